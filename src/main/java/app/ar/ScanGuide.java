@@ -1,0 +1,10 @@
+package app.ar;
+
+/**
+ * ordinal() and values() follow this declaration order.
+ */
+public enum ScanGuide {
+    CORNERS,
+    CEILING,
+    DETAILS;
+}

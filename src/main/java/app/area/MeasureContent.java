@@ -1,0 +1,48 @@
+package app.area;
+
+import app.measure.MeasureKt;
+
+import base.Unit;
+
+import calc.CalcStep;
+
+import forms.Guide;
+
+import functions.Function2;
+
+import navigation.ActionQueue;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+import java.util.Map;
+
+/**
+ * A deferred call to MeasureKt.MeasurementDetail with the arguments captured at construction.
+ */
+public final class MeasureContent implements Function2 {
+    public final ActionQueue nav;
+    public final CalcStep units;
+    public final Guide formState;
+    public final Map values;
+    public final int changed;
+
+    public MeasureContent(ActionQueue nav, CalcStep units, Guide formState, Map values, int changed) {
+        this.nav = nav;
+        this.units = units;
+        this.formState = formState;
+        this.values = values;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Setting bit 1 forces MeasurementDetail to recompose. The argument passed in is only
+        // unboxed, not used.
+        int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        MeasureKt.MeasurementDetail(this.nav, this.units, this.formState, this.values, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

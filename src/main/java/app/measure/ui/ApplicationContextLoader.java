@@ -1,0 +1,39 @@
+package app.measure.ui;
+
+import android.content.Context;
+
+import app.floorplan.ui.FloorPlanUiKt;
+import app.project.ProjectStores;
+
+// Loads the project store for the application context
+public final class ApplicationContextLoader extends K1.i_2 implements R1.e_2 {
+
+    public final Context context;
+
+    public ApplicationContextLoader(Context context, I1.c_2 continuation) {
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final I1.c_2 b(I1.c_2 continuation, Object value) {
+        return new ApplicationContextLoader(context, continuation);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        // A failed result throws here, before the store is looked up.
+        FloorPlanUiKt.throwIfFailure(result);
+        Context applicationContext = context.getApplicationContext();
+        S1.i_2.d(applicationContext, "getApplicationContext(...)");
+        return ProjectStores.get(applicationContext);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        b2.v_2 coroutineScope = (b2.v_2) scope;
+        // Each call builds a fresh instance bound to the given continuation, then runs f with
+        // E1.p_2.a.
+        return ((ApplicationContextLoader) b((I1.c_2) continuation, coroutineScope)).f(E1.p_2.a);
+    }
+}

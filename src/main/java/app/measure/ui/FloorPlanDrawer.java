@@ -1,0 +1,68 @@
+package app.measure.ui;
+
+import app.floorplan.PlanFit;
+import app.floorplan.PlanStyle;
+import app.floorplan.PlanView;
+import app.floorplan.ui.FloorPlanUiKt;
+import app.floorplan2.PlanColors;
+import app.model.Item;
+import app.model.LengthFormat;
+import app.model.Project;
+import app.model.Room;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws one room's plan, fitted to the canvas size.
+ */
+public final class FloorPlanDrawer implements R1.c_2 {
+    public final Project settings;
+    public final Room room;
+    public final float scale;
+    public final PlanColors style;
+    public final LengthFormat formatter;
+    public final long color;
+
+    public FloorPlanDrawer(Project project, Room room, float f, PlanColors planColors, LengthFormat lengthFormat, long j) {
+        this.settings = project;
+        this.room = room;
+        this.scale = f;
+        this.style = planColors;
+        this.formatter = lengthFormat;
+        this.color = j;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        e0.d_2 canvas = (e0.d_2) obj;
+        S1.i_2.e(canvas, "$this$Canvas");
+        Room room = this.room;
+        List edgePoints = F0.e_2.G(room);
+        Project settings = this.settings;
+        // The copy carries this room's edge points. The original project is left as it is.
+        Project projectCopy = Project.copy(settings, null, 0L, 0.0, 0.0, 0.0, edgePoints, null, null, 1919);
+        ArrayList arrayList = new ArrayList<>();
+        Iterator it = room.items.iterator();
+        while (it.hasNext()) {
+            // Item outlines are added to the fit so that items reaching past the walls are not
+            // clipped.
+            F1.t_2.j0(((Item) it.next()).outline(), arrayList);
+        }
+        ArrayList combined = F1.n_2.z0(room.outline, arrayList);
+        float fWidth = b0.f.d(canvas.b());
+        float fHeight = b0.f.b(canvas.b());
+        float scale = this.scale;
+        // The fit covers the room outline plus every item outline. The fourth argument grows with
+        // `scale`: a scale of 2.0 gives 60.
+        PlanView view = PlanFit.fit(combined, fWidth, fHeight, scale * 30.0F, 0.0F, 0.0F);
+        LengthFormat formatter = this.formatter;
+        PlanColors style = this.style;
+        // Wall thickness is taken from the original project, not the copy.
+        double wallThickness = settings.wallThickness;
+        long color = this.color;
+        FloorPlanUiKt.drawFloorPlan(canvas, projectCopy, view, new PlanStyle(style, formatter, scale, wallThickness, true, color, 0), null, null, false, null, 248);
+        return E1.p_2.a;
+    }
+}

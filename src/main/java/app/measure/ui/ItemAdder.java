@@ -1,0 +1,64 @@
+package app.measure.ui;
+
+import app.estimate.ActionQueue;
+import app.estimate.ClearFlagAction;
+import app.estimate.MeasureAction;
+import app.estimate.ResetFlagAction;
+import app.estimate.SetFlagAction;
+import app.ar.MeasureKey;
+import app.units.MeasureType;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Variant 0 queues a distance measurement from the state. Variants 1 to 3 set the state to false
+ * and queue a flag action.
+ */
+public final class ItemAdder implements Function0 {
+    public final int variant;
+    public final J.b0_2 value;
+    public final ActionQueue estimate;
+
+    /**
+     * This constructor always builds variant 0.
+     */
+    public ItemAdder(J.b0_2 mutableState, ActionQueue actionQueue) {
+        this.variant = 0;
+        this.value = mutableState;
+        this.estimate = actionQueue;
+    }
+
+    public ItemAdder(ActionQueue actionQueue, J.b0_2 mutableState, int i) {
+        this.variant = i;
+        this.estimate = actionQueue;
+        this.value = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                Number d = (Double) value.getValue();
+                // A null state means no distance is available, so nothing is queued.
+                if (d != null) {
+                    estimate.actions.add(new MeasureAction(MeasureType.DISTANCE, new MeasureKey(d.doubleValue())));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                // The state is switched off before the action is queued. The same order holds in
+                // all three flag variants.
+                U1.a_2.u(value, false);
+                estimate.actions.add(SetFlagAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                U1.a_2.u(value, false);
+                estimate.actions.add(ClearFlagAction.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                U1.a_2.u(value, false);
+                estimate.actions.add(ResetFlagAction.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

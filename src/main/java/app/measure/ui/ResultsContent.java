@@ -1,0 +1,281 @@
+package app.measure.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Lazy-list content lambdas shared by several screens; {@link #kind} selects
+ * which one this instance builds and what the captured values mean.
+ */
+public final class ResultsContent implements R1.c_2 {
+    /**
+     * Fixed when the instance is built. 0, 1 and 2 choose a list-building branch in m, and any
+     * other value takes the slider branch. Each branch reads first to sixth with its own meaning.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public ResultsContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Builds kind 2. The navigator goes in sixth and expandedCategory in fifth, against the
+     * parameter order, because that is where case 2 reads them.
+     */
+    public ResultsContent(ArrayList recent, List pinned, J.i0_2 query, J.b0_2 settingsState, nav.Navigator navigator,
+            J.i0_2 expandedCategory) {
+        kind = 2;
+        this.first = recent;
+        this.second = pinned;
+        this.third = query;
+        this.fourth = settingsState;
+        this.sixth = navigator;
+        this.fifth = expandedCategory;
+    }
+
+    /**
+     * Builds kind 1. The formatter is stored in second and the repository in fifth, matching the
+     * casts in case 1.
+     */
+    public ResultsContent(app.model.Project project, nav.Navigator navigator, app.project.Settings settings, J.b0_2 settingsState,
+            data.Repository repository, model.UnitFormatter formatter) {
+        kind = 1;
+        this.first = project;
+        this.sixth = navigator;
+        this.third = settings;
+        this.fourth = settingsState;
+        this.fifth = repository;
+        this.second = formatter;
+    }
+
+    /**
+     * Receives the list scope for kinds 0 to 2, or a Double for any other kind. A different
+     * argument type fails with a ClassCastException. Always returns the unit value E1.p_2.a.
+     */
+    @Override
+    public final Object m(Object o) {
+        E1.p_2 unit = E1.p_2.a;
+        switch (this.kind) {
+            // Expects first as project, second as formatter, third as totals, fourth and fifth as
+            // actions, and sixth as navigator. Items are added as summary, then actions, then one
+            // row per shape.
+            case 0:
+                {
+                    s.e_2 scope = (s.e_2) o;
+                    model.UnitFormatter formatter = (model.UnitFormatter) second;
+                    model.ProjectTotals totals = (model.ProjectTotals) third;
+                    SummaryContent summary = new SummaryContent(formatter, totals, 1);
+                    s.e_2.a(scope, null, new R.a_2(-65085361, summary, true), 3);
+                    R1.a_2 firstAction = (R1.a_2) fourth;
+                    R1.a_2 secondAction = (R1.a_2) fifth;
+                    ActionsContent actions = new ActionsContent(firstAction, 3, secondAction);
+                    s.e_2.a(scope, null, new R.a_2(-1677712584, actions, true), 3);
+                    app.model.Project project = (app.model.Project) first;
+                    components.ListKeys keys = new components.ListKeys(6);
+                    List shapes = project.shapes;
+                    int size = shapes.size();
+                    B.y_2 keyOf = new B.y_2(keys, 4, shapes);
+                    ContentTypes contentTypes = new ContentTypes(2, shapes);
+                    nav.Navigator navigator = (nav.Navigator) sixth;
+                    ShapeRowContent row = new ShapeRowContent(shapes, navigator, project, formatter);
+                    // size, keyOf, contentTypes and the row content must all use the same shapes
+                    // list, or keys and rows would fall out of step by index.
+                    scope.b(size, keyOf, contentTypes, new R.a_2(-632812321, row, true));
+                    return unit;
+                }
+            case 1:
+                {
+                    s.e_2 scope = (s.e_2) o;
+                    nav.Navigator navigator = (nav.Navigator) sixth;
+                    app.model.Project project = (app.model.Project) first;
+                    app.project.Settings settings = (app.project.Settings) third;
+                    components.ProjectHeaderContent header = new components.ProjectHeaderContent(navigator, project, settings, 7);
+                    s.e_2.a(scope, null, new R.a_2(375403877, header, true), 3);
+                    List materials = project.materials;
+                    // An empty list still reaches the sort below, so the placeholder is followed
+                    // by zero material rows.
+                    if (materials.isEmpty()) {
+                        s.e_2.a(scope, null, ResultsPlaceholders.noMaterials, 3);
+                    }
+                    // Rows, keys and content types are all built from this sorted copy, not from
+                    // project.materials, so row indices refer to the sorted order.
+                    List sorted = F1.n_2.C0(materials, new SortOrder(1));
+                    components.ListKeys keys = new components.ListKeys(5);
+                    int size = sorted.size();
+                    B.y_2 keyOf = new B.y_2(keys, 3, sorted);
+                    ContentTypes contentTypes = new ContentTypes(1, sorted);
+                    data.Repository repository = (data.Repository) fifth;
+                    model.UnitFormatter formatter = (model.UnitFormatter) second;
+                    J.b0_2 settingsState = (J.b0_2) fourth;
+                    MaterialRowContent row = new MaterialRowContent(sorted, settingsState, repository, project, formatter);
+                    scope.b(size, keyOf, contentTypes, new R.a_2(-632812321, row, true));
+                    return unit;
+                }
+            case 2:
+                {
+                    s.e_2 scope = (s.e_2) o;
+                    J.i0_2 query = (J.i0_2) third;
+                    components.StateContent searchField = new components.StateContent(9, query);
+                    s.e_2.a(scope, null, new R.a_2(-1322716508, searchField, true), 3);
+                    // The query text is read again further down instead of reusing this value.
+                    boolean blank = a2.f.f0((String) query.getValue());
+                    J.b0_2 settingsState = (J.b0_2) fourth;
+                    nav.Navigator navigator = (nav.Navigator) sixth;
+                    if (!blank) {
+                        calc.Conversion conversion = calc.QuickConversions.match((String) query.getValue(),
+                                ((app.project.Settings) settingsState.getValue()).unitSystem);
+                        if (conversion != null) {
+                            screens.ConversionItemContent conversionItem = new screens.ConversionItemContent(conversion, navigator, 0);
+                            s.e_2.a(scope, null, new R.a_2(2044930273, conversionItem, true), 3);
+                        }
+                        String value = (String) query.getValue();
+                        List matches;
+                        if (a2.f.f0(value)) {
+                            matches = F1.v_2.d;
+                        } else {
+                            // Scans every calculator once per call, so the cost grows with
+                            // calculator count times query words.
+                            ArrayList all = calc.Calculators.all;
+                            ArrayList list = new ArrayList<>();
+                            int size = all.size();
+                            int index = 0;
+                            while (index < size) {
+                                String[] texts = new String[3];
+                                Object item = all.get(index);
+                                index++;
+                                calc.Calculator calculator = (calc.Calculator) item;
+                                String categoryLabel = calculator.category.label;
+                                texts[0] = calculator.title;
+                                texts[1] = calculator.description;
+                                texts[2] = categoryLabel;
+                                // The searchable text is built from title, description, category
+                                // label and keywords, with " " passed as the separator.
+                                String haystack = F1.n_2.u0(F1.n_2.z0(F1.l_2.W(texts), calculator.keywords), " ", null, null, null, 62);
+                                // A fixed locale keeps lower-casing the same on every device. A
+                                // locale-dependent result could stop a query from matching text
+                                // that differs only in case.
+                                Locale locale = Locale.US;
+                                String lowerHaystack = haystack.toLowerCase(locale);
+                                String lowerQuery = value.toLowerCase(locale);
+                                Pattern pattern = Pattern.compile("\\s+");
+                                Matcher matcher = pattern.matcher(lowerQuery);
+                                Iterable words;
+                                // With no whitespace, the whole lower-cased query is the only
+                                // word. Otherwise it is cut at each whitespace run. For example, "
+                                // ab  cd" gives "", "ab" and "cd".
+                                if (!matcher.find()) {
+                                    words = F0.e_2.G(lowerQuery.toString());
+                                } else {
+                                    ArrayList parts = new ArrayList<>(10);
+                                    int start = 0;
+                                    do {
+                                        parts.add(lowerQuery.subSequence(start, matcher.start()).toString());
+                                        start = matcher.end();
+                                    } while (matcher.find());
+                                    parts.add(lowerQuery.subSequence(start, lowerQuery.length()).toString());
+                                    words = parts;
+                                }
+                                ArrayList terms = new ArrayList<>();
+                                for (Object word : words) {
+                                    // Pieces rejected by the a2.f.f0 test are left out, so the
+                                    // empty piece from leading whitespace never takes part in
+                                    // matching.
+                                    if (!a2.f.f0((String) word)) {
+                                        terms.add(word);
+                                    }
+                                }
+                                // A calculator matches when its text contains every word of the query.
+                                boolean matchesAll = true;
+                                int termCount = terms.size();
+                                // When terms is empty, matchesAll stays true and every calculator
+                                // is listed.
+                                for (int termIndex = 0; termIndex < termCount; termIndex++) {
+                                    if (!a2.f.Z(lowerHaystack, (String) terms.get(termIndex))) {
+                                        matchesAll = false;
+                                        break;
+                                    }
+                                }
+                                if (matchesAll) {
+                                    list.add(item);
+                                }
+                            }
+                            matches = list;
+                        }
+                        // The no-results item appears only when no calculator matched and the
+                        // quick-conversion lookup also returns null.
+                        if (matches.isEmpty()) {
+                            if (calc.QuickConversions.match((String) query.getValue(),
+                                    ((app.project.Settings) settingsState.getValue()).unitSystem) == null) {
+                                s.e_2.a(scope, null, screens.CalculatorListSingletons.noResults, 3);
+                            }
+                        }
+                        calc.CalculatorKeys keys = new calc.CalculatorKeys(7);
+                        int size = matches.size();
+                        p.F_2 keyOf = new p.F_2(keys, 20, matches);
+                        T.a_2 contentTypes = new T.a_2(2, matches);
+                        CalculatorRowContent row = new CalculatorRowContent(matches, navigator, settingsState, 1);
+                        scope.b(size, keyOf, contentTypes, new R.a_2(-632812321, row, true));
+                    } else {
+                        ArrayList recent = (ArrayList) first;
+                        if (!recent.isEmpty()) {
+                            s.e_2.a(scope, null, screens.CalculatorListSingletons.recentHeader, 3);
+                            calc.CalculatorKeys keys = new calc.CalculatorKeys(8);
+                            int size = recent.size();
+                            p.F_2 keyOf = new p.F_2(keys, 21, recent);
+                            B.S_2 contentTypes = new B.S_2(6, recent);
+                            rows.ListItemContent row = new rows.ListItemContent(recent, navigator, 2);
+                            scope.b(size, keyOf, contentTypes, new R.a_2(-632812321, row, true));
+                        }
+                        List pinned = (List) second;
+                        if (!pinned.isEmpty()) {
+                            s.e_2.a(scope, null, screens.CalculatorListSingletons.pinnedHeader, 3);
+                            calc.CalculatorKeys keys = new calc.CalculatorKeys(9);
+                            int size = pinned.size();
+                            p.F_2 keyOf = new p.F_2(keys, 19, pinned);
+                            ContentTypes contentTypes = new ContentTypes(6, pinned);
+                            rows.ListItemContent row = new rows.ListItemContent(pinned, navigator, 1);
+                            scope.b(size, keyOf, contentTypes, new R.a_2(-632812321, row, true));
+                        }
+                        s.e_2.a(scope, null, screens.CalculatorListSingletons.categoriesHeader, 3);
+                        for (calc.CalculatorCategory category : (Iterable<calc.CalculatorCategory>) calc.CalculatorCategory.entries) {
+                            // The "c-" prefix plus the enum name gives each category item a key
+                            // that stays stable and does not clash with other keys.
+                            String key = "c-" + category.name();
+                            J.i0_2 expandedCategory = (J.i0_2) fifth;
+                            CategoryContent content = new CategoryContent(category, expandedCategory, navigator, settingsState);
+                            s.e_2.a(scope, key, new R.a_2(-674329680, content, true), 2);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // The slider value is stored in first's state before recalculate runs with
+                    // second, repository, calculator and the two states.
+                    Double number = (Double) o;
+                    ((screens.SliderInputState) first).value.setValue(number);
+                    data.Repository repository = (data.Repository) third;
+                    calc.Calculator calculator = (calc.Calculator) fourth;
+                    J.b0_2 fifthState = (J.b0_2) fifth;
+                    J.b0_2 sixthState = (J.b0_2) sixth;
+                    screens.CalculatorActions.recalculate((T.v_2) second, repository, calculator, fifthState, sixthState);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.measure.ui;
+
+import app.actions.ActionQueue;
+import app.actions.OpenCapture;
+import app.actions.OpenPlan;
+import app.actions.OpenSummary;
+import app.ar.CaptureMode;
+import app.ar.RoomsKey;
+import app.model.Project;
+
+/**
+ * Click handler that only queues an action for the project. Kind 0 opens the plan, 1 opens room
+ * capture and any other value opens the summary.
+ */
+public final class ShapeAddAction implements R1.a_2 {
+    public final int kind;
+    public final ActionQueue queue;
+    public final Project project;
+
+    public ShapeAddAction(ActionQueue queue, Project project, int kind) {
+        this.kind = kind;
+        this.queue = queue;
+        this.project = project;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                {
+                    OpenPlan action = new OpenPlan(project.id);
+                    queue.actions.add(action);
+                    return E1.p_2.a;
+                }
+            case 1:
+                {
+                    // Capture is keyed by the project id, so it works on that project's rooms.
+                    OpenCapture action = new OpenCapture(CaptureMode.ROOM, new RoomsKey(project.id));
+                    queue.actions.add(action);
+                    return E1.p_2.a;
+                }
+            default:
+                {
+                    OpenSummary action = new OpenSummary(project.id);
+                    queue.actions.add(action);
+                    return E1.p_2.a;
+                }
+        }
+    }
+}

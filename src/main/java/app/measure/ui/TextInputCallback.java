@@ -1,0 +1,43 @@
+package app.measure.ui;
+
+import app.floorplan.ui.PlanRecord;
+import app.model.VolumeJob;
+import app.project.ProjectStore;
+
+/**
+ * Argument order picks the variant. (id, store) gives 1, which updates a job. (store, id) gives 0,
+ * which relabels the project. Swapping the arguments changes behaviour without any error.
+ */
+public final class TextInputCallback implements R1.c_2 {
+    public final int variant;
+    public final String id;
+    public final ProjectStore store;
+
+    public TextInputCallback(String id, ProjectStore store) {
+        this.variant = 1;
+        this.id = id;
+        this.store = store;
+    }
+
+    public TextInputCallback(ProjectStore store, String id) {
+        this.variant = 0;
+        this.store = store;
+        this.id = id;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String label = (String) obj;
+                S1.i_2.e(label, "n");
+                this.store.updateProject(this.id, new Label(label, 0));
+                return E1.p_2.a;
+            default:
+                VolumeJob calcJob = (VolumeJob) obj;
+                S1.i_2.e(calcJob, "it");
+                PlanRecord.updateJob(this.id, calcJob, this.store);
+                return E1.p_2.a;
+        }
+    }
+}

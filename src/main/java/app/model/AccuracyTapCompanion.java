@@ -1,0 +1,13 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AccuracyTapCompanion {
+
+    /**
+     * Returns the single shared serializer instance for AccuracyTap.
+     */
+    public final KSerializer serializer() {
+        return AccuracyTapSerializer.INSTANCE;
+    }
+}

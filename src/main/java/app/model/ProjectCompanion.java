@@ -1,0 +1,13 @@
+package app.model;
+
+import k2.KSerializer;
+
+public final class ProjectCompanion {
+
+   /**
+    * Always returns the one shared ProjectSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return ProjectSerializer.INSTANCE;
+   }
+}

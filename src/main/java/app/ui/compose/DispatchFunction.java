@@ -1,0 +1,53 @@
+package app.ui.compose;
+
+import app.content.Painters;
+import app.floorplan2.PlanTheme;
+import app.measure.RoomUtils;
+import app.project.ColorScheme;
+
+public final class DispatchFunction implements R1.e_2 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * The first int is ignored. Kind 0 needs an R.a_2 target, kind 1 a ColorScheme, and other
+     * kinds a String; otherwise the cast in k throws.
+     */
+    public DispatchFunction(int i, int kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    /**
+     * This constructor always sets kind 1 and ignores i.
+     */
+    public DispatchFunction(ColorScheme colorScheme, int i) {
+        this.kind = 1;
+        // Reading the shared content makes sure its holder is initialized.
+        R.a_2 content = Painters.CONTENT;
+        this.target = colorScheme;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        E1.p_2 unit = E1.p_2.a;
+        Object obj3 = this.target;
+        int kind = this.kind;
+        J.p_2 composer = (J.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                ComposeHelper.renderContent((R.a_2) obj3, composer, J.d_2.S(7));
+                return unit;
+            case 1:
+                // The theme call passes S(49), while the other kinds pass S(7).
+                int changed = J.d_2.S(49);
+                R.a_2 content = Painters.CONTENT;
+                PlanTheme.ThemeContent((ColorScheme) obj3, composer, changed);
+                return unit;
+            default:
+                RoomUtils.labelText((String) obj3, composer, J.d_2.S(7));
+                return unit;
+        }
+    }
+}

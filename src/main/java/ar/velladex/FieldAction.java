@@ -1,0 +1,58 @@
+/*
+ * Value type asking the AR screen to measure one length and store it under key in FieldResults,
+ * after which the runner navigates back. fill and label travel with it, and all three take part in
+ * equality and hashing.
+ */
+package ar.velladex;
+
+import app.calc.Dimension;
+
+public final class FieldAction implements MeasureAction {
+   public final String key;
+   public final Dimension fill;
+   public final String label;
+
+   public FieldAction(String key, Dimension fill, String label) {
+      T1.i_2.e(key, "key");
+      T1.i_2.e(fill, "fill");
+      T1.i_2.e(label, "label");
+      this.key = key;
+      this.fill = fill;
+      this.label = label;
+   }
+
+   @Override
+   public final String toString() {
+      return "Field(key=" + this.key + ", fill=" + this.fill + ", label=" + this.label + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      int keyHash = this.key.hashCode();
+      int fillHash = this.fill.hashCode();
+      int labelHash = this.label.hashCode();
+      // Standard 31-multiplier combination, equal to keyHash*961 + fillHash*31 + labelHash, with
+      // int overflow wrapping around.
+      return (keyHash * 31 + fillHash) * 31 + labelHash;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof FieldAction)) {
+            return false;
+         } else {
+            FieldAction action = (FieldAction)other;
+            if (!T1.i_2.a(this.key, action.key)) {
+               return false;
+            } else if (this.fill != action.fill) {
+               return false;
+            } else {
+               return T1.i_2.a(this.label, action.label);
+            }
+         }
+      } else {
+         return true;
+      }
+   }
+}

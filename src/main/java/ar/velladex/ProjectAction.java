@@ -1,0 +1,39 @@
+/*
+ * Value type naming a job by id. The runner adds the measured estimate to the first job with that
+ * id and does nothing when there is none.
+ */
+package ar.velladex;
+
+public final class ProjectAction implements MeasureAction {
+   public final String id;
+
+   public ProjectAction(String id) {
+      T1.i_2.e(id, "id");
+      this.id = id;
+   }
+
+   @Override
+   public final String toString() {
+      return "Project(id=" + this.id + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hash and equality depend on id alone, so two actions for the same job are equal.
+      return this.id.hashCode();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof ProjectAction)) {
+            return false;
+         } else {
+            ProjectAction action = (ProjectAction)other;
+            return T1.i_2.a(this.id, action.id);
+         }
+      } else {
+         return true;
+      }
+   }
+}
