@@ -11,7 +11,7 @@ public abstract class PhoneDiagnostics {
         G1.c_2 notes = F0.e_2.q();
 
         // By position in ArStatus; the first needs no note.
-        switch (f.arStatus.ordinal()) {
+        switch (f.ar.ordinal()) {
             // Cases go by ArStatus ordinal, so reordering its constants changes which note each
             // status gets.
             case 0:
@@ -76,7 +76,7 @@ public abstract class PhoneDiagnostics {
         // Unlike the switch, this compares with the constant itself, so reordering ArStatus does
         // not move it. The tape-measure note is always last and is added for every status except
         // UNSUPPORTED.
-        if (f.arStatus != ArStatus.UNSUPPORTED) {
+        if (f.ar != ArStatus.UNSUPPORTED) {
             notes.add(
                 "On any phone, check one length with a tape measure before you cut or order. "
                     + "On the plan, tap that wall, type the length and tick Correct the camera's "

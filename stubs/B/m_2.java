@@ -1,0 +1,19 @@
+package B;
+
+/** R8 outlines of data-class hash steps: each adds a field's hash to h and multiplies by m. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static int a(double value, int h, int m) {
+        return (h + Double.hashCode(value)) * m;
+    }
+
+    public static int c(int h, int m, long value) {
+        return (h + Long.hashCode(value)) * m;
+    }
+
+    public static int d(int h, int m, boolean value) {
+        return (h + Boolean.hashCode(value)) * m;
+    }
+}

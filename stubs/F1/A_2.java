@@ -1,0 +1,17 @@
+package F1;
+
+import java.util.Map;
+
+/** Stand-in for kotlin.collections.MapsKt's mapOf(vararg pairs) under its R8 name. */
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static Map T(E1.h_2... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
+}
