@@ -16,4 +16,17 @@ public final class m_2 {
     public static int d(int h, int m, boolean value) {
         return (h + Boolean.hashCode(value)) * m;
     }
+
+    /** Outline of Updater.set(compositeKeyHash, setter)'s body: store the hash, then apply it to the node. */
+    public static void q(int hash, standin.ComposerCore composer, int value, Object setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Outline of end(false); startReplaceGroup(key); rememberedValue(). */
+    public static Object e(standin.ComposerCore composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.V(key);
+        return composer.K();
+    }
 }

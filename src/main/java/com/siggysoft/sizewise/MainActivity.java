@@ -1,7 +1,7 @@
 package com.siggysoft.sizewise;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
 
-/** The app's only Activity. */
-public final class MainActivity extends Activity {
+/** The app's only Activity; its content is composed by the host's setContent. */
+public final class MainActivity extends ComponentActivity {
 }

@@ -1,0 +1,5 @@
+package J;
+
+/** Stands for CompositionLocal (readable alias type used as a consume argument). */
+public interface CompositionLocalKey {
+}

@@ -1,0 +1,6 @@
+package J;
+
+/** Stands for MutableState (alias name). */
+@SuppressWarnings("rawtypes")
+public interface Label<T> extends androidx.compose.runtime.MutableState<T> {
+}

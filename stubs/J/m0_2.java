@@ -1,0 +1,5 @@
+package J;
+
+/** Stands for PersistentCompositionLocalMap (the current composition locals) under an alias name. */
+public interface m0_2 {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands for PersistentCompositionLocalMap (the current composition locals) under an alias name. */
+public interface CompositionContext {
+}
