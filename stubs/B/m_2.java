@@ -1,6 +1,6 @@
 package B;
 
-/** R8 outlines of data-class hash steps: each adds a field's hash to h and multiplies by m. */
+/** R8 outlines: data-class hash steps, string concatenation, and the key-hash / remember-group sequences. */
 public final class m_2 {
     private m_2() {
     }
@@ -28,5 +28,26 @@ public final class m_2 {
         composer.q(isNode);
         composer.V(key);
         return composer.K();
+    }
+
+    /** String-concatenation outlines (a + b + c, returned as a builder for f). */
+    public static StringBuilder f(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
+
+    public static String g(Object a, Object b) {
+        return standin.Rt.concat(a, b);
+    }
+
+    public static String h(Object a, Object b, Object c) {
+        return standin.Rt.concat(a, b, c);
+    }
+
+    public static String i(Object a, Object b) {
+        return standin.Rt.concat(a, b);
+    }
+
+    public static String j(Object a, Object b, Object c) {
+        return standin.Rt.concat(a, b, c);
     }
 }

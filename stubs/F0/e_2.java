@@ -19,4 +19,24 @@ public final class e_2 {
     public static G1.c_2 j(G1.c_2 builder) {
         return builder;
     }
+
+    /** rememberSaveable(inputs, saver, key, init, composer, changed, default): a remember keyed by the inputs. */
+    public static Object M(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return standin.Rt.rememberSaveable(inputs, saver, init, composer);
+    }
+
+    /** CoroutineContext.Element.DefaultImpls.get (element, key). */
+    public static I1.f u(I1.f element, I1.g_2 key) {
+        return (I1.f) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.DefaultImpls.minusKey (element, key). */
+    public static I1.h_2 H(I1.f element, I1.g_2 key) {
+        return (I1.h_2) standin.Ctx.alias(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    /** CoroutineContext.Element.DefaultImpls.plus (element, context). */
+    public static I1.h_2 K(I1.f element, I1.h_2 context) {
+        return (I1.h_2) standin.Ctx.alias(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, standin.Ctx.real(context)));
+    }
 }

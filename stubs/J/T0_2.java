@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /** Stands for StaticProvidableCompositionLocal under its R8 name: new T0_2(default), a(v) = provides(v). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class T0_2 extends ProvidableCompositionLocal implements CompositionLocalKey {
+public class T0_2 extends ProvidableCompositionLocal implements CompositionLocalKey, runtime.CompositionLocalKey,
+        runtime.CompositionLocal {
     private final Function0 defaultFactory;
 
     public T0_2(Function0 defaultFactory) {

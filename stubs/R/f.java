@@ -6,16 +6,6 @@ public final class f {
     }
 
     public static a_2 b(int key, Object block, Object composer) {
-        standin.ComposerCore c = (standin.ComposerCore) composer;
-        Object slot = c.rememberedValue();
-        a_2 lambda;
-        if (slot instanceof a_2) {
-            lambda = (a_2) slot;
-            lambda.update(block);
-        } else {
-            lambda = new a_2(key, block, true);
-            c.updateRememberedValue(lambda);
-        }
-        return lambda;
+        return standin.ComposableLambdaBase.remember(key, block, composer);
     }
 }

@@ -5,7 +5,8 @@ package standin;
  * dialect. Each call runs the block in its own restart group keyed by the lambda's key.
  */
 @SuppressWarnings({"rawtypes"})
-public class ComposableLambdaBase implements R1.e_2, R1.f, S1.e_2, S1.f {
+public class ComposableLambdaBase implements R1.e_2, R1.f, S1.e_2, S1.f, composables.ComposableContent,
+        composable.ComposableLambda, composable.ComposableContent, lambdas.ComposableContent {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -14,6 +15,21 @@ public class ComposableLambdaBase implements R1.e_2, R1.f, S1.e_2, S1.f {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    /** rememberComposableLambda(key, true, block): one remembered lambda per call site, its block updated. */
+    public static app.compose.lambda.ComposableContent remember(int key, Object block, Object composer) {
+        ComposerCore c = (ComposerCore) composer;
+        Object slot = c.rememberedValue();
+        app.compose.lambda.ComposableContent lambda;
+        if (slot instanceof app.compose.lambda.ComposableContent) {
+            lambda = (app.compose.lambda.ComposableContent) slot;
+            lambda.update(block);
+        } else {
+            lambda = new app.compose.lambda.ComposableContent(key, block, true);
+            c.updateRememberedValue(lambda);
+        }
+        return lambda;
     }
 
     public final void update(Object block) {
@@ -76,6 +92,7 @@ public class ComposableLambdaBase implements R1.e_2, R1.f, S1.e_2, S1.f {
         return run3(p1, composer, changed);
     }
 
+    @Override
     public final Object call(Object composer, int changed) {
         return run2(composer, changed);
     }

@@ -3,7 +3,8 @@ package standin;
 import java.lang.reflect.Field;
 
 /** Stands for Composer.Empty: one object of every Empty alias type, installed as the real Composer.Companion.Empty. */
-public final class Empty implements J.V_2, J.EmptyMarker, J.ComposerKeys {
+public final class Empty implements J.V_2, J.EmptyMarker, J.ComposerKeys, runtime.ComposerKeys, runtime.ComposerConstants,
+        runtime.EmptyMarker {
     public static final Empty S = new Empty();
     private static boolean installed;
 

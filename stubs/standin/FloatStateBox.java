@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stands for a MutableFloatState under its alias types; wraps a real mutableFloatStateOf. */
 @SuppressWarnings({"rawtypes"})
-public final class FloatStateBox implements J.e0_2 {
+public final class FloatStateBox implements J.e0_2, runtime.MutableFloatState {
     private final MutableFloatState inner;
 
     public FloatStateBox(float value) {

@@ -5,7 +5,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stands for the SnapshotMutationPolicy objects under their alias types; delegates to the real policy. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Policy implements SnapshotMutationPolicy, J.V_2, J.ComposerKeys {
+public final class Policy implements SnapshotMutationPolicy, J.V_2, J.ComposerKeys, runtime.ComposerKeys,
+        runtime.ComposerConstants {
     public static final Policy STRUCTURAL = new Policy(SnapshotStateKt.structuralEqualityPolicy());
     public static final Policy REFERENTIAL = new Policy(SnapshotStateKt.referentialEqualityPolicy());
     public static final Policy NEVER_EQUAL = new Policy(SnapshotStateKt.neverEqualPolicy());

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Stands for a snapshot MutableState under every alias type; wraps a real mutableStateOf. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class StateBox implements J.b0_2, J.i0_2, J.MutableState, J.Label {
+public class StateBox implements J.b0_2, J.i0_2, J.MutableState, J.Label, runtime.MutableState, runtime.Label,
+        runtime.ObservableState, runtime.StateCell, runtime.StateHolder, runtime.ValueState, runtime.ResultHolder,
+        ui.runtime.MutableState, app.ui.compose.runtime.MutableState, app.ui.compose.runtime.StateHolder {
     protected final MutableState inner;
 
     public StateBox(Object value, Object policy) {
@@ -15,6 +17,22 @@ public class StateBox implements J.b0_2, J.i0_2, J.MutableState, J.Label {
 
     protected StateBox(MutableState inner) {
         this.inner = inner;
+    }
+
+    /** A box over a state made by the real runtime (e.g. collectAsState); writes need it to be mutable. */
+    public static StateBox over(androidx.compose.runtime.State state) {
+        if (state instanceof StateBox) {
+            return (StateBox) state;
+        }
+        if (state instanceof MutableState) {
+            return new StateBox((MutableState) state);
+        }
+        return new StateBox(new MutableState() {
+            @Override public Object getValue() { return state.getValue(); }
+            @Override public void setValue(Object v) { throw new UnsupportedOperationException("read-only state"); }
+            @Override public Object component1() { return state.getValue(); }
+            @Override public Function1 component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
+        });
     }
 
     @Override

@@ -1,6 +1,6 @@
 package support;
 
-/** R8 outlines of data-class hash steps under a renamed name. */
+/** R8 outlines under a renamed name: data-class hash steps, remember-group and key-hash sequences. */
 public final class ComposeRemember {
     private ComposeRemember() {
     }
@@ -11,5 +11,15 @@ public final class ComposeRemember {
 
     public static int combineBoolean(int h, int m, boolean value) {
         return B.m_2.d(h, m, value);
+    }
+
+    /** Outline of end(false); startReplaceGroup(key); rememberedValue(). */
+    public static Object nextGroupValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return standin.Rt.nextGroup(composer, key);
+    }
+
+    /** Outline of Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        standin.Rt.keyHash(composer, value, setter);
     }
 }

@@ -1,0 +1,19 @@
+// Stands for the contentType lambda of foundation.lazy's inline items(list) (R8-merged lambda class).
+package B;
+
+/** contentType = { index -> null } (default content type; the tree has no use for it). */
+@SuppressWarnings({"rawtypes"})
+public final class S_2 implements kotlin.jvm.functions.Function1 {
+    private final int kind;
+    private final java.util.List list;
+
+    public S_2(int kind, java.util.List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}

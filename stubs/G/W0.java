@@ -1,0 +1,15 @@
+// Stands for material3 Icon under an R8/renamed name: emits UiNodes (see standin.ui.Ui).
+package G;
+
+import androidx.compose.runtime.Composer;
+import standin.ui.Ui;
+
+/** material3 Icon: R8-trimmed positional signatures of the call sites; logic in standin.ui.Ui. */
+public final class W0 {
+    private W0() {
+    }
+
+    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        Ui.icon(composer, imageVector, contentDescription, modifier, tint);
+    }
+}

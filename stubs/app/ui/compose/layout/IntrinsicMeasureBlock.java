@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.spacedBy (renamed alias, constructed by the app).
+package app.ui.compose.layout;
+
+/** new IntrinsicMeasureBlock(space) = Arrangement.spacedBy(space.dp). */
+public final class IntrinsicMeasureBlock extends uistandin.Arrangement {
+    public IntrinsicMeasureBlock(float space) {
+        super(space);
+    }
+}

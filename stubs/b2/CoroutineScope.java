@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.CoroutineScope (alias name).
+package b2;
+
+/** CoroutineScope alias: every scope the stand-ins hand out is a standin.Scope, which implements this. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

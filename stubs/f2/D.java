@@ -1,0 +1,6 @@
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (alias name).
+package f2;
+
+/** MutableStateFlow alias; the renamed setters are in standin.StateFlowAlias. */
+public interface D extends standin.StateFlowAlias {
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo.
+package i0;
+
+/** PathNode.RelativeCurveTo. */
+public final class o_2 extends uistandin.PathNode {
+    public o_2(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super("RelativeCurveTo", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+}

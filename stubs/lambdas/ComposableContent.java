@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambda (alias type).
+package lambdas;
+
+/** ComposableLambda alias; standin.ComposableLambdaBase implements it. */
+public interface ComposableContent {
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues (renamed alias type).
+package layouts;
+
+/** Alias type; the values are uistandin objects that implement it. */
+public interface PaddingValues {
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.material3 LocalColorScheme (renamed alias of the CompositionLocal).
+package material;
+
+/** Alias holder: the field is the one shared real runtime local. */
+public final class LocalAppTypography {
+    private LocalAppTypography() {}
+
+    public static final J.T0_2 current = uistandin.ThemeLocals.LocalColorScheme;
+}

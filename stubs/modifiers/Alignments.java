@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.Alignment.Companion (renamed alias).
+package modifiers;
+
+/** Constant holder. */
+public final class Alignments {
+    private Alignments() {}
+
+    public static final uistandin.Alignment start = uistandin.Alignment.Start;
+    public static final uistandin.Alignment top = uistandin.Alignment.Top;
+    public static final uistandin.Alignment centerVertically = uistandin.Alignment.CenterVertically;
+    public static final uistandin.Alignment TOP_START = uistandin.Alignment.TopStart;
+}

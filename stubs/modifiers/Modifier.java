@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.Modifier under a renamed name.
+package modifiers;
+
+/** Modifier alias (marker; values are standin.ui.Mod, which implements V.q_2). */
+public interface Modifier {
+}

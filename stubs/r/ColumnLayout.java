@@ -1,0 +1,19 @@
+// Stands for foundation.layout's Row/Column measure-policy factory under an R8/renamed name (returns a marker).
+package r;
+
+import androidx.compose.runtime.Composer;
+import standin.ui.LayoutPolicy;
+
+/** Measure-policy factory: (arrangement, alignment, composer, changed) -> a row/column marker. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static LayoutPolicy b(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.rowOrColumn(arrangement, alignment);
+    }
+}

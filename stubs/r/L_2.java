@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.Arrangement (renamed alias type).
+package r;
+
+/** Alias type; the values are uistandin objects that implement it. */
+public interface L_2 {
+}

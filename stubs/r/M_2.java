@@ -1,0 +1,6 @@
+// Stands for Compose's FlowRowScope under an R8/renamed name (content-lambda receiver).
+package r;
+
+/** FlowRowScope alias; the instance is in standin.ui.Scopes. */
+public interface M_2 {
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.runtime.MutableState (alias name).
+package runtime;
+
+/** MutableState alias; every state box (standin.StateBox) implements it. */
+@SuppressWarnings("rawtypes")
+public interface Label<T> extends androidx.compose.runtime.MutableState<T> {
+}

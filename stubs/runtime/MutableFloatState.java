@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.MutableFloatState (alias name).
+package runtime;
+
+/** MutableFloatState alias; standin.FloatStateBox implements it. */
+public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+}

@@ -1,0 +1,6 @@
+// Stands for Compose's LazyItemScope under an R8/renamed name (content-lambda receiver).
+package s;
+
+/** LazyItemScope alias; the instance is in standin.ui.Scopes. */
+public interface b_2 {
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.text.TextStyle (renamed alias).
+package textstyles;
+
+/** Alias of the text style; every style object is a C0.K_2, which extends this chain. */
+public abstract class TextStyle extends text.TextStyle {
+    protected TextStyle() {
+        super();
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.Arrangement (renamed alias type).
+package ui.foundation;
+
+/** Alias type; the values are uistandin objects that implement it. */
+public interface LayoutArrangement {
+}

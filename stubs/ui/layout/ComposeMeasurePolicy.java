@@ -1,0 +1,6 @@
+// Stands for Compose's ComposeUiNode setter type under an R8/renamed name.
+package ui.layout;
+
+/** Alias of a node setter (Function2 of node and value); values are standin.ui.NodeFns. */
+public interface ComposeMeasurePolicy {
+}

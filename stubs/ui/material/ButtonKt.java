@@ -1,0 +1,23 @@
+// Stands for material3 TextButton/Card(onClick)/IconButton under an R8/renamed name: emits UiNodes (see standin.ui.Ui).
+package ui.material;
+
+import androidx.compose.runtime.Composer;
+import standin.ui.Ui;
+
+/** material3 TextButton/Card(onClick)/IconButton: R8-trimmed positional signatures of the call sites; logic in standin.ui.Ui. */
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+        Ui.button(composer, "button", onClick, modifier, enabled, content);
+    }
+
+    public static void clickable(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        Ui.card(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Ui.iconButton(composer, onClick, modifier, enabled, content);
+    }
+}
