@@ -11,4 +11,9 @@ public interface h_2 extends kotlin.coroutines.CoroutineContext {
     Object o(Object initial, R1.e_2 operation);
 
     h_2 q(h_2 context);
+
+    /** minusKey with a real key (e.g. an element's getKey()). */
+    default h_2 n(kotlin.coroutines.CoroutineContext.Key key) {
+        return (h_2) standin.Ctx.alias(minusKey(key));
+    }
 }

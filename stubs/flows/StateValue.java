@@ -1,6 +1,6 @@
 // Stands for kotlinx.coroutines.flow.MutableStateFlow (alias name).
 package flows;
 
-/** MutableStateFlow alias; the renamed setters are in standin.StateFlowAlias. */
-public interface StateValue extends standin.StateFlowAlias {
+/** MutableStateFlow alias; also every other MutableStateFlow alias, since the app passes it as those. */
+public interface StateValue extends standin.StateFlowAlias, e2.D, f2.D, ValueFlow, flow.StateHolder {
 }

@@ -3,5 +3,5 @@ package functions;
 
 /** Function0 alias: implementers write invoke. */
 @SuppressWarnings("rawtypes")
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0, core.Function {
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 /** MutableFloatState alias; standin.FloatStateBox implements it. */
-public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+public interface MutableFloatState extends J.e0_2, androidx.compose.runtime.MutableFloatState {
 }

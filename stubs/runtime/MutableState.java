@@ -3,5 +3,5 @@ package runtime;
 
 /** MutableState alias; every state box (standin.StateBox) implements it. */
 @SuppressWarnings("rawtypes")
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends J.MutableState<T>, androidx.compose.runtime.MutableState<T> {
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A MutableStateFlow that is an instance of every alias; all calls go to a real StateFlowKt.MutableStateFlow. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateFlowBox implements e2.D, f2.D, flows.StateValue, flows.ValueFlow, flow.StateHolder {
+public final class StateFlowBox implements flows.StateValue {
     private final MutableStateFlow inner;
 
     public StateFlowBox(Object initial) {

@@ -17,9 +17,9 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
         return lifecycle;
     }
 
-    /** The NodeHost that compositions of this activity emit into; the UI stand-in overrides this. */
+    /** The NodeHost that compositions of this activity emit into: the UI stand-in's node tree. */
     protected NodeHost createNodeHost() {
-        return null;
+        return new standin.ui.UiTree();
     }
 
     /** setContent { ... }: composes the root composable (any Function2(composer, changed) dialect). */

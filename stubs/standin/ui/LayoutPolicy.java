@@ -44,9 +44,11 @@ public final class LayoutPolicy implements r.s_2, r.c0_2, r0.F_2, layout.ColumnM
         if (v == null) {
             return 0;
         }
-        String s = (typeNames(v.getClass()) + " " + v).toLowerCase();
-        boolean vertical = s.contains("vertical") || s.contains("top") || s.contains("bottom") || s.contains("v.h_2");
-        boolean horizontal = s.contains("horizontal") || s.contains("start") || s.contains("end") || s.contains("left");
+        String shown = String.valueOf(v);
+        boolean plain = shown.startsWith(v.getClass().getName() + "@");
+        String s = (plain ? typeNames(v.getClass()) : shown.substring(shown.lastIndexOf('.') + 1)).toLowerCase();
+        boolean vertical = s.equals("top") || s.equals("bottom") || s.equals("centervertically") || (plain && s.contains("vertical"));
+        boolean horizontal = s.equals("start") || s.equals("end") || s.equals("centerhorizontally") || (plain && s.contains("horizontal"));
         if (vertical == horizontal) {
             return 0;
         }

@@ -97,7 +97,6 @@ public final class Ui {
     public static void text(Object composer, Object text, Object modifier, long color, Object style) {
         node(composer, 0x54657874, "text", modifier, n -> {
             n.text = str(text);
-            n.value = color;
             n.style = style;
         }, null);
     }
@@ -317,12 +316,28 @@ public final class Ui {
         node(composer, 0x4c617a79, kind, modifier, null, () -> scope.compose(composer));
     }
 
+    /**
+     * LazyColumn with its R8 positional signature (app.measure.x_2.h / UiHelpers.lazyColumn forward here):
+     * content is the LazyListScope builder (Function1).
+     */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer,
+            int changed, int defaults) {
+        lazyList(composer, "lazyColumn", modifier, content);
+    }
+
+    /** LazyRow, same positional order as lazyColumn (horizontalArrangement, verticalAlignment). */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer,
+            int changed, int defaults) {
+        lazyList(composer, "lazyRow", modifier, content);
+    }
+
     /** MaterialTheme: provides the colour scheme and typography locals (if given), then content. */
     public static void theme(Object composer, Object colorScheme, Object typography, Object content) {
         List<ProvidedValue> values = new ArrayList<>();
         provide(values, colorScheme, "G.n0_2", "a");
         provide(values, typography, "G.p3", "a");
-        provide(values, typography, "G.q3", "a");
         ComposerCore c = (ComposerCore) composer;
         if (!values.isEmpty()) {
             c.startProviders(values.toArray(new ProvidedValue[0]));
@@ -347,17 +362,9 @@ public final class Ui {
         }
     }
 
-    /** PaddingValues(start, top, end, bottom) under the values worker's class, if it is there. */
+    /** PaddingValues(start, top, end, bottom): the values worker's r.X_2 (every PaddingValues alias). */
     public static Object paddingValues(float start, float top, float end, float bottom) {
-        for (String name : new String[] {"r.X_2", "r.PaddingValues", "layout.Paddings"}) {
-            try {
-                return Class.forName(name).getConstructor(float.class, float.class, float.class, float.class)
-                        .newInstance(start, top, end, bottom);
-            } catch (ReflectiveOperationException | LinkageError e) {
-                // try the next name
-            }
-        }
-        return null;
+        return new r.X_2(start, top, end, bottom);
     }
 
 }

@@ -75,7 +75,7 @@ public class UiTree implements NodeHost {
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         for (UiNode n : all()) {
-            if (n.text != null) {
+            if (n.text != null && !n.text.isEmpty()) {
                 out.add(n.text);
             }
         }

@@ -38,4 +38,9 @@ public final class b_2 {
     public static Mod f(Object m, Object paddingValues) {
         return Mod.with(m, "padding", paddingValues);
     }
+
+    /** PaddingValues$default(start, end, bottom, mask): R8 dropped the defaulted top (0). Values class r.X_2. */
+    public static r.X_2 c(float start, float end, float bottom, int mask) {
+        return new r.X_2((mask & 1) != 0 ? 0f : start, 0f, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }
