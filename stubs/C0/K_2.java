@@ -7,8 +7,28 @@ public final class K_2 extends TextStyle {
     private static final int COLOR = 1, FONT_SIZE = 1 << 1, FONT_WEIGHT = 1 << 2, FONT_FAMILY = 1 << 5,
             LETTER_SPACING = 1 << 7, LINE_HEIGHT = 1 << 17;
 
+    /** The span, paragraph and platform parts, as the text internals read them. */
+    public D a = new D(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFF);
+    public u_2 b = u_2.UNSET;
+    public y_2 c;
+
     public K_2() {
         super();
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle). */
+    public K_2(D spanStyle, u_2 paragraphStyle, y_2 platformStyle) {
+        super();
+        this.a = spanStyle;
+        this.b = paragraphStyle;
+        this.c = platformStyle;
+        this.color = spanStyle.color;
+        this.fontSize = spanStyle.b;
+        this.fontWeight = spanStyle.c;
+        this.fontFamily = spanStyle.f;
+        this.fontFeatureSettings = spanStyle.g;
+        this.letterSpacing = spanStyle.h;
+        this.lineHeight = paragraphStyle.c;
     }
 
     /** TextStyle$default as trimmed by R8: a clear mask bit means the argument was passed. */

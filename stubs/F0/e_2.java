@@ -39,4 +39,8 @@ public final class e_2 {
     public static I1.h_2 K(I1.f element, I1.h_2 context) {
         return (I1.h_2) standin.Ctx.alias(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, standin.Ctx.real(context)));
     }
+    /** TextUnit.isUnspecified (the type bits of the packed unit are 0). */
+    public static boolean E(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0L;
+    }
 }

@@ -16,4 +16,8 @@ public final class ButtonKt {
     public static void g(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Ui.divider(composer, modifier);
     }
+    /** CardDefaults.cardColors(containerColor). */
+    public static uistandin.ComponentColors k(long containerColor, Composer composer) {
+        return uistandin.ComponentColors.container("CardColors", containerColor);
+    }
 }

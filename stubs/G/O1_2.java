@@ -48,4 +48,14 @@ public final class O1_2 {
     public static void g(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Ui.divider(composer, modifier);
     }
+    /** CardDefaults.cardColors(containerColor). */
+    public static uistandin.ComponentColors k(long containerColor, Composer composer) {
+        return uistandin.ComponentColors.container("CardColors", containerColor);
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor). */
+    public static uistandin.ComponentColors m(long containerColor, long contentColor, Composer composer, int changed) {
+        long u = uistandin.ColorValues.UNSPECIFIED;
+        return new uistandin.ComponentColors("ButtonColors", containerColor, contentColor, u, u);
+    }
 }

@@ -2,7 +2,7 @@
 package V;
 
 /** Modifier (R8 name); extends every other Modifier alias so its values go anywhere. g = then. */
-public interface q_2 extends V.Modifier, ui.Modifier, ui.core.Modifier, uicore.Modifier, modifiers.Modifier,
+public interface q_2 extends V.Modifier, ui.Modifier, ui.core.Modifier, uicore.Modifier, modifiers.Modifier, modifiers.ViewModifier,
         app.ui.compose.modifier.Modifier, androidx.compose.ui.Modifier {
     q_2 g(Object other);
 

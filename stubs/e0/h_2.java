@@ -2,7 +2,7 @@
 package e0;
 
 /** Stroke$default as trimmed by R8: (width, miter, cap, join, mask); a set mask bit keeps the default. */
-public final class h_2 {
+public final class h_2 extends e_2 {
     public final float width;
     public final float miter;
     public final int cap;

@@ -34,6 +34,10 @@ public class DimensionList extends AbstractList implements java.util.RandomAcces
     @Override public boolean addAll(java.util.Collection elements) { return inner.addAll(elements); }
     @Override public boolean removeAll(java.util.Collection elements) { return inner.removeAll(elements); }
     @Override public boolean retainAll(java.util.Collection elements) { return inner.retainAll(elements); }
+    /** Iterators are the StateListIterator stand-in, so the app's casts to its aliases hold. */
+    @Override public java.util.Iterator iterator() { return new standin.ListIter(super.listIterator(0)); }
+    @Override public java.util.ListIterator listIterator() { return new standin.ListIter(super.listIterator(0)); }
+    @Override public java.util.ListIterator listIterator(int index) { return new standin.ListIter(super.listIterator(index)); }
 
     /** toList(): an immutable copy of the current contents. */
     public java.util.List f() {

@@ -7,7 +7,7 @@ package standin.ui;
  */
 public final class LayoutPolicy implements r.s_2, r.c0_2, r0.F_2, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
         foundation.MeasurePolicy, foundation.MeasurePolicy2, r.MeasurePolicy, r.MeasurePolicy2, measure.MeasurePolicy,
-        app.ui.compose.layout.MeasurePolicy, ui.foundation.MeasurePolicy2 {
+        app.ui.compose.layout.MeasurePolicy, ui.foundation.MeasurePolicy2, layout.PlacementPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -20,4 +20,8 @@ public final class ButtonKt {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Ui.iconButton(composer, onClick, modifier, enabled, content);
     }
+    /** CardDefaults.cardColors(containerColor) (renamed "rippleFor"). */
+    public static uistandin.ComponentColors rippleFor(long containerColor, Composer composer) {
+        return uistandin.ComponentColors.container("CardColors", containerColor);
+    }
 }

@@ -75,7 +75,7 @@ public final class CalcFunction implements Func1 {
                     double count = ProjectCatalog.ceilWithTolerance(ProjectCatalog.applyWaste(wallArea / unitArea, bricksPlan));
                     // 0.09290304 is the m² in one square foot, so its quotient by the unit area is
                     // units per square foot and 1/unitArea is units per m².
-                    return AssetBundle.listOf(new Quantity[]{new Quantity(unitName, count, InputKind.COUNT, true, null, null, 48), new Quantity("Per square foot", 0.0d, null, false, UiHelpers.formatDecimal(0.09290304d / unitArea, 3) + " · per m²: " + UiHelpers.formatDecimal(1 / unitArea, 2), null, 46), new Quantity("Wall area", wallArea, InputKind.AREA, false, null, null, 56)});
+                    return AssetBundle.listOf(new Quantity[]{new Quantity(unitName, count, InputKind.COUNT, true, null, null, 48), new Quantity("Per square foot", 0.0d, null, false, app.model.RoomGeometry.formatDecimal(0.09290304d / unitArea, 3) + " · per m²: " + app.model.RoomGeometry.formatDecimal(1 / unitArea, 2), null, 46), new Quantity("Wall area", wallArea, InputKind.AREA, false, null, null, 56)});
                 }
                 return emptyList;
             case 3:
@@ -86,7 +86,7 @@ public final class CalcFunction implements Func1 {
                     // brick.
                     double paverArea = (bricksSoil.getDouble("joint") + bricksSoil.getDouble("pl")) * (bricksSoil.getDouble("joint") + bricksSoil.getDouble("pw"));
                     // Reading the catalog step keeps its class initialised before use.
-                    CalcStep pavingStep = ProjectCatalog.step;
+                    CalcStep pavingStep = ProjectCatalog.paversProject;
                     double paverCount = ProjectCatalog.ceilWithTolerance(ProjectCatalog.applyWaste(bricksSoil.getDouble("area") / paverArea, bricksSoil));
                     Quantity pavers = new Quantity("Pavers", paverCount, InputKind.COUNT, true, null, "pavers", 16);
                     Double base = (Double) bricksSoil.values.get("base");
@@ -157,7 +157,7 @@ public final class CalcFunction implements Func1 {
                 CalcInputs stairsStringer = (CalcInputs) input;
                 Checks.paramNotNull(stairsStringer, "v");
                 if (stairsStringer.allPositive("rise", "max", "tread")) {
-                    CalcStep stairsStep = ProjectCatalog.step;
+                    CalcStep stairsStep = ProjectCatalog.stairsProject;
                     // Rounding risers up keeps each one at or below "max". Rise 2.6 with max 0.19
                     // gives 13.68, so 14 risers of about 0.186 and 13 treads.
                     double risers = ProjectCatalog.ceilWithTolerance(stairsStringer.getDouble("rise") / stairsStringer.getDouble("max"));
@@ -207,7 +207,7 @@ public final class CalcFunction implements Func1 {
                 // Direction 0 turns a volume into weights; any other direction turns a weight back
                 // into a volume with the resolved density.
                 if (weightProject.getInt("dir") == 0) {
-                    return !weightProject.allPositive("vol") ? emptyList : Collections2.plus(SingleResult.of(new Quantity("Volume", weightProject.getDouble("vol"), InputKind.VOLUME, false, null, null, 56)), MeasureKt.weightResults(weightProject.getDouble("vol"), weightProject.getInt("mat"), (Double) weightProject.values.get("dens")));
+                    return !weightProject.allPositive("vol") ? emptyList : Collections2.plus(SingleResult.of(new Quantity("Volume", weightProject.getDouble("vol"), InputKind.VOLUME, false, null, null, 56)), MeasureKt.weightQuantities(weightProject.getDouble("vol"), weightProject.getInt("mat"), (Double) weightProject.values.get("dens")));
                 }
                 if (!weightProject.allPositive("tons")) {
                     return emptyList;
@@ -231,7 +231,7 @@ public final class CalcFunction implements Func1 {
                     // Pattern 1 is a triangular grid, where each plant covers sp² × √3/2. Spacing
                     // 0.3 gives 0.0779 m² instead of 0.09 m².
                     double plantArea = (lawn.getDouble("sp") * lawn.getDouble("sp")) * (lawn.getInt("pat") == 1 ? Math.sqrt(3.0d) / 2 : 1.0d);
-                    CalcStep lawnStep = StepCatalog.step;
+                    CalcStep lawnStep = CalculatorDefinitions.plants;
                     // The 1e-9 tolerance stops a floating-point quotient just above a whole number
                     // from being rounded up to one extra item.
                     double plants = Math.ceil((lawn.getDouble("area") / plantArea) - 1.0E-9d);
@@ -339,7 +339,7 @@ public final class CalcFunction implements Func1 {
                 }
                 // Waste is a percentage, so 10 multiplies the length by 1.1.
                 double totalLength = (1.0d + (baseboard.getDouble("waste") / 100)) * perimeter;
-                CalcStep baseboardStep = StepCatalog.step;
+                CalcStep baseboardStep = CalculatorDefinitions.trimBaseboard;
                 double pieces = Math.ceil((totalLength / baseboard.getDouble("piece")) - 1.0E-9d);
                 return AssetBundle.listOf(new Quantity[]{new Quantity("Length", totalLength, InputKind.LENGTH, true, null, null, 48), new Quantity("Pieces", pieces, InputKind.COUNT, true, null, "pieces", 16)});
             case 22:
@@ -350,14 +350,14 @@ public final class CalcFunction implements Func1 {
                 }
                 // Wall area is perimeter × height less openings.
                 double wallpaperArea = ((baseboard2.getDouble("l") + baseboard2.getDouble("w")) * 2.0d * baseboard2.getDouble("h")) - baseboard2.getDouble("minus");
-                CalcStep wallpaperStep = StepCatalog.step;
+                CalcStep wallpaperStep = CalculatorDefinitions.wallpaper;
                 double rolls = Math.ceil((((baseboard2.getDouble("waste") / 100) + 1.0d) * wallpaperArea) / baseboard2.getDouble("roll") - 1.0E-9d);
                 return AssetBundle.listOf(new Quantity[]{new Quantity("Rolls", rolls, InputKind.COUNT, true, null, "rolls", 16), new Quantity("Wall area", wallpaperArea, InputKind.AREA, false, null, null, 56)});
             case 23:
                 CalcInputs railing = (CalcInputs) input;
                 Checks.paramNotNull(railing, "v");
                 if (railing.allPositive("len", "bw", "gap")) {
-                    CalcStep railingStep = StepCatalog.step;
+                    CalcStep railingStep = CalculatorDefinitions.balusters;
                     // Rounding the count up means the recomputed gap is never wider than the
                     // requested one. len 2.0, bw 0.04, gap 0.1 give 13.57, so 14 balusters with an
                     // even gap of (2 − 0.56)/15 = 0.096.

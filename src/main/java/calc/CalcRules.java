@@ -46,8 +46,8 @@ public final class CalcRules implements R1.c_2 {
                         volume = 3.141592653589793 * d * d * h / 12 + (v.getDouble("l") - d) * d * h / 2;
                     }
 
-                    result = F1.n_2.z0(F0.e_2.G(new Quantity("Volume", volume, QuantityKind.VOLUME, true, null, null, 48)),
-                            MeasureKt.weights(volume, v.getInt("mat"), (Double)v.values.get("dens")));
+                    result = F1.n_2.z0(F0.e_2.G(new Quantity("Volume", volume, InputKind.VOLUME, true, null, null, 48)),
+                            MeasureKt.weightQuantities(volume, v.getInt("mat"), (Double)v.values.get("dens")));
                 }
                 return result;
             }
@@ -83,8 +83,8 @@ public final class CalcRules implements R1.c_2 {
                             // 2. 2000 plus 5% waste is 2100, and 2100/450 is about 4.67, which
                             // gives 5.
                             double pallets = Math.ceil(toBuy / v.getDouble("pallet") - 1e-09);
-                            sod[0] = new Quantity("Pallets", pallets, QuantityKind.COUNT, true, null, "pallets", 16);
-                            sod[1] = new Quantity("Sod to buy", toBuy, QuantityKind.AREA, false, null, null, 56);
+                            sod[0] = new Quantity("Pallets", pallets, InputKind.COUNT, true, null, "pallets", 16);
+                            sod[1] = new Quantity("Sod to buy", toBuy, InputKind.AREA, false, null, null, 56);
                             result = F1.l_2.W(sod);
                         }
                     } else {
@@ -101,7 +101,7 @@ public final class CalcRules implements R1.c_2 {
 
                         // A zero or negative rate leaves the result empty.
                         if (!(seed <= 0.0)) {
-                            result = F0.e_2.G(new Quantity("Seed", v.getDouble("area") * seed, QuantityKind.WEIGHT, true, null, null, 48));
+                            result = F0.e_2.G(new Quantity("Seed", v.getDouble("area") * seed, InputKind.WEIGHT, true, null, null, 48));
                         }
                     }
                 }

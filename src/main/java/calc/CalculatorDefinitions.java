@@ -1,6 +1,6 @@
 package calc;
 
-import I0.Guide;
+import guide.Guide;
 import java.util.ArrayList;
 
 /**
@@ -43,11 +43,11 @@ public abstract class CalculatorDefinitions {
         // US gallons of water.
         pipeVolume = new CalcStep("pipe", "Pipe and hose volume", "Gallons of water a pipe or hose holds, and its weight", Category.SHAPES, F1.l_2.W(new String[]{"pipe", "hose", "gallons", "water", "line", "plumbing", "drain", "volume"}), new Guide(F1.l_2.W(new InputField[]{new InputField("d", "Inside diameter", InputKind.SHORT, null, null, null, 0.019049999999999997, null, 1912), new InputField("l", "Length", InputKind.LENGTH, null, null, null, 30.48, null, 1912)}), new CalcFunction(13), F0.e_2.G("Use the inside diameter: a 3/4 in hose is about 3/4 in inside. Water weight: 8.34 lb per US gallon (USGS Circular 1268).")), null, 64);
         // Material choices are the preset names followed by "Other".
-        ArrayList materialNames = new ArrayList<>(F1.p_2.h0(Presets.LIGHT_YARD_DENSITIES, 10));
-        for (MaterialDensity material : (Iterable<MaterialDensity>) Presets.LIGHT_YARD_DENSITIES) {
+        ArrayList materialNames = new ArrayList<>(F1.p_2.h0(CustomUnits.materials, 10));
+        for (LabeledValue material : (Iterable<LabeledValue>) CustomUnits.materials) {
             materialNames.add(material.label);
         }
-        // The material choice lists whatever LIGHT_YARD_DENSITIES holds, so adding a preset needs
+        // The material choice lists whatever CustomUnits.materials holds, so adding a preset needs
         // no change here.
         yardsToTons = new CalcStep("yards-tons", "Yards to tons (and back)", "Cubic yards of gravel, sand, dirt or mulch to tons, or tons to yards", Category.YARD, F1.l_2.W(new String[]{"tons", "tonnes", "yards", "cubic yards", "weight", "gravel", "sand", "dirt", "mulch", "stone", "convert", "density"}), new Guide(F1.l_2.W(new InputField[]{new InputField("dir", "Convert", InputKind.CHOICE, 0.0, null, F1.l_2.W(new String[]{"Volume to weight", "Weight to volume"}), null, null, 2000), new InputField("vol", "Volume", InputKind.VOLUME, 27.0, 1.0, null, null, new CalcFunction(10), 1504), new InputField("tons", "Weight in US tons (tonnes in metric)", InputKind.NUMBER, 1.0, null, null, null, new CalcFunction(25), 1520), new InputField("mat", "Material", InputKind.CHOICE, 0.0, null, F1.n_2.y0(materialNames, "Other"), null, null, 2000), new InputField("dens", "Weight per volume (from your supplier)", InputKind.DENSITY, null, null, null, null, new CalcFunction(26), 1528)}), new CalcFunction(11), F0.e_2.G("Weights are typical loose figures: gravel and dirt from LA County Public Works, dry sand from The Engineering ToolBox, compost from Oregon State University, mulch from a landscape supplier, green wood chips from EPA. Wet material is heavier (wet sand about 23% more than dry), so your supplier's figure comes first.")), null, 64);
         // Staggered at spacing s, each plant takes 0.866 × s² of area against s² on a square grid,

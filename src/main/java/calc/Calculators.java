@@ -22,14 +22,14 @@ public abstract class Calculators {
       List shapes = F1.l_2.W(new String[]{"Round pile (cone)", "Long pile (ridge)"});
       Category yard = Category.YARD;
       List pileKeywords = F1.l_2.W(new String[]{"pile", "stockpile", "heap", "mulch", "gravel", "stone", "dirt", "sand", "topsoil", "cone", "windrow", "tons", "yards"});
-      QuantityKind choice = QuantityKind.CHOICE;
+      InputKind choice = InputKind.CHOICE;
       // CalcRules(1) takes index 0 as a cone and every other index as a ridge, so keep this order.
       InputField shape = new InputField("shape", "Shape", choice, 0.0, null, shapes, null, null, 2000);
-      QuantityKind length = QuantityKind.LENGTH;
+      InputKind length = InputKind.LENGTH;
       // 3.048 m is 10 ft, 9.144 m is 30 ft and 1.2192 m is 4 ft.
       InputField width = new InputField("d", "Width across the base", length, null, null, null, 3.048, null, 1912);
       // Only read for a ridge, where a length below the width gives no result.
-      InputField pileLength = new InputField("l", "Length along the base", length, null, null, null, 9.144, new ExtraCalcRules(25), 1400);
+      InputField pileLength = new InputField("l", "Length along the base", length, null, null, null, 9.144, new ConversionFunction(25), 1400);
       InputField height = new InputField("h", "Height", length, null, null, null, 1.2192, null, 1912);
       Iterable materials = CustomUnits.materials;
       ArrayList materialNames = new ArrayList<>(F1.p_2.h0(materials, 10));
@@ -41,7 +41,7 @@ public abstract class Calculators {
       // extra entry.
       List materialChoices = F1.n_2.y0(materialNames, "Other");
       InputField material = new InputField("mat", "Material", choice, 0.0, null, materialChoices, null, null, 2000);
-      InputField density = new InputField("dens", "Weight per volume (from your supplier)", QuantityKind.DENSITY, null, null, null, null, new CalcRules(0), 1272);
+      InputField density = new InputField("dens", "Weight per volume (from your supplier)", InputKind.DENSITY, null, null, null, null, new CalcRules(0), 1272);
       List pileInputs = F1.l_2.W(new InputField[]{shape, width, pileLength, height, material, density});
       // These notes describe the cone and ridge formulas in CalcRules(1), so change them together.
       List pileNotes = F1.l_2.W(new String[]{"A round pile is taken as a cone, a long pile as a ridge with a half cone at each end. Real piles are lumpier: measure with the camera's Pile tool to take their shape into account.", "Weights are typical loose figures: gravel and dirt from LA County Public Works, dry sand from The Engineering ToolBox, compost from Oregon State University, mulch from a landscape supplier, green wood chips from EPA. Wet material is heavier (wet sand about 23% more than dry), so your supplier's figure comes first." });
@@ -57,8 +57,8 @@ public abstract class Calculators {
       // CalcRules(5) tests seed against seedRates.size() in the same way.
       List grassChoices = F1.n_2.y0(grassNames, "Rate from the bag");
       List lawnKeywords = F1.l_2.W(new String[]{"sod", "grass", "seed", "lawn", "turf", "pallets", "fescue", "bluegrass", "ryegrass", "bermuda"});
-      QuantityKind areaKind = QuantityKind.AREA;
-      QuantityKind percent = QuantityKind.PERCENT;
+      InputKind areaKind = InputKind.AREA;
+      InputKind percent = InputKind.PERCENT;
       InputField lawnArea = new InputField("area", "Lawn area", areaKind, 2000.0, 185.0, null, null, null, 2016);
       // CalcRules 2 to 6 read 0 as Sod and 1 as Seed, so keep this order.
       InputField mode = new InputField("mode", "Planting", choice, 0.0, null, F1.l_2.W(new String[]{"Sod", "Seed"}), null, null, 2000);
@@ -66,7 +66,7 @@ public abstract class Calculators {
       InputField pallet = new InputField("pallet", "One pallet covers", areaKind, 450.0, 41.806368000000006, null, null, new CalcRules(2), 480);
       InputField waste = new InputField("waste", "Extra for edges and cuts", percent, 5.0, null, null, null, new CalcRules(3), 1520);
       InputField grass = new InputField("seed", "Grass", choice, 0.0, null, grassChoices, null, new CalcRules(4), 1488);
-      InputField rate = new InputField("rate", "Seed rate", QuantityKind.SPREAD, null, null, null, null, new CalcRules(5), 1528);
+      InputField rate = new InputField("rate", "Seed rate", InputKind.SPREAD, null, null, null, null, new CalcRules(5), 1528);
       List lawnInputs = F1.l_2.W(new InputField[]{lawnArea, mode, pallet, waste, grass, rate});
       List lawnNotes = F1.l_2.W(new String[]{"A pallet of sod typically covers 450 to 500 sq ft, and buying about 5% extra is advised (Mississippi State University Extension P2951). Farms differ: one sells 399, 452 and 503 sq ft pallets.", "Seed rates per 1,000 sq ft for a new lawn from University of Tennessee Extension W160-B; the calculator uses the middle of each range. Unhulled bermudagrass takes twice as much. The bag's rate comes first."});
       Guide sodGuide = new Guide(lawnInputs, new CalcRules(6), lawnNotes);
@@ -76,11 +76,11 @@ public abstract class Calculators {
       InputField[] rainInputs = new InputField[3];
       rainInputs[0] = new InputField("area", "Roof area seen from above", areaKind, 1000.0, 93.0, null, null, null, 2016);
       // 0.0254 m is one inch.
-      rainInputs[1] = new InputField("rain", "Rainfall", QuantityKind.SHORT, null, null, null, 0.0254, null, 1912);
+      rainInputs[1] = new InputField("rain", "Rainfall", InputKind.SHORT, null, null, null, 0.0254, null, 1912);
       rainInputs[2] = new InputField("eff", "Share that reaches the barrel", percent, 100.0, null, null, null, null, 2032);
       // 144 cubic inches divided by 231 cubic inches per US gallon gives 0.623.
       List rainNotes = F1.l_2.W(new String[]{"One inch of rain on one square foot is 144 cubic inches of water: 0.623 US gallons.", "Use the footprint the roof covers, not the sloped roof area. Gutters and first-flush diverters lose some water; lower the share for that."});
-      Guide rainGuide = new Guide(F1.l_2.W(rainInputs), new ExtraCalcRules(26), rainNotes);
+      Guide rainGuide = new Guide(F1.l_2.W(rainInputs), new ConversionFunction(26), rainNotes);
       rainwater = new CalcStep("rainwater", "Rainwater from a roof", "Gallons a roof or shed sheds in a rainfall: rain barrels and cisterns", yard, rainKeywords, rainGuide, null, 64);
 
       // Matched by index with mixRatioValues. "Other" has no value, so that list is one shorter.
@@ -88,11 +88,11 @@ public abstract class Calculators {
       mixRatioValues = F1.l_2.W(new Double[]{50.0, 40.0, 32.0, 25.0, 100.0});
       List fuelKeywords = F1.l_2.W(new String[]{"2-stroke", "two stroke", "2 cycle", "fuel", "oil", "mix", "ratio", "chainsaw", "trimmer", "blower", "50:1"});
       InputField[] fuelInputs = new InputField[3];
-      fuelInputs[0] = new InputField("gas", "Gasoline", QuantityKind.LIQUID, 1.0, 5.0, null, null, null, 2016);
+      fuelInputs[0] = new InputField("gas", "Gasoline", InputKind.LIQUID, 1.0, 5.0, null, null, null, 2016);
       fuelInputs[1] = new InputField("ratio", "Mix ratio (from the engine's manual)", choice, 0.0, null, mixRatios, null, null, 2000);
-      fuelInputs[2] = new InputField("n", "Gas to oil, N:1", QuantityKind.NUMBER, 50.0, null, null, null, new ExtraCalcRules(27), 1520);
+      fuelInputs[2] = new InputField("n", "Gas to oil, N:1", InputKind.NUMBER, 50.0, null, null, null, new ConversionFunction(27), 1520);
       // 128 / 50 is 2.56 fl oz, shown here as 2.6.
-      Guide fuelGuide = new Guide(F1.l_2.W(fuelInputs), new ExtraCalcRules(28), F0.e_2.G("50:1 is 2.6 fl oz of oil per US gallon of gas: 128 fl oz / 50."));
+      Guide fuelGuide = new Guide(F1.l_2.W(fuelInputs), new ConversionFunction(28), F0.e_2.G("50:1 is 2.6 fl oz of oil per US gallon of gas: 128 fl oz / 50."));
       fuelMix = new CalcStep("fuel-mix", "2-stroke fuel mix", "Oil to add to gasoline for chainsaws, trimmers and blowers", yard, fuelKeywords, fuelGuide, null, 64);
 
       List woodKeywords = F1.l_2.W(new String[]{"firewood", "cord", "wood", "stack", "logs", "face cord", "rick"});
@@ -101,7 +101,7 @@ public abstract class Calculators {
       woodInputs[0] = new InputField("l", "Stack length", length, null, null, null, 2.4384, null, 1912);
       woodInputs[1] = new InputField("h", "Stack height", length, null, null, null, 1.2192, null, 1912);
       woodInputs[2] = new InputField("d", "Depth (log length)", length, null, null, null, 0.4064, null, 1912);
-      Guide woodGuide = new Guide(F1.l_2.W(woodInputs), new ExtraCalcRules(29), F0.e_2.G("A cord is 128 cubic feet of wood stacked tight, 4 ft high, 4 ft deep and 8 ft long (NIST Handbook 130). A face cord has no legal size; ask the seller."));
+      Guide woodGuide = new Guide(F1.l_2.W(woodInputs), new ConversionFunction(29), F0.e_2.G("A cord is 128 cubic feet of wood stacked tight, 4 ft high, 4 ft deep and 8 ft long (NIST Handbook 130). A face cord has no legal size; ask the seller."));
       firewood = new CalcStep("firewood", "Firewood stack", "Cords in a stack of firewood", yard, woodKeywords, woodGuide, null, 64);
       F1.o_2.c0(new CalcStep[]{pile, sodSeed, rainwater, fuelMix, firewood});
    }

@@ -30,7 +30,7 @@ public abstract class Calculators2 {
                                     null, null, 2000)
                     ),
                     values -> {
-                        double area = CalcStep.n("area");
+                        double area = CalcStep.n("area") / 0.09290304; // square metres to square feet
                         // Bands are inclusive at the top, so 250 gives 6000 and 251 gives 8000.
                         // The default of 300 falls in the 8000 band, and anything over 1000 gets
                         // 23000.
@@ -119,10 +119,10 @@ public abstract class Calculators2 {
                         // For every k, each fallback branch reads only the two fields that the
                         // choice names as known, so no field is worked out from another worked-out
                         // field.
-                        CalcStep.r(Calculation.format(CalcStep.n("vv")), "Volts");
-                        CalcStep.r(Calculation.format(CalcStep.n("i")), "Amps");
-                        CalcStep.r(Calculation.format(CalcStep.n("r")), "Ohms");
-                        CalcStep.r(Calculation.format(CalcStep.n("p")), "Watts");
+                        CalcStep.r(UnitConverter.formatNumber(CalcStep.n("vv"), 6), "Volts");
+                        CalcStep.r(UnitConverter.formatNumber(CalcStep.n("i"), 6), "Amps");
+                        CalcStep.r(UnitConverter.formatNumber(CalcStep.n("r"), 6), "Ohms");
+                        CalcStep.r(UnitConverter.formatNumber(CalcStep.n("p"), 6), "Watts");
                     },
                     F0.e_2.G("Volts = amps x ohms; watts = volts x amps. For resistive loads such as heaters; motors draw more when they start.")
             ),
@@ -156,8 +156,8 @@ public abstract class Calculators2 {
                         CalcStep.r(String.format("%.2f kWh", day), "Per day");
                         // A month is a twelfth of 365 days, about 30.42 days; 6 kWh at 0.15 comes
                         // to about 27.38.
-                        CalcStep.r(Calculation.format((day * price * 365.0 / 12.0)), "Per month");
-                        CalcStep.r(Calculation.format((day * price * 365.0)), "Per year");
+                        CalcStep.r(UnitConverter.formatNumber((day * price * 365.0 / 12.0), 6), "Per month");
+                        CalcStep.r(UnitConverter.formatNumber((day * price * 365.0), 6), "Per year");
                     },
                     F0.e_2.G("Uses the watts on the appliance's label as if it ran at full power the whole time; thermostat-controlled appliances cycle and use less.")
             ),

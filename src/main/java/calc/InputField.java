@@ -53,7 +53,7 @@ public final class InputField {
             switch (kind.ordinal()) {
                 case 0:
                     // A length is a height when its title matches the height pattern
-                    a2.d_2 heightPattern = Dimension.heightLimits;
+                    a2.d_2 heightPattern = Dimension.heightPattern;
                     // find() matches the pattern anywhere in the title, not just the whole title.
                     extra = heightPattern.d.matcher(title).find() ? Dimension.HEIGHT : Dimension.LENGTH;
                     break;

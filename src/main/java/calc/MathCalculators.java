@@ -40,26 +40,26 @@ public abstract class MathCalculators {
                                 switch ((int) CalcStep.n("mode")) {
                                     case 0: // X% of Y
                                         // 15% of 200 is 30.
-                                        CalcStep.r(Calculation.format(x / 100.0 * y), "Result");
+                                        CalcStep.r(UnitConverter.formatNumber(x / 100.0 * y, 6), "Result");
                                         break;
                                     case 1: // X is what % of Y
                                         // A zero Y gives NaN instead of Infinity; 15 is 7.5% of
                                         // 200.
-                                        CalcStep.r(Calculation.format(y == 0.0 ? Double.NaN : x / y * 100.0), "Result");
+                                        CalcStep.r(UnitConverter.formatNumber(y == 0.0 ? Double.NaN : x / y * 100.0, 6), "Result");
                                         break;
                                     case 2: // Change from X to Y
                                         // Change is measured against X: going from 15 to 200 is
                                         // about 1233.33%. X of zero gives NaN.
-                                        CalcStep.r(Calculation.format(x == 0.0 ? Double.NaN : (y - x) / x * 100.0), "Result");
+                                        CalcStep.r(UnitConverter.formatNumber(x == 0.0 ? Double.NaN : (y - x) / x * 100.0, 6), "Result");
                                         break;
                                     case 3: // Y plus X%
                                         // 200 plus 15% is 230.
-                                        CalcStep.r(Calculation.format(y * (1.0 + x / 100.0)), "Result");
+                                        CalcStep.r(UnitConverter.formatNumber(y * (1.0 + x / 100.0), 6), "Result");
                                         break;
                                     default: // Y minus X%
                                         // 200 minus 15% is 170; an X over 100 makes the result
                                         // negative.
-                                        CalcStep.r(Calculation.format(y * (1.0 - x / 100.0)), "Result");
+                                        CalcStep.r(UnitConverter.formatNumber(y * (1.0 - x / 100.0), 6), "Result");
                                         break;
                                 }
                             },
@@ -86,7 +86,7 @@ public abstract class MathCalculators {
                             values -> {
                                 // With A zero the result is NaN. For 2 : 3 = 5 : D, D = 3 x 5 / 2
                                 // = 7.5.
-                                CalcStep.r(Calculation.format(CalcStep.n("a") == 0.0 ? Double.NaN : CalcStep.n("b") * CalcStep.n("c") / CalcStep.n("a")), "D");
+                                CalcStep.r(UnitConverter.formatNumber(CalcStep.n("a") == 0.0 ? Double.NaN : CalcStep.n("b") * CalcStep.n("c") / CalcStep.n("a"), 6), "D");
                             },
                             F0.e_2.G("A : B = C : D, so D = B x C / A.")
                     ),
@@ -138,14 +138,14 @@ public abstract class MathCalculators {
                                     // against 7.50 for 5 at 1.5, making B the better buy.
                                     double a = CalcStep.n("pa") / CalcStep.n("qa");
                                     double b = CalcStep.n("pb") / CalcStep.n("qb");
-                                    CalcStep.r(Calculation.format(a), "Price per unit, A");
-                                    CalcStep.r(Calculation.format(b), "Price per unit, B");
+                                    CalcStep.r(UnitConverter.formatNumber(a, 6), "Price per unit, A");
+                                    CalcStep.r(UnitConverter.formatNumber(b, 6), "Price per unit, B");
                                     // A NaN makes both comparisons false, so ties and NaN both
                                     // show "They cost the same".
                                     CalcStep.r(a < b ? "A is the better buy" : b < a ? "B is the better buy" : "They cost the same", null);
                                 } else {
                                     // For example, 3000 over 1500 gives 2 per square unit.
-                                    CalcStep.r(Calculation.format(CalcStep.n("total") / CalcStep.n("area")), "Cost per square unit");
+                                    CalcStep.r(UnitConverter.formatNumber(CalcStep.n("total") / CalcStep.n("area"), 6), "Cost per square unit");
                                 }
                             },
                             F1.v_2.d

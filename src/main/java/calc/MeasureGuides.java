@@ -2,7 +2,7 @@ package calc;
 
 import java.util.List;
 
-import calc.Guide;
+import guide.Guide;
 
 /**
  * Holds the measuring and shape calculator steps as constants, all built once in the static block

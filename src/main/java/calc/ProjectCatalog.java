@@ -2,7 +2,7 @@ package calc;
 
 import common.SingletonLists;
 import app.ui.compose.EstimateMapper;
-import form.Guide;
+import guide.Guide;
 import util.CollectionUtils;
 import util.EstimateWriter;
 import util.ListConcat;

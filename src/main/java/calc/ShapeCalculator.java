@@ -353,7 +353,7 @@ public final class ShapeCalculator implements R1.c_2 {
                 S1.i_2.e(inputs, "v");
                 // A listed preset takes priority. "n" is used only when the "scale" index gives no
                 // preset.
-                Double presetScale = (Double) F1.n_2.r0(inputs.getInt("scale"), MeasureGuides.scaleRatios);
+                Double presetScale = (Double) F1.n_2.r0(inputs.getInt("scale"), MeasureGuides.SCALE_RATIOS);
                 final double scale = presetScale != null ? presetScale.doubleValue() : inputs.getDouble("n");
                 if (!(scale <= 0.0d)) {
                     String scaleText = "1:" + UnitConverter.formatNumber(scale, 6);

@@ -88,7 +88,7 @@ public final class SwitchFormula implements R1.c_2 {
                 // Branches 0 and 2 divide by nothing, so they skip the earlier guard. This check
                 // rejects their zero or negative results and keeps volts / amps from dividing by
                 // zero. For 12 V and 5 A it yields 2.4 ohms and 60 watts.
-                return (volts <= 0.0d || amps <= 0.0d) ? list : F1.l_2.W(new Quantity[]{new Quantity("Volts", volts, QuantityKind.NUMBER, true, null, "V", 16), new Quantity("Amps", amps, QuantityKind.NUMBER, true, null, "A", 16), new Quantity("Ohms", volts / amps, QuantityKind.NUMBER, false, null, "\u03a9", 24), new Quantity("Watts", volts * amps, QuantityKind.NUMBER, false, null, "W", 24)});
+                return (volts <= 0.0d || amps <= 0.0d) ? list : F1.l_2.W(new Quantity[]{new Quantity("Volts", volts, InputKind.NUMBER, true, null, "V", 16), new Quantity("Amps", amps, InputKind.NUMBER, true, null, "A", 16), new Quantity("Ohms", volts / amps, InputKind.NUMBER, false, null, "\u03a9", 24), new Quantity("Watts", volts * amps, InputKind.NUMBER, false, null, "W", 24)});
             case 3:
                 Quantity quantity = null;
                 CalcInputs v2 = (CalcInputs) obj;
@@ -101,21 +101,21 @@ public final class SwitchFormula implements R1.c_2 {
                 double energyPerDay = (v2.getDouble("w") * v2.getDouble("hrs")) / 1000;
                 // The daily energy carries the flag only when there is no positive price. With a
                 // price, the monthly cost carries it instead.
-                Quantity quantity2 = new Quantity("Energy per day", energyPerDay, QuantityKind.NUMBER, !v2.allPositive("price"), null, "kWh", 16);
-                Quantity quantity3 = new Quantity("Energy per year", energyPerDay * 365, QuantityKind.NUMBER, false, null, "kWh", 24);
+                Quantity quantity2 = new Quantity("Energy per day", energyPerDay, InputKind.NUMBER, !v2.allPositive("price"), null, "kWh", 16);
+                Quantity quantity3 = new Quantity("Energy per year", energyPerDay * 365, InputKind.NUMBER, false, null, "kWh", 24);
                 Double price = (Double) v2.values.get("price");
                 if (price != null) {
                     Double positivePrice = price.doubleValue() > 0.0d ? price : null;
                     // Every cost entry stays null unless price is present and above zero. At 0.2
                     // per kWh and 0.5 kWh a day, cost is 0.1 per day, 36.5 per year and about 3.04
                     // per month.
-                    quantity = positivePrice != null ? new Quantity("Cost per day", positivePrice.doubleValue() * energyPerDay, QuantityKind.MONEY, false, null, null, 56) : quantity;
+                    quantity = positivePrice != null ? new Quantity("Cost per day", positivePrice.doubleValue() * energyPerDay, InputKind.MONEY, false, null, null, 56) : quantity;
                 }
                 Double price2 = (Double) v2.values.get("price");
                 // A month is a twelfth of a 365-day year, not 30 days.
-                Quantity quantity4 = (price2 != null && price2.doubleValue() > 0.0d) ? new Quantity("Cost per month", ((price2.doubleValue() * energyPerDay) * 365) / 12, QuantityKind.MONEY, true, null, null, 48) : null;
+                Quantity quantity4 = (price2 != null && price2.doubleValue() > 0.0d) ? new Quantity("Cost per month", ((price2.doubleValue() * energyPerDay) * 365) / 12, InputKind.MONEY, true, null, null, 48) : null;
                 Double price3 = (Double) v2.values.get("price");
-                return F1.o_2.d0(new Quantity[]{quantity2, quantity3, quantity, quantity4, (price3 != null && price3.doubleValue() > 0.0d) ? new Quantity("Cost per year", (price3.doubleValue() * energyPerDay) * 365, QuantityKind.MONEY, false, null, null, 56) : null});
+                return F1.o_2.d0(new Quantity[]{quantity2, quantity3, quantity, quantity4, (price3 != null && price3.doubleValue() > 0.0d) ? new Quantity("Cost per year", (price3.doubleValue() * energyPerDay) * 365, InputKind.MONEY, false, null, null, 56) : null});
             case 4:
                 S1.i_2.e((CalcInputs) obj, "it");
                 // This kind accepts any inputs.
@@ -133,8 +133,8 @@ public final class SwitchFormula implements R1.c_2 {
                 // Mode 0 is x percent of y, 1 is x as a percent of y, 2 is the change from x to y
                 // relative to |x|, 3 adds x percent to y, and any other mode subtracts it. With x
                 // = 20 and y = 50 they give 10, 40, 150, 60 and 40.
-                E1.n_2 labelValueKind = mode != 0 ? mode != 1 ? mode != 2 ? mode != 3 ? new E1.n_2(y + " minus " + x + "%", (1 - (x / 100)) * y, QuantityKind.NUMBER) : new E1.n_2(y + " plus " + x + "%", (1 + (x / 100)) * y, QuantityKind.NUMBER) : new E1.n_2("Change", ((y - x) / Math.abs(x)) * 100, QuantityKind.PERCENT) : new E1.n_2(x + " is", (x / y) * 100, QuantityKind.PERCENT) : new E1.n_2(x + "% of " + y, (x / 100) * y, QuantityKind.NUMBER);
-                return F0.e_2.G(new Quantity(a2.m_2.W(a2.m_2.W((String) labelValueKind.d, ".0%", "%"), ".0 ", " "), ((Number) labelValueKind.e).doubleValue(), (QuantityKind) labelValueKind.f, true, null, null, 48));
+                E1.n_2 labelValueKind = mode != 0 ? mode != 1 ? mode != 2 ? mode != 3 ? new E1.n_2(y + " minus " + x + "%", (1 - (x / 100)) * y, InputKind.NUMBER) : new E1.n_2(y + " plus " + x + "%", (1 + (x / 100)) * y, InputKind.NUMBER) : new E1.n_2("Change", ((y - x) / Math.abs(x)) * 100, InputKind.PERCENT) : new E1.n_2(x + " is", (x / y) * 100, InputKind.PERCENT) : new E1.n_2(x + "% of " + y, (x / 100) * y, InputKind.NUMBER);
+                return F0.e_2.G(new Quantity(a2.m_2.W(a2.m_2.W((String) labelValueKind.d, ".0%", "%"), ".0 ", " "), ((Number) labelValueKind.e).doubleValue(), (InputKind) labelValueKind.f, true, null, null, 48));
             case 6:
                 CalcInputs v3 = (CalcInputs) obj;
                 S1.i_2.e(v3, "v");
@@ -143,7 +143,7 @@ public final class SwitchFormula implements R1.c_2 {
                 }
                 // Solves A : B = C : D for D. With a = 2, b = 3 and c = 8, D is 12 and the scale
                 // factor is 4.
-                return F1.l_2.W(new Quantity[]{new Quantity("D", (v3.getDouble("b") * v3.getDouble("c")) / v3.getDouble("a"), QuantityKind.NUMBER, true, null, null, 48), new Quantity("Scale factor C / A", v3.getDouble("c") / v3.getDouble("a"), QuantityKind.NUMBER, false, null, null, 56)});
+                return F1.l_2.W(new Quantity[]{new Quantity("D", (v3.getDouble("b") * v3.getDouble("c")) / v3.getDouble("a"), InputKind.NUMBER, true, null, null, 48), new Quantity("Scale factor C / A", v3.getDouble("c") / v3.getDouble("a"), InputKind.NUMBER, false, null, null, 56)});
             case 7:
                 S1.i_2.e((CalcInputs) obj, "it");
                 // Kinds 7 to 10 share this test, and kinds 11 and 12 share the mode 1 test.
@@ -203,7 +203,7 @@ public final class SwitchFormula implements R1.c_2 {
                 double unitPriceB = v4.getDouble("pb") / v4.getDouble("qb");
                 // A wins a tie. The percentage is the gap relative to the higher unit price. At 3
                 // for 2 and 5 for 4, the unit prices are 1.5 and 1.25, so B wins by 16.7 percent.
-                return F1.l_2.W(new Quantity[]{new Quantity("Better buy", 0.0d, null, true, (unitPriceA <= unitPriceB ? "A" : "B") + ", by " + String.format(Locale.US, "%,.1f", Arrays.copyOf(new Object[]{Double.valueOf((Math.abs(unitPriceA - unitPriceB) / Math.max(unitPriceA, unitPriceB)) * 100)}, 1)) + "% per unit", null, 38), new Quantity("A per unit", unitPriceA, QuantityKind.MONEY, false, null, null, 56), new Quantity("B per unit", unitPriceB, QuantityKind.MONEY, false, null, null, 56)});
+                return F1.l_2.W(new Quantity[]{new Quantity("Better buy", 0.0d, null, true, (unitPriceA <= unitPriceB ? "A" : "B") + ", by " + String.format(Locale.US, "%,.1f", Arrays.copyOf(new Object[]{Double.valueOf((Math.abs(unitPriceA - unitPriceB) / Math.max(unitPriceA, unitPriceB)) * 100)}, 1)) + "% per unit", null, 38), new Quantity("A per unit", unitPriceA, InputKind.MONEY, false, null, null, 56), new Quantity("B per unit", unitPriceB, InputKind.MONEY, false, null, null, 56)});
             case 14:
                 CalcInputs v5 = (CalcInputs) obj;
                 S1.i_2.e(v5, "v");
@@ -224,7 +224,7 @@ public final class SwitchFormula implements R1.c_2 {
                 return Boolean.valueOf(((CalcInputs) obj).getInt("shape") == 8);
             case 16:
                 S1.i_2.e((CalcInputs) obj, "it");
-                return Boolean.valueOf(((CalcInputs) obj).getInt("scale") == F1.o_2.b0(MeasureGuides.scaleNames));
+                return Boolean.valueOf(((CalcInputs) obj).getInt("scale") == F1.o_2.b0(MeasureGuides.SCALE_NAMES));
             case 17:
                 S1.i_2.e((CalcInputs) obj, "it");
                 return Boolean.valueOf(((CalcInputs) obj).getInt("shape") == 8);
@@ -330,7 +330,7 @@ public final class SwitchFormula implements R1.c_2 {
                 // The area is taken as square meters. A square yard is 0.83612736 of them, an acre
                 // 4046.8564224, a square foot 0.09290304 and a hectare 10000. So 4046.8564224
                 // shows as 4840 sq yd and 1 acre.
-                return F1.o_2.d0(new Quantity[]{new Quantity("Area", area, QuantityKind.AREA, true, null, null, 48), new Quantity("Also", 0.0d, null, false, v6.isImperial() ? String.format(Locale.US, "%s sq yd \u00b7 %s m\u00b2 \u00b7 %s acres", Arrays.copyOf(new Object[]{UnitConverter.formatNumber(area / 0.83612736d, 4), UnitConverter.formatNumber(area, 4), UnitConverter.formatNumber(area / 4046.8564224d, 3)}, 3)) : String.format(Locale.US, "%s sq ft \u00b7 %s ha", Arrays.copyOf(new Object[]{UnitConverter.formatNumber(area / 0.09290304d, 5), UnitConverter.formatNumber(area / 10000, 3)}, 2)), null, 46), perimeter != null ? new Quantity("Distance around", perimeter.doubleValue(), QuantityKind.LENGTH, false, null, null, 56) : null});
+                return F1.o_2.d0(new Quantity[]{new Quantity("Area", area, InputKind.AREA, true, null, null, 48), new Quantity("Also", 0.0d, null, false, v6.isImperial() ? String.format(Locale.US, "%s sq yd \u00b7 %s m\u00b2 \u00b7 %s acres", Arrays.copyOf(new Object[]{UnitConverter.formatNumber(area / 0.83612736d, 4), UnitConverter.formatNumber(area, 4), UnitConverter.formatNumber(area / 4046.8564224d, 3)}, 3)) : String.format(Locale.US, "%s sq ft \u00b7 %s ha", Arrays.copyOf(new Object[]{UnitConverter.formatNumber(area / 0.09290304d, 5), UnitConverter.formatNumber(area / 10000, 3)}, 2)), null, 46), perimeter != null ? new Quantity("Distance around", perimeter.doubleValue(), InputKind.LENGTH, false, null, null, 56) : null});
             case 20:
                 S1.i_2.e((CalcInputs) obj, "it");
                 // Codes 0 and 4 are the shapes for which kind 27 reads l and w.
@@ -413,7 +413,7 @@ public final class SwitchFormula implements R1.c_2 {
                 }
                 double volumeValue = volume.doubleValue();
                 // Mass of water per cubic meter
-                return F1.l_2.W(new Quantity[]{new Quantity("Volume", volumeValue, QuantityKind.VOLUME, true, null, null, 48), new Quantity("Holds", volumeValue, QuantityKind.LIQUID, false, null, null, 56), new Quantity("Water in it weighs", volumeValue * 999.3524038229178d, QuantityKind.WEIGHT, false, null, null, 56)});
+                return F1.l_2.W(new Quantity[]{new Quantity("Volume", volumeValue, InputKind.VOLUME, true, null, null, 48), new Quantity("Holds", volumeValue, InputKind.LIQUID, false, null, null, 56), new Quantity("Water in it weighs", volumeValue * 999.3524038229178d, InputKind.WEIGHT, false, null, null, 56)});
             case 28:
                 S1.i_2.e((CalcInputs) obj, "it");
                 return Boolean.valueOf(((CalcInputs) obj).getInt("dir") == 0);

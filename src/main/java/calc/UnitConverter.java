@@ -19,9 +19,9 @@ public final class UnitConverter {
     public static final List categories;
 
     static {
-        // Each Category ends with two unit codes from its own list. They may repeat, as in
+        // Each UnitKind ends with two unit codes from its own list. They may repeat, as in
         // energy's "kwh", "kwh".
-        Category lengthCategory = new Category("length", "Length", F1.o_2.c0(new Unit[]{
+        UnitKind lengthCategory = new UnitKind("length", "Length", F1.o_2.c0(new Unit[]{
                 MeasureKt.linear("mm", "Millimeters", "mm", 0.001, "millimeter", "millimetre", "millimetres"),
                 MeasureKt.linear("cm", "Centimeters", "cm", 0.01, "centimeter", "centimetre", "centimetres"),
                 MeasureKt.linear("m", "Meters", "m", 1.0, "meter", "metre", "metres"),
@@ -43,7 +43,7 @@ public final class UnitConverter {
         // Square factors are length factors squared: 0.3048² = 0.09290304 for ft², and a roofing
         // square is 100 × that. An acre is 43,560 ft², giving 4046.8564224 m². This category
         // reuses the code "footballfield" and its aliases from length.
-        Category areaCategory = new Category("area", "Area", F1.o_2.c0(new Unit[]{
+        UnitKind areaCategory = new UnitKind("area", "Area", F1.o_2.c0(new Unit[]{
                 MeasureKt.linear("mm2", "Square millimeters", "mm\u00b2", 1e-06, "sq mm", "square millimeter", "mm^2"),
                 MeasureKt.linear("cm2", "Square centimeters", "cm\u00b2", 0.0001, "sq cm", "square centimeter", "cm^2"),
                 MeasureKt.linear("m2", "Square meters", "m\u00b2", 1.0, "sq m", "square meter", "square metre", "m^2", "sqm"),
@@ -65,7 +65,7 @@ public final class UnitConverter {
         // Base is m³. The US gallon is 231 in³ × 1.6387064e-05 = 0.003785411784 m³, and the cup,
         // pint and quart are 1/16, 1/8 and 1/4 of it. A cord is 128 ft³ = 3.62455636 m³, and a
         // board foot is 144 in³.
-        Category volumeCategory = new Category("volume", "Volume", F1.o_2.c0(new Unit[]{
+        UnitKind volumeCategory = new UnitKind("volume", "Volume", F1.o_2.c0(new Unit[]{
                 MeasureKt.linear("ml", "Milliliters", "mL", 1e-06, "milliliter", "millilitre", "cc", "cm3", "cm\u00b3"),
                 MeasureKt.linear("l", "Liters", "L", 0.001, "liter", "litre", "litres", "liters"),
                 MeasureKt.linear("m3", "Cubic meters", "m\u00b3", 1.0, "cubic meter", "cubic metre", "m^3", "cu m"),
@@ -94,7 +94,7 @@ public final class UnitConverter {
                         "toilet flushes")}), "gal", "l");
         // A stone is 14 lb = 14 × 0.45359237 = 6.35029318 kg. A short ton is 2,000 lb and a long
         // ton 2,240 lb.
-        Category weightCategory = new Category("weight", "Weight", F1.o_2.c0(new Unit[]{
+        UnitKind weightCategory = new UnitKind("weight", "Weight", F1.o_2.c0(new Unit[]{
                 MeasureKt.linear("mg", "Milligrams", "mg", 1e-06, "milligram"),
                 MeasureKt.linear("g", "Grams", "g", 0.001, "gram", "grams"),
                 MeasureKt.linear("kg", "Kilograms", "kg", 1.0, "kilogram", "kilo", "kilos"),
@@ -114,7 +114,7 @@ public final class UnitConverter {
 
         /* Temperature, angle and fuel units that are not a plain multiple of the
          *  base unit convert through a pair of functions (to base, from base). */
-        Category temperatureCategory = new Category("temperature", "Temperature", F1.o_2.c0(new Unit[]{
+        UnitKind temperatureCategory = new UnitKind("temperature", "Temperature", F1.o_2.c0(new Unit[]{
                 new Unit("c", "Celsius", "\u00b0C", F1.o_2.c0(new String[]{"c", "\u00b0c", "celsius", "centigrade", "degc", "deg c"}),
                         new ConversionFunction(8), new ConversionFunction(10)),
                 new Unit("f", "Fahrenheit", "\u00b0F", F1.o_2.c0(new String[]{"f", "\u00b0f", "fahrenheit", "degf", "deg f"}),
@@ -124,7 +124,7 @@ public final class UnitConverter {
                 new Unit("r", "Rankine", "\u00b0R", F1.o_2.c0(new String[]{"r", "\u00b0r", "rankine"}),
                         new ConversionFunction(14), new ConversionFunction(15))}), "f", "c");
         // Km/h is 1000/3600 m/s, and a knot is 1852/3600 m/s.
-        Category speedCategory = new Category("speed", "Speed", F1.o_2.c0(new Unit[]{
+        UnitKind speedCategory = new UnitKind("speed", "Speed", F1.o_2.c0(new Unit[]{
                 MeasureKt.linear("mps", "Meters per second", "m/s", 1.0, "meters per second", "m/sec"),
                 MeasureKt.linear("kmh", "Kilometers per hour", "km/h", 0.2777777777777778, "kph", "kmph", "kilometers per hour",
                         "km/hr"),
@@ -138,7 +138,7 @@ public final class UnitConverter {
                 MeasureKt.novelty("sneeze", "Sneezes (fastest measured)", "sneezes", CustomUnits.sneezeMps, "sneeze")}),
                 "mph", "kmh");
         // Psi is 0.45359237 kg × 9.80665 m/s² ÷ 0.00064516 m², which is about 6894.757 Pa.
-        Category pressureCategory = new Category("pressure", "Pressure", F1.o_2.c0(new Unit[]{
+        UnitKind pressureCategory = new UnitKind("pressure", "Pressure", F1.o_2.c0(new Unit[]{
                 MeasureKt.linear("pa", "Pascals", "Pa", 1.0, "pascal"),
                 MeasureKt.linear("kpa", "Kilopascals", "kPa", 1000.0, "kilopascal"),
                 MeasureKt.linear("mpa", "Megapascals", "MPa", 1E06, "megapascal"),
@@ -154,7 +154,7 @@ public final class UnitConverter {
                 MeasureKt.novelty("poolbottom", "Olympic pool bottoms (water only)", "pool bottoms", CustomUnits.poolBottomPa,
                         "pool bottom")}), "psi", "kpa");
         // A therm is 100,000 × 1055.05585262 J, and a kWh is 1000 W × 3600 s.
-        Category energyCategory = new Category("energy", "Energy", F1.o_2.c0(new Unit[]{
+        UnitKind energyCategory = new UnitKind("energy", "Energy", F1.o_2.c0(new Unit[]{
                 MeasureKt.linear("j", "Joules", "J", 1.0, "joule"),
                 MeasureKt.linear("kj", "Kilojoules", "kJ", 1000.0, "kilojoule"),
                 MeasureKt.linear("cal", "Calories (small)", "cal", 4.184, "calorie", "calories"),
@@ -167,7 +167,7 @@ public final class UnitConverter {
                 MeasureKt.novelty("snickers", "Snickers bars", "Snickers", CustomUnits.snickersJ, "snickers bar", "snickers bars",
                         "candy bar", "candy bars")}), "kwh", "kwh");
         // BTU/h is 1055.05585262 / 3600 W. A ton of cooling is 12,000 BTU/h = 3516.853 W.
-        Category powerCategory = new Category("power", "Power", F1.o_2.c0(new Unit[]{
+        UnitKind powerCategory = new UnitKind("power", "Power", F1.o_2.c0(new Unit[]{
                 MeasureKt.linear("w", "Watts", "W", 1.0, "watt", "watts"),
                 MeasureKt.linear("kw", "Kilowatts", "kW", 1000.0, "kilowatt"),
                 MeasureKt.linear("hp", "Horsepower (mechanical)", "hp", 745.6998715822702, "horsepower"),
@@ -180,7 +180,7 @@ public final class UnitConverter {
                 MeasureKt.novelty("hairdryer", "Hair dryers (1875 W)", "hair dryers", CustomUnits.hairDryerW, "hair dryer",
                         "hairdryer", "hairdryers")}), "w", "w");
         // Pound-feet has the same factor as the energy unit foot-pounds.
-        Category torqueCategory = new Category("torque", "Torque", F1.o_2.c0(new Unit[]{
+        UnitKind torqueCategory = new UnitKind("torque", "Torque", F1.o_2.c0(new Unit[]{
                 MeasureKt.linear("nm", "Newton-meters", "N\u00b7m", 1.0, "newton meter", "n m", "n-m"),
                 MeasureKt.linear("lbft", "Pound-feet", "lb\u00b7ft", 1.3558179483314003, "pound feet", "foot pounds", "lb-ft",
                         "ft-lbs"),
@@ -189,7 +189,7 @@ public final class UnitConverter {
                 MeasureKt.linear("kgfm", "Kilogram-force meters", "kgf\u00b7m", 9.80665, "kgf m", "kg m")}), "lbft", "nm");
         // Base is m³/s. Gpm is 0.003785411784 / 60, gph is that divided by 3600, and cfm is
         // 0.028316846592 / 60.
-        Category flowCategory = new Category("flow", "Flow", F1.o_2.c0(new Unit[]{
+        UnitKind flowCategory = new UnitKind("flow", "Flow", F1.o_2.c0(new Unit[]{
                 MeasureKt.linear("lpm", "Liters per minute", "L/min", 1.6666666666666667e-05, "liters per minute", "l/min"),
                 MeasureKt.linear("lps", "Liters per second", "L/s", 0.001, "liters per second"),
                 MeasureKt.linear("m3h", "Cubic meters per hour", "m\u00b3/h", 0.0002777777777777778, "cubic meters per hour",
@@ -202,7 +202,7 @@ public final class UnitConverter {
                         "kitchen faucet", "kitchen faucets"),
                 MeasureKt.novelty("niagara", "Niagara Falls (daytime minimum)", "Niagaras", CustomUnits.niagaraLpm, "niagara",
                         "niagara falls")}), "gpm", "lpm");
-        Category angleCategory = new Category("angle", "Angle and slope", F1.o_2.c0(new Unit[]{
+        UnitKind angleCategory = new UnitKind("angle", "Angle and slope", F1.o_2.c0(new Unit[]{
                 new Unit("deg", "Degrees", "\u00b0", F1.o_2.c0(new String[]{"deg", "\u00b0", "degree", "degrees"}),
                         new ConversionFunction(11), new ConversionFunction(11)),
                 new Unit("rad", "Radians", "rad", F1.o_2.c0(new String[]{"rad", "radian", "radians"}),
@@ -221,7 +221,7 @@ public final class UnitConverter {
         // For these units the constant equals L/100 km times the unit's value. 235.2145833 is 100
         // × 3.785411784 L ÷ 1.609344 km, so 30 mpg is about 7.84 L/100 km, and 20 km/L is 100/20 =
         // 5 L/100 km.
-        Category fuelCategory = new Category("fuel", "Fuel economy", F1.o_2.c0(new Unit[]{
+        UnitKind fuelCategory = new UnitKind("fuel", "Fuel economy", F1.o_2.c0(new Unit[]{
                 new Unit("l100", "Liters per 100 km", "L/100 km",
                         F1.o_2.c0(new String[]{"l100", "l/100km", "l/100 km", "liters per 100 km"}),
                         new ConversionFunction(11), new ConversionFunction(11)),
@@ -230,7 +230,7 @@ public final class UnitConverter {
                 MeasureKt.alt("kml", "Kilometers per liter", "km/L", 100.0, "km/l", "kilometers per liter")}), "mpg", "l100",
                 "Miles per gallon and liters per 100 km run opposite ways: higher mpg means fewer liters.");
         // Base is the byte, so a bit is 1/8 = 0.125.
-        Category dataCategory = new Category("data", "Data size", F1.o_2.c0(new Unit[]{
+        UnitKind dataCategory = new UnitKind("data", "Data size", F1.o_2.c0(new Unit[]{
                 MeasureKt.linear("b", "Bytes", "B", 1.0, "byte", "bytes"),
                 MeasureKt.linear("kb", "Kilobytes", "kB", 1000.0, "kilobyte"),
                 MeasureKt.linear("mb", "Megabytes", "MB", 1E06, "megabyte"),
@@ -246,7 +246,7 @@ public final class UnitConverter {
                 MeasureKt.novelty("dvd", "DVDs (single layer)", "DVDs", CustomUnits.dvdB, "dvd")}), "gb", "gb",
                 "kB, MB, GB use 1,000; KiB, MiB, GiB use 1,024 (IEC 80000-13). Drive makers use 1,000; Windows reports 1,024.");
         // A year here is fixed at 365 × 86,400 = 31,536,000 s, with no leap days.
-        Category timeCategory = new Category("time", "Time", F1.o_2.c0(new Unit[]{
+        UnitKind timeCategory = new UnitKind("time", "Time", F1.o_2.c0(new Unit[]{
                 MeasureKt.linear("s", "Seconds", "s", 1.0, "second", "seconds", "sec"),
                 MeasureKt.linear("min", "Minutes", "min", 60.0, "minute", "minutes"),
                 MeasureKt.linear("h", "Hours", "h", 3600.0, "hour", "hours", "hr", "hrs"),
@@ -259,7 +259,7 @@ public final class UnitConverter {
         // This order sets priority for aliases that appear in more than one category, such as
         // "field" in length and area, or "pool" and "pools" in area and volume. Reordering changes
         // what ambiguous queries return.
-        categories = F1.o_2.c0(new Category[]{lengthCategory, areaCategory, volumeCategory, weightCategory,
+        categories = F1.o_2.c0(new UnitKind[]{lengthCategory, areaCategory, volumeCategory, weightCategory,
                 temperatureCategory, speedCategory, pressureCategory, energyCategory, powerCategory, torqueCategory,
                 flowCategory, angleCategory, fuelCategory, dataCategory, timeCategory});
     }
@@ -268,8 +268,8 @@ public final class UnitConverter {
     public static double convert(double value, Unit from, Unit to) {
         // Table factors are base units per one unit; 0.3048 means 1 ft = 0.3048 m. So 5 ft is
         // 1.524 m at base, and 1.524 / 0.9144 gives about 1.667 yd.
-        Object base = from.toBase.m(value);
-        return ((Number) to.fromBase.m(base)).doubleValue();
+        Object base = from.toBase.invoke(value);
+        return ((Number) to.fromBase.invoke(base)).doubleValue();
     }
 
     /* Format a conversion result: up to [sig] significant figures, with thousands
@@ -316,7 +316,7 @@ public final class UnitConverter {
         // lowercase aliases.
         String w = a2.f.h0(a2.f.m0(word).toString().toLowerCase(Locale.US), ".");
         ArrayList results = new ArrayList();
-        for (Category category : (List<Category>) UnitConverter.categories) {
+        for (UnitKind category : (List<UnitKind>) UnitConverter.categories) {
             for (Unit unit : (List<Unit>) category.units(extended)) {
                 // A word can match units in several categories, and all of them are kept. Results
                 // follow category order, then unit order.
@@ -404,11 +404,11 @@ public final class UnitConverter {
         // category that also holds the target. For example, "2 fields to acres" skips length and
         // lands in area, while "2 fields to fields" stays in length.
         for (E1.h_2 match : (List<E1.h_2>) fromMatches) {
-            Category category = (Category) match.d;
+            UnitKind category = (UnitKind) match.d;
             Unit from = (Unit) match.e;
             E1.h_2 match2 = null;
             for (Object next : toMatches) {
-                if (S1.i_2.a(((Category) ((E1.h_2) next).d).code, category.code)) {
+                if (S1.i_2.a(((UnitKind) ((E1.h_2) next).d).code, category.code)) {
                     match2 = (E1.h_2) next;
                     break;
                 }

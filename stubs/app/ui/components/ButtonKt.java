@@ -12,4 +12,8 @@ public final class ButtonKt {
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
         Ui.card(composer, onClick, modifier, enabled, content);
     }
+    /** CardDefaults.cardColors(containerColor) (renamed "buttonColors"). */
+    public static uistandin.ComponentColors buttonColors(long containerColor, Composer composer) {
+        return uistandin.ComponentColors.container("CardColors", containerColor);
+    }
 }

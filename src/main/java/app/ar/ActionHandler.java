@@ -23,7 +23,7 @@ import app.model.AccuracyReading;
 import app.model.LengthFormat;
 import app.model.Measurement;
 import app.model.Project;
-import model.TapSample;
+import app.model.AccuracyTap;
 import app.model.VolumeJob;
 import queue.ActionQueue;
 import app.measure.MeasureKt;
@@ -86,10 +86,10 @@ public final class ActionHandler implements Function0 {
                 if (d2 != null) {
                     double doubleValue = d2.doubleValue();
                     long currentTimeMillis = System.currentTimeMillis();
-                    String modeName = stateHolder.getMode().modeName;
+                    String modeName = stateHolder.getMode().label;
                     MeasureKey key2 = (MeasureKey) this.action;
                     ArrayList history = stateHolder.history;
-                    // Each history tap becomes one TapSample with its x, y and z, in history
+                    // Each history tap becomes one AccuracyTap with its hint, solidity and distance, in history
                     // order.
                     ArrayList taps = new ArrayList<>(IterableSizes.sizeOrDefault(history, 10));
                     int historySize = history.size();
@@ -97,8 +97,8 @@ public final class ActionHandler implements Function0 {
                     while (index < historySize) {
                         Object item = history.get(index);
                         index++;
-                        TapPoint tap = (TapPoint) item;
-                        taps.add(new TapSample(tap.x, tap.y, tap.z));
+                        HitRecord tap = (HitRecord) item;
+                        taps.add(new AccuracyTap(tap.hint, tap.solid, tap.distance));
                     }
                     // The reading holds the known true length and the measured value. Without a
                     // frame, the plane count is 0.
@@ -168,12 +168,12 @@ public final class ActionHandler implements Function0 {
                     // A missing project or missing measurement leaves the project and status
                     // unchanged.
                     if (project != null) {
-                        Measurement e = stateHolder.buildMeasurement(frame, MeasureScreens.buildRoomTitle(project, stateHolder.getMode()));
+                        Measurement e = stateHolder.buildMeasurement(frame, MeasureScreens.roomTitle(project, stateHolder.getMode()));
                         if (e != null) {
                             // The project is saved with the new measurement appended to the end of
                             // its list.
                             store.saveProject(Project.copy$default(project, null, 0L, 0.0d, 0.0d, 0.0d, null, ListConcat.plus(project.measurements, e), null, 1791));
-                            this.statusState.setValue("Saved: " + MeasureKt.describe(e, (LengthFormat) this.unitsProvider.getValue()));
+                            this.statusState.setValue("Saved: " + MeasureKt.describeMeasurement(e, (LengthFormat) this.unitsProvider.getValue()));
                             stateHolder.clear();
                         }
                     }

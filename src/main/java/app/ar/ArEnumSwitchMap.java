@@ -5,8 +5,8 @@ public abstract class ArEnumSwitchMap {
     public static final int[] $SwitchMap$app$ar$MeasureMode;
 
     static {
-        // Literal indexes tie these tables to declaration order. Reordering MeasureMode, ArStatus
-        // or ArPhase changes the mapping without any error.
+        // Literal indexes tie these tables to declaration order. Reordering MeasureMode, SnapType
+        // or ScanGuide changes the mapping without any error.
         int[] modeMap = new int[MeasureMode.values().length];
         try {
             modeMap[0] = 1;
@@ -32,8 +32,8 @@ public abstract class ArEnumSwitchMap {
         try {
             modeMap[7] = 8;
         } catch (NoSuchFieldError e) {}
-        // ArStatus ordinals 3, 1 and 2 map to cases 1, 2 and 3; ordinal 0 stays 0.
-        int[] statusMap = new int[ArStatus.values().length];
+        // SnapType ordinals 3, 1 and 2 map to cases 1, 2 and 3; ordinal 0 stays 0.
+        int[] statusMap = new int[SnapType.values().length];
         try {
             statusMap[3] = 1;
         } catch (NoSuchFieldError e) {}
@@ -43,9 +43,9 @@ public abstract class ArEnumSwitchMap {
         try {
             statusMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // The field receives this ArStatus table.
+        // The field receives this SnapType table.
         $SwitchMap$app$ar$MeasureMode = statusMap;
-        int[] phaseMap = new int[ArPhase.values().length];
+        int[] phaseMap = new int[ScanGuide.values().length];
         try {
             phaseMap[0] = 1;
         } catch (NoSuchFieldError e) {}

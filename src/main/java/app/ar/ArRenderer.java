@@ -170,7 +170,7 @@ public final class ArRenderer implements GLSurfaceView.Renderer {
                     int height = this.viewHeight;
                     int loupeSize = loupeState.size;
                     // GL viewports count y from the bottom edge.
-                    background.drawMagnifier(frame, loupeState.x, height - loupeState.y - loupeSize, loupeSize,
+                    background.drawMagnifier(frame, loupeState.left, height - loupeState.top - loupeSize, loupeSize,
                             this.viewWidth, height);
                 } catch (Exception e) {
                     // A failing loupe is switched off instead of failing every frame. The viewport
@@ -178,7 +178,7 @@ public final class ArRenderer implements GLSurfaceView.Renderer {
                     Log.e("Sizewise", "magnifier", e);
                     this.magnifier = null;
                     GLES20.glViewport(0, 0, this.viewWidth, this.viewHeight);
-                    mainHandler.post(new MainThreadTask(this, 1));
+                    mainHandler.post(new StateUpdateRunnable(this, 1));
                 }
             }
             float[] viewMatrix = new float[16];
@@ -317,7 +317,7 @@ public final class ArRenderer implements GLSurfaceView.Renderer {
             // cleared.
             this.frameResult.set(state);
             if (this.resultPending.compareAndSet(false, true)) {
-                this.mainHandler.post(new MainThreadTask(this, 2));
+                this.mainHandler.post(new StateUpdateRunnable(this, 2));
             }
         }
     }
@@ -397,7 +397,7 @@ public final class ArRenderer implements GLSurfaceView.Renderer {
             cameraBackground.magnifierTextureLoc = GLES20.glGetUniformLocation(cameraBackground.magnifierProgram, "s_Texture");
         }
         if (this.background.magnifierProgram == 0) {
-            this.mainHandler.post(new MainThreadTask(this, 0));
+            this.mainHandler.post(new StateUpdateRunnable(this, 0));
         }
         // Forces setCameraTextureName on the next frame, because this context has a new texture
         // id.

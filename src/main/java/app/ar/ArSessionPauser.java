@@ -15,12 +15,12 @@ import runtime.DisposableEffectResult;
  */
 public final class ArSessionPauser implements DisposableEffectResult {
     public final Lifecycle $sessionState;
-    public final ArLifecycleObserver $observer;
+    public final ArSessionLifecycleObserver $observer;
     public final Activity $activity;
     public final GLSurfaceView $glView;
     public final ArRenderer $sessionRef;
 
-    public ArSessionPauser(Lifecycle sessionState, ArLifecycleObserver observer, Activity activity, GLSurfaceView glView, ArRenderer sessionRef) {
+    public ArSessionPauser(Lifecycle sessionState, ArSessionLifecycleObserver observer, Activity activity, GLSurfaceView glView, ArRenderer sessionRef) {
         this.$sessionState = sessionState;
         this.$observer = observer;
         this.$activity = activity;
@@ -30,7 +30,7 @@ public final class ArSessionPauser implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        ArLifecycleObserver observer = this.$observer;
+        ArSessionLifecycleObserver observer = this.$observer;
         // The observer is removed first, so lifecycle events that arrive during teardown no longer
         // reach it.
         $sessionState.removeObserver(observer);
@@ -38,7 +38,7 @@ public final class ArSessionPauser implements DisposableEffectResult {
         $activity.getWindow().clearFlags(128);
         $glView.onPause();
         ArRenderer renderer = this.$sessionRef;
-        DisplayTracker displayInfo = renderer.displayInfo;
+        DisplayRotationListener displayInfo = renderer.displayInfo;
         // displayInfo is itself the registered display listener, so it is also the listener passed
         // to unregister.
         displayInfo.displayManager.unregisterDisplayListener(displayInfo);

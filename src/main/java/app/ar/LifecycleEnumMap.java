@@ -19,7 +19,7 @@ public abstract class LifecycleEnumMap {
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = eventMap;
         int[] modeMap = new int[MeasureMode.values().length];
         // These tables use literal ordinals, so they follow declaration order. Reordering
-        // MeasureMode, ArPhase or ArStatus changes the mapping silently.
+        // MeasureMode, ScanGuide or SnapType changes the mapping silently.
         try {
             modeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -44,7 +44,7 @@ public abstract class LifecycleEnumMap {
         try {
             modeMap[7] = 8;
         } catch (NoSuchFieldError e) {}
-        int[] phaseMap = new int[ArPhase.values().length];
+        int[] phaseMap = new int[ScanGuide.values().length];
         try {
             phaseMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -54,11 +54,11 @@ public abstract class LifecycleEnumMap {
         try {
             phaseMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] statusMap = new int[ArStatus.values().length];
+        int[] statusMap = new int[SnapType.values().length];
         try {
             statusMap[3] = 1;
         } catch (NoSuchFieldError e) {}
-        // The field receives the ArStatus table, in which only the constant at ordinal 3 maps to 1
+        // The field receives the SnapType table, in which only the constant at ordinal 3 maps to 1
         // and all others stay 0.
         $SwitchMap$app$ar$MeasureMode = statusMap;
     }

@@ -17,7 +17,7 @@ import app.floorplan2.PlanTheme;
 import app.measure.ui.ConverterContent;
 import app.measure.ui.IntArgAction;
 import app.measure.ui.ResetStateAction;
-import app.model.AreaResult;
+import app.model.Result;
 import app.model.LengthFormat;
 import app.model.UnitSystem;
 import app.model.Vec3;
@@ -27,7 +27,7 @@ import app.ui.compose.RoomActionTask;
 import app.ui.compose.SectionLambda;
 import app.ui.compose.TextLambda;
 import calc.LabeledValue;
-import calc.Presets;
+import calc.CustomUnits;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -109,12 +109,12 @@ public final class MeasureContent implements R1.e_2 {
             ArRenderer renderer = this.renderer;
             // frame can be null. Its own fields are read only after a null check, while session
             // methods receive it as it is.
-            FrameState frame = (FrameState) renderer.currentFrame.getValue();
+            FrameState frame = (FrameState) renderer.hitState.getValue();
             MeasureSession session = this.session;
             int modeOrdinal = session.getMode().ordinal();
-            J.f0_2 savedRoomCount = session.savedRoomCount;
-            T.v_2 dimsX = session.dimsX;
-            T.v_2 pointsX = session.pointsX;
+            J.f0_2 savedRoomCount = session.counter;
+            T.v_2 dimsX = session.hints;
+            T.v_2 pointsX = session.points;
             // Hint for the current mode and step
             String hint;
             // This switch, the result switch and the canSave switch all key on the MeasureMode
@@ -149,7 +149,7 @@ public final class MeasureContent implements R1.e_2 {
                     break;
                 }
                 case 3:
-                    if (session.isClosed()) {
+                    if (session.getBusy()) {
                         hint = "Area closed. Use or Save it.";
                     } else if (pointsX.isEmpty()) {
                         hint = "Aim at one corner of the area on the ground and tap +.";
@@ -187,9 +187,9 @@ public final class MeasureContent implements R1.e_2 {
                     // The checks run in order: open outline without points, open outline with
                     // points, closed outline without a top point in dimsX, then closed outline
                     // with a top point. Only the last state is the one canSave accepts.
-                    if (!session.isClosed() && pointsX.isEmpty()) {
+                    if (!session.getBusy() && pointsX.isEmpty()) {
                         hint = "Aim at the foot of the pile, where it meets the ground, and tap +.";
-                    } else if (!session.isClosed()) {
+                    } else if (!session.getBusy()) {
                         hint = "Walk round the foot of the pile tapping + every few feet. Tap the first point again (or Close) to finish the outline.";
                     } else if (dimsX.isEmpty()) {
                         hint = "Now aim at the top of the pile and tap +.";
@@ -204,7 +204,7 @@ public final class MeasureContent implements R1.e_2 {
                             if (shapeOrdinal != 2) {
                                 throw new E1.d_2();
                             }
-                            NameContent snapType = session.getSnapType();
+                            SnapType snapType = session.getSnapType();
                             int snapKind;
                             if (snapType == null) {
                                 snapKind = -1;
@@ -227,7 +227,7 @@ public final class MeasureContent implements R1.e_2 {
                                         hint = "Next corner along its width, then +.";
                                     }
                                 } else if (snapPoints.isEmpty()) {
-                                    NameContent snapType2 = session.getSnapType();
+                                    SnapType snapType2 = session.getSnapType();
                                     S1.i_2.b(snapType2);
                                     Locale locale = Locale.ROOT;
                                     // Locale.ROOT keeps the lower-casing independent of the device
@@ -264,13 +264,13 @@ public final class MeasureContent implements R1.e_2 {
             composer.V(-971106615);
             J.b0_2 lengthFormatState = this.lengthFormatState;
             LengthFormat format = (LengthFormat) lengthFormatState.getValue();
-            ArrayList placed = session.currentPoints(frame);
+            ArrayList placed = session.resolvePoints(frame);
             int resultModeOrdinal = session.getMode().ordinal();
             // Result lines shown under the hint
             Iterable lines = F1.v_2.d;
             ScanGuide corners = ScanGuide.CORNERS;
-            J.f0_2 materialIndex = session.materialIndex;
-            i0_2 estimated = session.estimated;
+            J.f0_2 materialIndex = session.groundLevel;
+            i0_2 estimated = session.complete;
             String heightPrefix = "Height ";
             String aboutPrefix = "About ";
             String noSuffix = "";
@@ -330,7 +330,7 @@ public final class MeasureContent implements R1.e_2 {
                     Vec3 pendingCorner;
                     // A live suggested corner is previewed only while the outline is open, a frame
                     // exists and at least two corners are placed.
-                    if (frame == null || (candidate = session.suggestPoint(frame)) == null || (pendingCorner = candidate.point) == null || session.isClosed()
+                    if (frame == null || (candidate = session.suggestPoint(frame)) == null || (pendingCorner = candidate.point) == null || session.getBusy()
                             || placed.size() < 2) {
                         pendingCorner = null;
                     }
@@ -345,7 +345,7 @@ public final class MeasureContent implements R1.e_2 {
                         lines = F1.l_2.W(new String[]{"Area " + areaText + "  (" + (format.unitSystem == imperial
                                 ? String.format(Locale.US, "%,.2f m\u00b2", Arrays.copyOf(new Object[]{Double.valueOf(area)}, 1))
                                 : String.format(Locale.US, "%,.1f sq ft", Arrays.copyOf(new Object[]{Double.valueOf(area / 0.09290304)}, 1))) + ")",
-                                format.formatLengthShort(session.perimeter(frame)) + " around" + (!session.isClosed() ? " so far" : noSuffix)});
+                                format.formatLengthShort(session.perimeter(frame)) + " around" + (!session.getBusy() ? " so far" : noSuffix)});
                     }
                     break;
                 }
@@ -399,14 +399,14 @@ public final class MeasureContent implements R1.e_2 {
                     break;
                 }
                 case 6: {
-                    AreaResult estimate = session.pileEstimate(frame, 40);
+                    Result estimate = session.computeVolume(frame, 40);
                     G1.c_2 pileLines = F0.e_2.q();
                     // The base line needs three outline points. It falls back to the plain polygon
                     // area when no estimate is available.
                     if (placed.size() >= 3) {
                         double baseArea;
                         if (estimate != null) {
-                            baseArea = estimate.BaseArea;
+                            baseArea = estimate.baseAreaM2;
                         } else {
                             baseArea = session.polygonArea(frame, null);
                         }
@@ -415,10 +415,10 @@ public final class MeasureContent implements R1.e_2 {
                     // The volume and tonnage lines need both an estimate and at least one top
                     // point in dimsX.
                     if (estimate != null && !dimsX.isEmpty()) {
-                        double volume = estimate.Volume;
-                        pileLines.add("About " + format.formatVolume(volume) + "  \u00b7  " + format.formatLengthShort(estimate.PeakHeight) + " high");
+                        double volume = estimate.volumeM3;
+                        pileLines.add("About " + format.formatVolume(volume) + "  \u00b7  " + format.formatLengthShort(estimate.maxHeightM) + " high");
                         int selected = materialIndex.g();
-                        List materials = Presets.materials;
+                        List materials = CustomUnits.materials;
                         LabeledValue material = (LabeledValue) F1.n_2.r0(selected, materials);
                         // Density converted from pounds per cubic yard to kilograms per cubic metre
                         Number density;
@@ -449,7 +449,7 @@ public final class MeasureContent implements R1.e_2 {
                     break;
                 }
                 case 7: {
-                    ArrayList roomPoints = session.roomPoints(frame);
+                    ArrayList roomPoints = session.resolveCorners(frame);
                     // Floor area is taken from the XZ projections of the room points, not from the
                     // points themselves.
                     ArrayList flatPoints = new ArrayList<>(F1.p_2.h0(roomPoints, 10));
@@ -477,9 +477,9 @@ public final class MeasureContent implements R1.e_2 {
                         }
                         roomLines.add("Floor " + floorArea + ceilingText);
                     }
-                    T.v_2 openings = session.aequilibriumPoints;
+                    T.v_2 openings = session.extraPoints;
                     boolean noOpenings = openings.isEmpty();
-                    T.v_2 furniture = session.ambientPoints;
+                    T.v_2 furniture = session.guidePoints;
                     // The counts line appears once there is at least one opening or one furniture
                     // item.
                     if (!noOpenings || !furniture.isEmpty()) {
@@ -538,9 +538,9 @@ public final class MeasureContent implements R1.e_2 {
                 }
                 J.d_2.P(composer, t0.k_2.d, chipRowMaterialized);
                 composer.V(-181941882);
-                Iterable materials = Presets.materials;
+                Iterable materials = CustomUnits.materials;
                 ArrayList materialNames = new ArrayList<>(F1.p_2.h0(materials, 10));
-                // Chip position equals the index into Presets.materials, with "Other" after the
+                // Chip position equals the index into CustomUnits.materials, with "Other" after the
                 // last preset. A chip shows as selected when materialIndex equals its position,
                 // and the pile estimate reads that same index, so chip order must follow preset
                 // order.
@@ -626,7 +626,7 @@ public final class MeasureContent implements R1.e_2 {
             boolean firstChanged = composer.i(session);
             Object firstObject = composer.K();
             if (firstChanged || firstObject == emptyMarker) {
-                firstObject = new SessionAction(session, 2);
+                firstObject = new BackPressHandler(session, 2);
                 composer.f0(firstObject);
             }
             R1.a_2 onFirstTool = (R1.a_2) firstObject;
@@ -636,7 +636,7 @@ public final class MeasureContent implements R1.e_2 {
             boolean secondChanged = composer.i(session);
             Object secondObject = composer.K();
             if (secondChanged || secondObject == emptyMarker) {
-                secondObject = new SessionAction(session, 3);
+                secondObject = new BackPressHandler(session, 3);
                 composer.f0(secondObject);
             }
             R1.a_2 onSecondTool = (R1.a_2) secondObject;
@@ -687,7 +687,7 @@ public final class MeasureContent implements R1.e_2 {
                 composer.q(false);
                 MeasureScreens.ModeContent(session, onToggle, onQueue, composer, 48);
                 composer.q(false);
-            } else if (session.getMode() != MeasureMode.AREA && session.getMode() != pileMode || session.isClosed() || pointsX.size() < 3) {
+            } else if (session.getMode() != MeasureMode.AREA && session.getMode() != pileMode || session.getBusy() || pointsX.size() < 3) {
                 composer.V(-181866612);
                 composer.V(-181866340);
                 boolean rendererChanged = composer.i(renderer);
@@ -724,13 +724,13 @@ public final class MeasureContent implements R1.e_2 {
                         canSave = pointsX.size() >= 2;
                         break;
                     case 3:
-                        canSave = session.isClosed() || pointsX.size() >= 3;
+                        canSave = session.getBusy() || pointsX.size() >= 3;
                         break;
                     case 4:
                         canSave = session.getHeight() != null;
                         break;
                     case 6:
-                        canSave = session.isClosed() && !dimsX.isEmpty();
+                        canSave = session.getBusy() && !dimsX.isEmpty();
                         break;
                     case 7:
                         canSave = session.getShape() != corners;
@@ -747,7 +747,7 @@ public final class MeasureContent implements R1.e_2 {
                 boolean closeChanged = composer.i(session);
                 Object closeObject = composer.K();
                 if (closeChanged || closeObject == emptyMarker) {
-                    closeObject = new SessionAction(session, 4);
+                    closeObject = new BackPressHandler(session, 4);
                     composer.f0(closeObject);
                 }
                 R1.a_2 onClose = (R1.a_2) closeObject;

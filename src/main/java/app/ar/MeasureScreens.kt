@@ -79,7 +79,7 @@ import app.navigation.Navigator
 import app.theme.Accent
 import app.ui.BottomSpacer
 import calc.Dimension
-import app.util.fitPlane
+import app.measure.MeasureKt.fitLinearCalibration as fitPlane
 import com.siggysoft.sizewise.SizewiseApp
 import kotlin.math.min
 import kotlinx.coroutines.delay
@@ -718,13 +718,13 @@ fun drawFloorOutline(
                 line(top, corner, Color.White.copy(alpha = 0.22f), false, 1.5f * density)
             }
             // For example, with both slopes 0 and offset -1.2, every foot lies at y = -1.2.
-            val foot = Vec3(top.x, floor.slopeZ * top.z + floor.slopeX * top.x + floor.offset, top.z)
+            val foot = Vec3(top.x, floor.coefficientB * top.z + floor.coefficientA * top.x + floor.coefficientC, top.z)
             line(foot, top, Color.White, false, density * 2.5f)
             dot(top, Color(0xFF66BB6A))
         }
         if (session.closed && hit != null) {
             val point = hit.point
-            val foot = Vec3(point.x, floor.slopeZ * point.z + floor.slopeX * point.x + floor.offset, point.z)
+            val foot = Vec3(point.x, floor.coefficientB * point.z + floor.coefficientA * point.x + floor.coefficientC, point.z)
             line(foot, hit.point, Color.White, true, density * 2.5f)
             val height = floor.heightAbove(point)
             // A hit below the floor shows as zero height.

@@ -25,7 +25,7 @@ import app.model.Result;
 import app.model.Vec2;
 import app.model.Vec3;
 import calc.LabeledValue;
-import calc.Presets;
+import calc.CustomUnits;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Triple;
@@ -43,25 +43,25 @@ public final class MeasureSession {
     public final ArRenderer engine;
     public final double eyeHeight;
     public final MutableState mode;
-    public final SnapshotStateList points;
-    public final MutableState height;
+    public final snapshots.DimensionList points;
+    public final J.b0_2 height;
     public final MutableState busy;
-    public final MutableState complete;
+    public final J.b0_2 complete;
     public final MutableState typedDistance;
-    public final SnapshotStateList hints;
-    public final MutableIntState groundLevel;
+    public final snapshots.DimensionList hints;
+    public final J.f0_2 groundLevel;
     public final String sessionId;
     public final MutableState pointHeight;
-    public final MutableState shape;
-    public final SnapshotStateList roomCorners;
+    public final runtime.ObservableState shape;
+    public final snapshots.DimensionList roomCorners;
     public final MutableState pendingPoint;
     public final MutableState snapType;
-    public final SnapshotStateList snapPoints;
+    public final snapshots.DimensionList snapPoints;
     public final MutableState lastHeight;
-    public final SnapshotStateList extraPoints;
-    public final SnapshotStateList guidePoints;
-    public final SnapshotStateList ghostPoints;
-    public final MutableIntState counter;
+    public final snapshots.DimensionList extraPoints;
+    public final snapshots.DimensionList guidePoints;
+    public final snapshots.DimensionList ghostPoints;
+    public final J.f0_2 counter;
     public final ArrayList history;
     public Pair pendingSnap;
     public Result cachedPile;
@@ -72,26 +72,26 @@ public final class MeasureSession {
         this.eyeHeight = eyeHeight;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.mode = SnapshotStateKt.mutableStateOf(initialMode, policy);
-        this.points = new SnapshotStateList();
-        this.height = SnapshotStateKt.mutableStateOf(null, policy);
+        this.points = new snapshots.DimensionList();
+        this.height = J.d_2.I(null, policy);
         Boolean off = Boolean.FALSE;
         this.busy = SnapshotStateKt.mutableStateOf(off, policy);
-        this.complete = SnapshotStateKt.mutableStateOf(off, policy);
+        this.complete = J.d_2.I(off, policy);
         this.typedDistance = SnapshotStateKt.mutableStateOf(null, policy);
-        this.hints = new SnapshotStateList();
-        this.groundLevel = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.hints = new snapshots.DimensionList();
+        this.groundLevel = J.d_2.H(0);
         this.sessionId = UiHelpers.newShortId();
         this.pointHeight = SnapshotStateKt.mutableStateOf(null, policy);
-        this.shape = SnapshotStateKt.mutableStateOf(ScanGuide.CORNERS, policy);
-        this.roomCorners = new SnapshotStateList();
+        this.shape = (runtime.ObservableState) J.d_2.I(ScanGuide.CORNERS, policy);
+        this.roomCorners = new snapshots.DimensionList();
         this.pendingPoint = SnapshotStateKt.mutableStateOf(null, policy);
         this.snapType = SnapshotStateKt.mutableStateOf(null, policy);
-        this.snapPoints = new SnapshotStateList();
+        this.snapPoints = new snapshots.DimensionList();
         this.lastHeight = SnapshotStateKt.mutableStateOf(null, policy);
-        this.extraPoints = new SnapshotStateList();
-        this.guidePoints = new SnapshotStateList();
-        this.ghostPoints = new SnapshotStateList();
-        this.counter = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.extraPoints = new snapshots.DimensionList();
+        this.guidePoints = new snapshots.DimensionList();
+        this.ghostPoints = new snapshots.DimensionList();
+        this.counter = J.d_2.H(0);
         this.history = new ArrayList();
     }
 
@@ -302,7 +302,7 @@ public final class MeasureSession {
                         // A hit on anything other than floor or surface that sits more than 0.15
                         // above the floor is dropped straight down to the floor, and the raw hit
                         // is kept as the anchor.
-                        if (hit != null && hit.source != HitSource.FLOOR && hit.source != HitSource.SURFACE
+                        if (hit != null && hit.source != AnchorType.FLOOR && hit.source != AnchorType.SURFACE
                                 && hit.point.y > floorY + 0.15) {
                             floor = new Candidate(new Vec3(hit.point.x, floorY, hit.point.z), "corner edge",
                                     hit.source.measurable, hit.point);
@@ -317,7 +317,7 @@ public final class MeasureSession {
                         // Snapping back to the first corner needs at least three stored corners
                         // and a floor point within 0.12 of it.
                         if (first != null && this.roomCorners.size() >= 3 && first.distanceTo(floor.point) < 0.12) {
-                            return new Candidate(first, "close the room", floor.measurable, floor.anchor);
+                            return new Candidate(first, "close the room", floor.solid, floor.origin);
                         }
                         return floor;
                     }
@@ -362,11 +362,11 @@ public final class MeasureSession {
                         return new Candidate(top, "ceiling", true, (Vec3) best.getFirst());
                     }
                     case 2: {
-                        NameContent snap = this.getSnapType();
+                        SnapType snap = this.getSnapType();
                         if (snap == null) {
                             return null;
                         }
-                        if (snap == NameContent.BOX) {
+                        if (snap == SnapType.BOX) {
                             int count = this.snapPoints.size();
                             if (count == 0) {
                                 return hit != null ? new Candidate(hit.point, hit.source.label, hit.source.measurable, null) : null;
@@ -534,7 +534,7 @@ public final class MeasureSession {
         }
         Vec2 extra = candidate != null ? candidate.projectXZ() : null;
         List extraList = extra != null ? CollectionsKt.listOf(extra) : CollectionsKt.emptyList();
-        return Math.abs(RoomUtils.signedArea(CollectionsKt.plus(outline, extraList)));
+        return Math.abs(RoomUtils.polygonArea(CollectionsKt.plus(outline, extraList)));
     }
 
     /**
@@ -585,7 +585,7 @@ public final class MeasureSession {
                 for (Object p : points) {
                     poly.add(((Vec3) p).projectXZ());
                 }
-                double area = Math.abs(RoomUtils.signedArea(poly));
+                double area = Math.abs(RoomUtils.polygonArea(poly));
                 ArrayList hs2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(hint, 10));
                 for (Object item : hint) {
                     Vec3 it = (Vec3) item;
@@ -753,7 +753,7 @@ public final class MeasureSession {
     }
 
     public final ArrayList resolvePoints(FrameState frame) {
-        SnapshotStateList source = this.points;
+        snapshots.DimensionList source = this.points;
 
         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
 
@@ -767,7 +767,7 @@ public final class MeasureSession {
         return destination;
     }
 
-    public final void setSnapType(NameContent snap) {
+    public final void setSnapType(SnapType snap) {
         this.snapType.setValue(snap);
     }
 
@@ -883,7 +883,7 @@ public final class MeasureSession {
     }
 
     public final ArrayList resolveHints(FrameState frame) {
-        SnapshotStateList source = this.hints;
+        snapshots.DimensionList source = this.hints;
         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
         ListIterator iterator = source.listIterator();
 
@@ -904,8 +904,8 @@ public final class MeasureSession {
         return (ScanGuide) this.shape.getValue();
     }
 
-    public final NameContent getSnapType() {
-        return (NameContent) this.snapType.getValue();
+    public final SnapType getSnapType() {
+        return (SnapType) this.snapType.getValue();
     }
 
     /**
@@ -1018,15 +1018,15 @@ public final class MeasureSession {
                 Result r = this.computeVolume(frame, 90);
                 if (r != null && !this.hints.isEmpty()) {
                     MeasureKind kind = MeasureKind.PILE;
-                    List presets = Presets.ALL;
+                    List presets = CustomUnits.materials;
                     // groundLevel indexes the preset list; an index out of range gives an empty
                     // preset label.
                     LabeledValue selected = (LabeledValue) CollectionsKt.getOrNull(presets, this.groundLevel.getIntValue());
                     String preset = selected != null ? selected.label : "";
-                    Double volume = r.volume;
-                    Double area = r.area;
-                    Double height = r.height;
-                    Double count = (double) ((List) r.hints).size();
+                    Double volume = r.volumeM3;
+                    Double area = r.baseAreaM2;
+                    Double height = r.maxHeightM;
+                    Double count = (double) ((List) r.tops).size();
                     Map vals = MapsKt.mapOf(new Pair("volume", volume), new Pair("area", area),
                             new Pair("height", height), new Pair("points", count));
                     return new Measurement(kind, name, vals, true, preset, 17);

@@ -4,8 +4,8 @@ import actions.ClearAction;
 import app.project.ProjectStore;
 import app.floorplan.ui.FloorPlanUiKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.Continuation;
+import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

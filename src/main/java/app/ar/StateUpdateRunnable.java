@@ -19,11 +19,11 @@ public final class StateUpdateRunnable implements Runnable {
                 {
                     ArRenderer renderer = this.renderer;
                     Boolean hidden = Boolean.FALSE;
-                    renderer.visibleState.setValue(hidden);
+                    renderer.magnifierSupported.setValue(hidden);
                     return;
                 }
             case 1:
-                this.renderer.visibleState.setValue(Boolean.FALSE);
+                this.renderer.magnifierSupported.setValue(Boolean.FALSE);
                 return;
             default:
                 {

@@ -6,7 +6,7 @@ import base.Unit;
 
 import calc.CalcStep;
 
-import forms.Guide;
+import guide.Guide;
 
 import functions.Function2;
 

@@ -93,7 +93,7 @@ public abstract class ShapeScreens {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             SizewiseApp app = SizewiseApp.instance;
             ProjectRepository repository = UiHelpers.getRepository();
-            Settings settings = (Settings) NumberUtil.collectAsState(repository.settingsView, composer).getValue();
+            Settings settings = (Settings) NumberUtil.collectAsState(repository.settings, composer).getValue();
             LengthFormat units2 = settings.toUnitPrefs();
             MeasureUnit uiUnit2 = units2.primaryUnit();
 
@@ -245,7 +245,7 @@ public abstract class ShapeScreens {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             SizewiseApp app = SizewiseApp.instance;
             ProjectRepository repository = UiHelpers.getRepository();
-            Settings settings = (Settings) NumberUtil.collectAsState(repository.settingsView, composer).getValue();
+            Settings settings = (Settings) NumberUtil.collectAsState(repository.settings, composer).getValue();
             LengthFormat units2 = settings.toUnitPrefs();
             MeasureUnit uiUnit3 = units2.primaryUnit();
             L_2 formatter = new L_2(units2);

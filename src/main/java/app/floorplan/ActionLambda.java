@@ -228,12 +228,12 @@ public final class ActionLambda implements R1.a_2 {
                 S1.i_2.e(calcStep, "e");
                 SizewiseApp companion = SizewiseApp.instance;
                 ProjectStore store = UiHelpers.store();
-                String stepId = calcStep.id;
+                String stepId = calcStep.key;
                 // The store update runs before the route is pushed, so the step is recorded even
                 // if the route below is a DetailRoute.
                 StoreUpdate storeUpdate = new StoreUpdate(stepId, 2);
                 store.update(storeUpdate);
-                CalculatorMode mode = calcStep.mode;
+                CalculatorMode mode = calcStep.link;
                 Object route;
                 // A null mode opens the detail route. Switch value 1 opens an empty converter and
                 // 2 an empty calculator. Any other value falls back to the detail route.

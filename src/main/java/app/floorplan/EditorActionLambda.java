@@ -361,7 +361,7 @@ public final class EditorActionLambda implements R1.c_2 {
                         // cleared, since clearing first would lose the ids.
                         ListIterator markerIterator = markers.listIterator();
                         while (markerIterator.hasNext()) {
-                            String markerId = ((MarkerPoint) markerIterator.next()).id;
+                            String markerId = ((MarkerPoint) markerIterator.next()).pointId;
                             measureSession.anchors.detach(markerId);
                         }
                         markers.clear();

@@ -11,11 +11,11 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.unit.dp
 import app.floorplan.ui.commitProject
 import app.floorplan.ui.createOpening
-import app.geometry.angleBetween
-import app.geometry.distanceToPolygon
-import app.geometry.edgeNormal
-import app.geometry.isInsidePolygon
-import app.geometry.offsetPolygon
+import app.measure.RoomUtils.angleBetween
+import app.measure.RoomUtils.distanceToPolygon
+import app.measure.RoomUtils.edgeNormal
+import app.measure.RoomUtils.isPointInPolygon as isInsidePolygon
+import app.measure.RoomUtils.offsetPolygon
 import app.model.Project
 import app.model.Room
 import app.model.RoomGeometry

@@ -65,9 +65,9 @@ public final class RemoveWallAction implements R1.a_2 {
                 Opening opening3 = (Opening) obj2;
                 // With 5 corners and wallIndex 2, openings on walls 1 and 2 are gone, and walls 3
                 // and 4 become 2 and 3.
-                arrayList2.add(Opening.copy(opening3, null, opening3.wall > i ? opening3.wall - 1 : opening3.wall, 0.0d, 0.0d, 0.0d, 0.0d, 123));
+                arrayList2.add(Opening.copy$default(opening3, null, opening3.wall > i ? opening3.wall - 1 : opening3.wall, 0.0d, 0.0d, 0.0d, 0.0d, 123));
             }
-            roomCopy = Room.copy(roomCopy, null, arrayListG0, 0.0d, arrayList2, null, F1.x_2.d, null, 427);
+            roomCopy = Room.copy$default(roomCopy, null, arrayListG0, 0.0d, arrayList2, null, F1.x_2.d, null, 427);
         }
         Project projectReplaceRoom = this.plan.replaceRoom(roomCopy);
         J.b0_2 mutableState = this.wallsState;

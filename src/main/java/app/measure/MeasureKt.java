@@ -67,13 +67,13 @@ import collections.ListOps;
 import collections.PairMaps;
 import calc.CalcInputs;
 import calc.CalcStep;
-import calc.CalcUnit;
+import calc.Unit;
 import calc.CalculatorCatalog;
 import calc.CalculatorMode;
 import calc.InputField;
 import calc.InputKind;
 import calc.LabeledValue;
-import calc.Presets;
+import calc.CustomUnits;
 import calc.Quantity;
 import calc.ScaledUnit;
 import calc.ScaledUnitOp;
@@ -264,11 +264,11 @@ public abstract class MeasureKt {
     public static Double resolveWeight(int index, Double fallback) {
         // A preset at this index wins over the fallback. Without one, the fallback is used only if
         // it is above zero.
-        LabeledValue preset = (LabeledValue) ListOps.getOrNull(index, Presets.densities);
+        LabeledValue preset = (LabeledValue) ListOps.getOrNull(index, CustomUnits.materials);
         if (preset != null) {
             // The preset density is treated as pounds per cubic yard and converted to kilograms
             // per cubic metre. Example: 2700 × 0.45359237 / 0.764554857984 ≈ 1601.9.
-            return preset.density * 0.45359237 / 0.764554857984;
+            return preset.value * 0.45359237 / 0.764554857984;
         }
         if (fallback != null && fallback.doubleValue() > 0.0) {
             return fallback;
@@ -805,7 +805,7 @@ public abstract class MeasureKt {
         if ((flags & 0x93) == 146 && composer.skipping()) {
             composer.skipToEnd();
         } else {
-            CalcStep step = CalculatorCatalog.find(id);
+            CalcStep step = CalculatorCatalog.findById(id);
             // An unknown id navigates back and draws nothing. The restart scope is still
             // registered with the same arguments, so a later recomposition runs the lookup again.
             if (step == null) {
@@ -817,7 +817,7 @@ public abstract class MeasureKt {
                 }
                 return;
             }
-            CalculatorMode mode = step.mode;
+            CalculatorMode mode = step.link;
             int branch;
             if (mode == null) {
                 branch = -1;
@@ -829,7 +829,7 @@ public abstract class MeasureKt {
             if (branch != 1) {
                 if (branch != 2) {
                     composer.startGroup(-1334326367);
-                    Guide formula = step.formula;
+                    guide.Guide formula = step.footer;
                     // A step in formula mode without a formula navigates back, like an unknown id.
                     if (formula == null) {
                         nav.back();
@@ -871,7 +871,7 @@ public abstract class MeasureKt {
             SizewiseApp app = SizewiseApp.instance;
             // Favourites are collected from the settings flow, so the bar recomposes when
             // favourites change anywhere.
-            boolean contains = ((Settings) FlowStates.collect(AppGlobals.projectStore().settings, composer).getValue()).favorites.contains(step.id);
+            boolean contains = ((Settings) FlowStates.collect(AppGlobals.projectStore().settings, composer).getValue()).favorites.contains(step.key);
             ComposableContent content = ComposableLambdaFactory.create(-1908401012, new ItemContent(10, step), composer);
             ComposableContent navigation = ComposableLambdaFactory.create(1293931082, new SectionContent(nav, 13), composer);
             ComposableContent actions = ComposableLambdaFactory.create(1699263617, new ContentLambda(step, shareText, context, contains), composer);
@@ -988,7 +988,7 @@ public abstract class MeasureKt {
         }
     }
 
-    public static final void formulaScreen(ActionQueue queue, CalcStep step, Guide formula, Map map, UiComposer composer, int changedFlags) {
+    public static final void formulaScreen(ActionQueue queue, CalcStep step, guide.Guide formula, Map map, UiComposer composer, int changedFlags) {
         composer.startRestart(-937374289);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -1013,7 +1013,7 @@ public abstract class MeasureKt {
             StateCell settingsState = FlowStates.collect(store.settings, composer);
             UnitSystem system = ((Settings) settingsState.getValue()).units;
             com.google.ar.core.L_2 format = new com.google.ar.core.L_2(((Settings) settingsState.getValue()).options());
-            String key = step.id;
+            String key = step.key;
             composer.startGroup(858376521);
             boolean keyChanged = composer.changed(key);
             Object remembered = composer.remembered();
@@ -1034,9 +1034,9 @@ public abstract class MeasureKt {
                 if (map != null) {
                     created.putAll(map);
                 }
-                for (InputField field : (List<InputField>) formula.second) {
+                for (InputField field : (List<InputField>) formula.inputs) {
                     HashMap pendingValues = PendingDoubleStore.values;
-                    Number number = PendingDoubleStore.lookup(key + ":" + field.key);
+                    Number number = PendingDoubleStore.removeDouble(key + ":" + field.key);
                     if (number != null) {
                         Double pending = number.doubleValue();
                         created.put(field.key, pending);
@@ -1078,7 +1078,7 @@ public abstract class MeasureKt {
             try {
                 // Any throw from the formula becomes a failure value instead of escaping. When
                 // that value is an ErrorResult, the screen lists no quantities.
-                result = (List) ((Lambda1) formula.first).call(inputs);
+                result = (List) ((Lambda1) formula.rule).call(inputs);
             } catch (Throwable e) {
                 result = FloorPlanUiKt.failure(e);
             }
@@ -1089,7 +1089,7 @@ public abstract class MeasureKt {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((Quantity) next).visible) {
+                if (((Quantity) next).required) {
                     visible.add(next);
                 }
             }
@@ -1108,11 +1108,11 @@ public abstract class MeasureKt {
         }
     }
 
-    public static final Map collectValues(Guide formula, UnitSystem system) {
-        Iterable fields = (List) formula.second;
+    public static final Map collectValues(guide.Guide formula, UnitSystem system) {
+        Iterable fields = (List) formula.inputs;
         ArrayList list = new ArrayList<>();
         for (InputField field : (Iterable<InputField>) fields) {
-            Number number = field.defaultValue(system);
+            Number number = field.valueIn(system);
             ChartRow row;
             if (number != null) {
                 Double value = number.doubleValue();
@@ -1359,7 +1359,7 @@ public abstract class MeasureKt {
         } else {
             values.put(key, value);
         }
-        store.save(step.id, values.snapshot().map);
+        store.save(step.key, values.snapshot().map);
     }
 
     // Binary search for the interval that contains the target index
@@ -1390,23 +1390,23 @@ public abstract class MeasureKt {
         return lo;
     }
 
-    public static final CalcUnit unitFromScale(String id, String name, String plural, ScaledUnit scaled, String... aliases) {
+    public static final Unit novelty(String id, String name, String plural, ScaledUnit scaled, String... aliases) {
         String[] names = new String[2];
         names[0] = id;
         Locale locale = Locale.US;
         NullChecks.checkValue(locale, "US");
         // Lookup names are the id and the lowercased plural, then aliases, with duplicates
-        // dropped. The singular name is not added here, unlike in linearUnit. Locale.US keeps the
+        // dropped. The singular name is not added here, unlike in linear. Locale.US keeps the
         // device locale from changing letters such as I.
         NullChecks.checkValue(names[1] = plural.toLowerCase(locale), "toLowerCase(...)");
         List list = ListOps.distinct(ListOps.plus(ArrayUtils.listOf(names), aliases));
         ScaledUnitOp toBase = new ScaledUnitOp(scaled, 0);
         ScaledUnitOp fromBase = new ScaledUnitOp(scaled, 1);
-        String label = scaled.symbol;
-        return new CalcUnit(id, name, plural, list, toBase, fromBase, label);
+        String label = scaled.label;
+        return new Unit(id, name, plural, list, toBase, fromBase, label);
     }
 
-    public static final CalcUnit linearUnit(String id, String name, String plural, double factor, String... aliases) {
+    public static final Unit linear(String id, String name, String plural, double factor, String... aliases) {
         String[] names = new String[3];
         names[0] = id;
         Locale locale = Locale.US;
@@ -1418,10 +1418,10 @@ public abstract class MeasureKt {
         List list = ListOps.distinct(ListOps.plus(ArrayUtils.listOf(names), aliases));
         ScaleFunction toBase = new ScaleFunction(factor, 1);
         ScaleFunction fromBase = new ScaleFunction(factor, 2);
-        return new CalcUnit(id, name, plural, list, toBase, fromBase, null);
+        return new Unit(id, name, plural, list, toBase, fromBase, null);
     }
 
-    public static final CalcUnit linearUnitInverse(String id, String name, String plural, double factor, String... aliases) {
+    public static final Unit alt(String id, String name, String plural, double factor, String... aliases) {
         String[] names = new String[3];
         names[0] = id;
         Locale locale = Locale.US;
@@ -1431,7 +1431,7 @@ public abstract class MeasureKt {
         List list = ListOps.distinct(ListOps.plus(ArrayUtils.listOf(names), aliases));
         ScaleFunction toBase = new ScaleFunction(factor, 3);
         ScaleFunction fromBase = new ScaleFunction(factor, 4);
-        return new CalcUnit(id, name, plural, list, toBase, fromBase, null);
+        return new Unit(id, name, plural, list, toBase, fromBase, null);
     }
 
     public static final ExtractedText extractedText(TextEditState state) {

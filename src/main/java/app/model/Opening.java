@@ -68,7 +68,7 @@ public final class Opening {
     }
 
     /** Copies the opening; each set bit of {@code mask} keeps the original value of that field. */
-    public static Opening copy(Opening opening, OpeningKind openingKind, int wall, double offsetM, double widthM, double heightM, double sillM, int mask) {
+    public static Opening copy$default(Opening opening, OpeningKind openingKind, int wall, double offsetM, double widthM, double heightM, double sillM, int mask) {
         // id is always kept, whatever the mask. For example, mask 16 keeps widthM and takes every
         // other given value.
         String id = opening.id;

@@ -24,7 +24,7 @@ public final class Project {
    public final double interiorWallM;
    public final double exteriorWallM;
    public final double defaultCeilingM;
-   public final List rooms;
+   public final List<Room> rooms;
    public final List measurements;
    public final List volumes;
    public final String notes;

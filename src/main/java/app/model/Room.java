@@ -17,21 +17,21 @@ public final class Room {
      * One entry per field in declaration order (id through notes); null entries need no custom
      * serializer, and the list and set fields get wrappers.
      */
-    public static final k2.a_2[] serializers = {null, null, new o2.c_2(Vec2Serializer.INSTANCE), null, new o2.c_2(OpeningSerializer.INSTANCE), new o2.c_2(ItemSerializer.INSTANCE), new o2.c_2(), null, null};
+    public static final k2.a_2[] childSerializers = {null, null, new o2.c_2(Vec2Serializer.INSTANCE), null, new o2.c_2(OpeningSerializer.INSTANCE), new o2.c_2(ItemSerializer.INSTANCE), new o2.c_2(), null, null};
 
     public final String id;
 
     public final String name;
 
-    public final List points;
+    public final List<Vec2> points;
 
     public final double ceilingM;
 
-    public final List openings;
+    public final List<Opening> openings;
 
-    public final List items;
+    public final List<Item> items;
 
-    public final Set lockedWalls;
+    public final Set<Integer> lockedWalls;
 
     public final String captureId;
 
@@ -100,18 +100,18 @@ public final class Room {
         this(UiHelpers.newShortId(), name, points, ceilingM, F1.v_2.d, F1.v_2.d, (mask & 64) != 0 ? F1.x_2.d : lockedWalls, (mask & 128) != 0 ? null : captureId, "");
     }
 
-    public final Vec2 getPoint(int i) {
+    public final Vec2 point(int i) {
         return (Vec2) this.points.get(i);
     }
 
-    public final Vec2 getNextPoint(int index) {
+    public final Vec2 nextPoint(int index) {
         // Wraps, so edge n-1 ends at point 0; an empty points list throws ArithmeticException from
         // the modulo by zero.
         return (Vec2) this.points.get((index + 1) % this.points.size());
     }
 
     public final double edgeLength(int index) {
-        return getPoint(index).distanceTo(getNextPoint(index));
+        return point(index).distanceTo(nextPoint(index));
     }
 
     public final double area() {
@@ -152,13 +152,13 @@ public final class Room {
     public final Vec2 edgeDirection(int i) {
         // Repeated consecutive points give a zero edge, and normalized() returns (0,0) instead of
         // NaN.
-        return getNextPoint(i).minus(getPoint(i)).normalized();
+        return nextPoint(i).minus(point(i)).normalized();
     }
 
     /**
      * A set mask bit keeps the room's own value; id and captureId are always carried over.
      */
-    public static Room copy(Room room, String name, List points, double ceilingM, ArrayList openings, ArrayList items, Set lockedWalls, String notes, int mask) {
+    public static Room copy$default(Room room, String name, List points, double ceilingM, List openings, List items, Set lockedWalls, String notes, int mask) {
         String id = room.id;
         String newName = (mask & 2) != 0 ? room.name : name;
         List newPoints = (mask & 4) != 0 ? room.points : points;

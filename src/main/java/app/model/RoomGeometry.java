@@ -287,6 +287,11 @@ public final class RoomGeometry {
         return Room.copy$default(room, null, reversedPts, 0.0, openings, null, new LinkedHashSet<>(lockedWalls), null, 427);
     }
 
+    /** Turns the outline counter-clockwise, then squares walls lying near a right angle. */
+    public static Room normalize(Room room) {
+        return insetRoom(reorientPolygon(room));
+    }
+
     /** Index of the wall closest to {@code p} and its distance. */
     public static Pair<Integer, Double> nearestWall(Room room, Vec2 p) {
         List<Pair<Integer, Double>> distances = new ArrayList<>();

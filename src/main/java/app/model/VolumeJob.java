@@ -1,7 +1,7 @@
 package app.model;
 
 import common.HashCombiner;
-import ids.IdGenerator;
+import app.measure.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -17,8 +17,8 @@ public final class VolumeJob {
      * Per-field serializers in declaration order. Only material (index 2) and shape (index 3) need
      * their own; the null slots use the default for their type.
      */
-    public static final KSerializer[] $childSerializers = {null, null, Material.Companion.serializer(),
-            Shape.Companion.serializer(), null, null, null, null, null, null, null, null, null, null};
+    public static final k2.a_2[] serializers = {null, null, Material.Companion.serializer(),
+            (k2.a_2) Shape.Companion.serializer(), null, null, null, null, null, null, null, null, null, null};
     public final String id;
     public final String name;
     public final Material material;
@@ -40,7 +40,7 @@ public final class VolumeJob {
     public VolumeJob(String name, double areaM2, int defaultsMask) {
         // Defaults: concrete, AREA shape, count 1, 10% waste, 0.25 round step, 0 tons per unit. If
         // bit 0x40 of defaultsMask is set, areaM2 is ignored and stored as 0.
-        this(IdGenerator.newId(), name, Material.CONCRETE, Shape.AREA, 0.0, 0.0,
+        this(UiHelpers.newShortId(), name, Material.CONCRETE, Shape.AREA, 0.0, 0.0,
                 (defaultsMask & 0x40) != 0 ? 0.0 : areaM2, 0.0, 0.0, 1, 0.0, 10.0, 0.25, 0.0);
     }
 
@@ -79,7 +79,7 @@ public final class VolumeJob {
         }
         // An input without an id gets a fresh one, so decoding the same id-less data twice gives
         // two unequal jobs.
-        this.id = (seen0 & 1) == 0 ? IdGenerator.newId() : id;
+        this.id = (seen0 & 1) == 0 ? UiHelpers.newShortId() : id;
         this.name = name;
         if ((seen0 & 4) == 0) {
             this.material = Material.CONCRETE;

@@ -68,18 +68,18 @@ import serializers.KSerializer;
 public final class ProjectStore {
     public final File projectsDir;
     public final StateValue projectsFlow;
-    public final StateValue projectsView;
+    public final StateValue projects;
     public final File settingsFile;
     public final StateValue settingsFlow;
-    public final StateValue settingsView;
+    public final StateValue settings;
     public final File quickVolumeFile;
     public final StateValue quickVolumeFlow;
-    public final StateValue quickVolumeView;
+    public final StateValue draft;
     public final File calcInputsFile;
     public final LinkedHashMap valuesCache;
     public final File accuracyTestFile;
     public final StateValue accuracyTestFlow;
-    public final StateValue accuracyTestView;
+    public final kotlinx.coroutines.flow.MutableStateFlow<AccuracyLog> calibration;
     public final JsonFormat json;
     public final Scope scope;
 
@@ -140,7 +140,7 @@ public final class ProjectStore {
         }
         // The list starts newest first. saveProject keeps that order.
         this.projectsFlow = StateFlows.of(Collections2.sortedWith(loadedProjects, new ProjectDateComparator(0)));
-        this.projectsView = this.projectsFlow;
+        this.projects = this.projectsFlow;
 
         Object loadedSettings;
         try {
@@ -149,7 +149,7 @@ public final class ProjectStore {
             loadedSettings = FloorPlanUiKt.toFailure(error);
         }
         UnitSystem units = UnitSystem.IMPERIAL;
-        MeasurementMode measurementMode = MeasurementMode.SYSTEM;
+        ColorScheme measurementMode = ColorScheme.SYSTEM;
         List tools = Lists.listOf(new String[]{"converter", "square-footage", "material-volume"});
         EmptyResult noEntries = EmptyResult.EMPTY;
         // Used when settings.json is missing or cannot be parsed. The values are defaults only and
@@ -157,7 +157,7 @@ public final class ProjectStore {
         Settings defaultSettings = new Settings(units, 8, false, false, measurementMode, 2.4384, 0.1143, 0.1651, 2.032, 0.8128,
                 1.2191999999999998, 0.9144, 1.524, true, false, false, true, tools, noEntries, "DISTANCE");
         this.settingsFlow = StateFlows.of((Settings) (loadedSettings instanceof Failure ? defaultSettings : loadedSettings));
-        this.settingsView = this.settingsFlow;
+        this.settings = this.settingsFlow;
 
         Object loadedJob;
         try {
@@ -168,7 +168,7 @@ public final class ProjectStore {
         // Stands in for a missing or unreadable quick_volume.json.
         VolumeJob defaultJob = new VolumeJob("Quick calculation", 0.0, 16373);
         this.quickVolumeFlow = StateFlows.of(loadedJob instanceof Failure ? defaultJob : loadedJob);
-        this.quickVolumeView = this.quickVolumeFlow;
+        this.draft = this.quickVolumeFlow;
 
         // This file is set here, just before its read. It must stay assigned before the save job
         // uses it.
@@ -182,7 +182,7 @@ public final class ProjectStore {
         // Stands in for a missing or unreadable accuracy_test.json.
         AccuracyLog defaultTest = new AccuracyLog(7, null);
         this.accuracyTestFlow = StateFlows.of(loadedTest instanceof Failure ? defaultTest : loadedTest);
-        this.accuracyTestView = this.accuracyTestFlow;
+        this.calibration = this.accuracyTestFlow;
 
         Object loadedValues;
         try {
@@ -200,7 +200,7 @@ public final class ProjectStore {
      * Returns null for a project with no stored values. The map returned is the cached instance
      * itself.
      */
-    public final Map getValues(String projectId) {
+    public final Map getCachedValues(String projectId) {
         Map map;
         synchronized (valuesCache) {
             map = (Map) valuesCache.get(projectId);
@@ -215,12 +215,12 @@ public final class ProjectStore {
     public final Project createProject(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         Settings settings = (Settings) settingsFlow.getValue();
-        double interiorWall = settings.interiorWallThickness;
+        double interiorWall = settings.interiorWallM;
         String id = UiHelpers.newShortId();
         long now = System.currentTimeMillis();
         EmptyResult empty = EmptyResult.EMPTY;
-        double wallHeight = settings.wallHeight;
-        double exteriorWall = settings.exteriorWallThickness;
+        double wallHeight = settings.ceilingM;
+        double exteriorWall = settings.exteriorWallM;
         Project project = new Project(id, name, now, now, interiorWall, exteriorWall, wallHeight, empty, empty, empty, "");
         saveProject(project);
         return project;
@@ -264,13 +264,37 @@ public final class ProjectStore {
         ScopeExtKt.launch(this.scope, null, new SaveValuesJob(this, snapshot, null), 3);
     }
 
-    public final void saveQuickVolume(VolumeJob job) {
+    public final void setDraft(VolumeJob job) {
         Intrinsics.checkNotNullParameter(job, "job");
         StateValue flow = this.quickVolumeFlow;
         // Observers get the new job before the file write runs.
         flow.updateState(null, job);
         SaveQuickVolumeJob save = new SaveQuickVolumeJob(this, job, null);
         ScopeExtKt.launch(this.scope, null, save, 3);
+    }
+
+    /**
+     * Drops the project with this id from the list at once, then deletes its file on the store's
+     * scope. An unknown id leaves the list as it was.
+     */
+    public final void deleteProject(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        StateValue flow = this.projectsFlow;
+        ArrayList others = new ArrayList<>();
+        for (Object item : (Iterable) flow.getValue()) {
+            if (!Intrinsics.areEqual(((Project) item).id, id)) {
+                others.add(item);
+            }
+        }
+        flow.updateState(null, others);
+        ScopeExtKt.launch(scope, null, new DeleteProjectFileJob(this, id, null), 3);
+    }
+
+    /** Makes log the current accuracy-test log and writes it to accuracy_test.json. */
+    public final void saveCalibration(AccuracyLog log) {
+        Intrinsics.checkNotNullParameter(log, "log");
+        accuracyTestFlow.setValue(log);
+        ScopeExtKt.launch(scope, null, new SaveAccuracyTestJob(this, log, null), 3);
     }
 
     public final void updateProject(String id, Function1 transform) {

@@ -29,6 +29,14 @@ public class StoredFormTest {
     }
 
     @Test
+    public void measurementKeepsItsKindAndValues() {
+        Measurement box = new Measurement(MeasureKind.BOX, "Shed", java.util.Map.of("length", 2.5, "width", 1.25), true, "", 64);
+        Measurement back = roundTrip(Measurement.Companion.serializer(), box);
+        assertEquals(box, back);
+        assertEquals("Volume", back.kind.label);
+    }
+
+    @Test
     public void missingFieldsTakeDefaultsOrFail() {
         AccuracyLog empty = (AccuracyLog) Json.Default.decodeFromString(AccuracyLog.Companion.serializer(), "{}");
         assertTrue(empty.readings.isEmpty());

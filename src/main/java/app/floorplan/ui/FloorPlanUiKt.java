@@ -235,7 +235,7 @@ public abstract class FloorPlanUiKt {
         // interior, so the centroid is returned as is. Otherwise the grid uses column and row 1 to
         // 19 of 20, so candidates never lie on the bounding box edge. For a box from 0 to 4, the
         // first column sits at 0.2 and the last at 3.8.
-        Vec2 centroid = RoomUtils.centroid(points);
+        Vec2 centroid = RoomUtils.polygonCentroid(points);
         if (points.size() < 3) {
             return centroid;
         }
@@ -279,9 +279,9 @@ public abstract class FloorPlanUiKt {
         // the first room point is the fallback and its score starts at the lowest double, so any
         // grid point inside the room replaces it. If no grid point is inside, the first room point
         // is returned.
-        Vec2 best = RoomUtils.contains(centroid, points) ? centroid : (Vec2) points.get(0);
+        Vec2 best = RoomUtils.isPointInPolygon(centroid, points) ? centroid : (Vec2) points.get(0);
         double bestScore;
-        if (RoomUtils.contains(centroid, points)) {
+        if (RoomUtils.isPointInPolygon(centroid, points)) {
             bestScore = labelScore(probes, centroid, points, items, obstacles, centroid);
         } else {
             bestScore = -1.7976931348623157E308;
@@ -289,7 +289,7 @@ public abstract class FloorPlanUiKt {
         for (int column = 1; column < 20; column++) {
             for (int row = 1; row < 20; row++) {
                 Vec2 candidate = new Vec2((maxX - minX) * column / 20.0 + minX, (maxY - minY) * row / 20.0 + minY);
-                if (RoomUtils.contains(candidate, points)) {
+                if (RoomUtils.isPointInPolygon(candidate, points)) {
                     double score = labelScore(probes, centroid, points, items, obstacles, candidate);
                     if (score > bestScore) {
                         best = candidate;
@@ -303,18 +303,18 @@ public abstract class FloorPlanUiKt {
 
     // Signed clearance of a point: negative outside the room or inside an item or label zone.
     public static final double minClearance(List points, List items, List obstacles, Vec2 point) {
-        if (!RoomUtils.contains(point, points)) {
+        if (!RoomUtils.isPointInPolygon(point, points)) {
             // Points outside the room always score below zero, and the penalty grows four times
             // faster than the distance. A point 0.1 outside scores 0.1 * -4 - 0.05 = -0.45. The
             // extra -0.05 keeps a point that lies exactly on the edge below every point inside.
-            return RoomUtils.distanceToEdge(point, points) * -4 - 0.05;
+            return RoomUtils.distanceToPolygon(point, points) * -4 - 0.05;
         }
-        double clearance = RoomUtils.distanceToEdge(point, points);
+        double clearance = RoomUtils.distanceToPolygon(point, points);
         for (List item : (List<List>) items) {
             // Inside an item, the clearance is the negated distance to the item's edge, so a point
             // deeper inside an item scores lower. Outside an item it is the positive distance.
             clearance = Math.min(clearance,
-                    RoomUtils.contains(point, item) ? -RoomUtils.distanceToEdge(point, item) : RoomUtils.distanceToEdge(point, item));
+                    RoomUtils.isPointInPolygon(point, item) ? -RoomUtils.distanceToPolygon(point, item) : RoomUtils.distanceToPolygon(point, item));
         }
         for (E1.h_2 obstacle : (List<E1.h_2>) obstacles) {
             Vec2 center = (Vec2) obstacle.d;
@@ -1306,7 +1306,7 @@ public abstract class FloorPlanUiKt {
             b0_2 infoVisible = (b0_2) infoSlot;
             composer.q(false);
             // The result is recomputed on every pass from the current calculation and unit system.
-            VolumeResult result = RoomUtils.evaluate(calculation, ((Settings) settingsState.getValue()).unitSystem);
+            VolumeResult result = RoomUtils.computeOrderCost(calculation, ((Settings) settingsState.getValue()).units);
             E1.p_2 unit = E1.p_2.a;
             composer.V(-608000660);
             boolean calculationChanged = composer.g(calculation);
@@ -1554,7 +1554,7 @@ public abstract class FloorPlanUiKt {
                 // two outlines is painted.
                 wallPath.i(1);
                 List points = room.points;
-                c0.K_2.c(wallPath, buildPath(view, RoomUtils.offset(points, wallWidth)));
+                c0.K_2.c(wallPath, buildPath(view, RoomUtils.offsetPolygon(points, wallWidth)));
                 c0.K_2.c(wallPath, buildPath(view, points));
                 e0.d_2.m(scope, wallPath, i_2.a(room.id, selectedId) ? colors.selectedWallFill : colors.wallFill, null, 60);
             }
@@ -1571,7 +1571,7 @@ public abstract class FloorPlanUiKt {
                     if (side >= 0 && side < size) {
                         Vec2 along = room.sideDirection(side);
                         int sideIndex = opening.sideIndex;
-                        Vec2 normal = RoomUtils.sideNormal(sideIndex, points);
+                        Vec2 normal = RoomUtils.edgeNormal(sideIndex, points);
                         Vec2 start = room.sideStart(sideIndex).plus(along.times(opening.offset));
                         double width = opening.width;
                         Vec2 end = start.plus(along.times(width));
@@ -1706,7 +1706,7 @@ public abstract class FloorPlanUiKt {
                         // Sides shorter than 34 density units on screen get no dimension label and
                         // no label zone.
                         if (!(length * scaleD < 34 * density)) {
-                            Vec2 outward = RoomUtils.sideNormal(side, points).unaryMinus();
+                            Vec2 outward = RoomUtils.edgeNormal(side, points).negate();
                             Vec2 middle = room.sideStart(side).plus(room.sideEnd(side)).times(0.5);
                             long middleOffset = view.toOffset(middle);
                             long direction = F1.b_2.d((float) outward.x, (float) outward.y);
@@ -1785,7 +1785,7 @@ public abstract class FloorPlanUiKt {
                     Opening door = (Opening) element;
                     Vec2 along = room.sideDirection(door.sideIndex);
                     int side = door.sideIndex;
-                    Vec2 normal = RoomUtils.sideNormal(side, points);
+                    Vec2 normal = RoomUtils.edgeNormal(side, points);
                     Vec2 sideStart = room.sideStart(side);
                     double width = door.width;
                     double halfWidth = width / 2.0;

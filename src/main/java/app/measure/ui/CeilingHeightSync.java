@@ -38,9 +38,9 @@ public final class CeilingHeightSync extends K1.i_2 implements R1.e_2 {
         Room room = this.room;
         // The key is "room:" + room id + ":ceiling". It has to match the key used wherever the
         // value is stored.
-        Number number = PendingDoubleStore.take("room:" + room.id + ":ceiling");
+        Number number = PendingDoubleStore.removeDouble("room:" + room.id + ":ceiling");
         if (number != null) {
-            Room updated = Room.copy(room, null, null, number.doubleValue(), null, null, null, null, 503);
+            Room updated = Room.copy$default(room, null, null, number.doubleValue(), null, null, null, null, 503);
             // The room is replaced inside `units`. Any change made to the project after this
             // coroutine was created is not included.
             sink.updateProject(units.replaceRoom(updated));

@@ -6,7 +6,7 @@ import app.estimate.MeasureAction;
 import app.estimate.ResetFlagAction;
 import app.estimate.SetFlagAction;
 import app.ar.MeasureKey;
-import app.units.MeasureType;
+import app.ar.MeasureMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class ItemAdder implements Function0 {
                 Number d = (Double) value.getValue();
                 // A null state means no distance is available, so nothing is queued.
                 if (d != null) {
-                    estimate.actions.add(new MeasureAction(MeasureType.DISTANCE, new MeasureKey(d.doubleValue())));
+                    estimate.actions.add(new MeasureAction(MeasureMode.DISTANCE, new MeasureKey(d.doubleValue())));
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -47,7 +47,7 @@ public final class OpeningEditCallback implements R1.c_2 {
                             others.add(next);
                         }
                     }
-                    Room updated = Room.copy(wall, null, null, 0.0, null, F1.n_2.y0(others, saved), null, null, 479);
+                    Room updated = Room.copy$default(wall, null, null, 0.0, null, F1.n_2.y0(others, saved), null, null, 479);
                     Project project = this.recalculate.withRoom(updated);
                     this.onUpdate.update(project);
                     return E1.p_2.a;
@@ -66,7 +66,7 @@ public final class OpeningEditCallback implements R1.c_2 {
                             others.add(next);
                         }
                     }
-                    Room updated2 = Room.copy(wall, null, null, 0.0, F1.n_2.y0(others, saved2), null, null, null, 495);
+                    Room updated2 = Room.copy$default(wall, null, null, 0.0, F1.n_2.y0(others, saved2), null, null, null, 495);
                     Project project = this.recalculate.withRoom(updated2);
                     this.onUpdate.update(project);
                     return E1.p_2.a;
@@ -76,7 +76,7 @@ public final class OpeningEditCallback implements R1.c_2 {
                     // obj must be a non-null Double, because unboxing a null throws a
                     // NullPointerException before the room is copied.
                     double newM = (Double) obj;
-                    Room updated3 = Room.copy(this.wall, null, null, newM, null, null, null, null, 503);
+                    Room updated3 = Room.copy$default(this.wall, null, null, newM, null, null, null, null, 503);
                     this.onUpdate.update(this.recalculate.withRoom(updated3));
                     return E1.p_2.a;
                 }

@@ -47,7 +47,7 @@ public final class PolygonUpdater implements Function0 {
         // example, 0.2 gives 0.7.
         double doubleValue = project.interiorWallM + 0.5;
         Vec2 vec2 = RoomGeometry.translateRoom(project.rooms, doubleValue);
-        Room.Companion companion = Room.Companion;
+        app.model.RoomCompanion companion = Room.Companion;
         Vec2[] vec2Arr = new Vec2[4];
         vec2Arr[0] = vec2;
         list = ListDefaults.items;

@@ -36,7 +36,7 @@ public final class RoomNameChangeHandler implements R1.c_2 {
                     if (!a2.f.f0(value)) {
                         // Only the trimmed name is saved. text keeps the untrimmed input.
                         String trimmed = a2.f.m0(value).toString();
-                        Room updated = Room.copy(room, trimmed, null, 0.0, null, null, null, null, 509);
+                        Room updated = Room.copy$default(room, trimmed, null, 0.0, null, null, null, null, 509);
                         store.save(project.withRoom(updated));
                     }
                     return E1.p_2.a;
@@ -47,7 +47,7 @@ public final class RoomNameChangeHandler implements R1.c_2 {
                     S1.i_2.e(value, "it");
                     text.setValue(value);
                     // Unlike the name, this value is saved exactly as typed, blank or not.
-                    Room updated = Room.copy(room, null, null, 0.0, null, null, null, value, 255);
+                    Room updated = Room.copy$default(room, null, null, 0.0, null, null, null, value, 255);
                     store.save(project.withRoom(updated));
                     return E1.p_2.a;
                 }

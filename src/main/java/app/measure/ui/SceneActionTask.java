@@ -2,7 +2,7 @@ package app.measure.ui;
 
 import app.actions.ActionQueue;
 import app.actions.ContentTab;
-import app.ar.CaptureMode;
+import app.ar.MeasureMode;
 import app.ar.MeasureScreens;
 import app.ar.MeasureSession;
 import app.ar.MeasureTarget;
@@ -91,7 +91,7 @@ public final class SceneActionTask implements R1.e_2 {
                     int flags = J.d_2.S(1);
                     ActionQueue queue = (ActionQueue) this.first;
                     MeasureSession session = (MeasureSession) this.third;
-                    MeasureScreens.CaptureScreen(queue, (CaptureMode) this.second, session, composer, flags);
+                    MeasureScreens.CaptureScreen(queue, (MeasureMode) this.second, session, composer, flags);
                     return E1.p_2.a;
                 }
             // Every kind outside 0 to 5 lands here, so second must then be a CalcStep and third a

@@ -4,7 +4,7 @@ import app.actions.ActionQueue;
 import app.actions.OpenCapture;
 import app.actions.OpenPlan;
 import app.actions.OpenSummary;
-import app.ar.CaptureMode;
+import app.ar.MeasureMode;
 import app.ar.RoomsKey;
 import app.model.Project;
 
@@ -35,7 +35,7 @@ public final class ShapeAddAction implements R1.a_2 {
             case 1:
                 {
                     // Capture is keyed by the project id, so it works on that project's rooms.
-                    OpenCapture action = new OpenCapture(CaptureMode.ROOM, new RoomsKey(project.id));
+                    OpenCapture action = new OpenCapture(MeasureMode.ROOM, new RoomsKey(project.id));
                     queue.actions.add(action);
                     return E1.p_2.a;
                 }

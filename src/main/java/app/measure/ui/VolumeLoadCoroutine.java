@@ -34,15 +34,15 @@ public final class VolumeLoadCoroutine extends K1.i_2 implements R1.e_2 {
         String str = volumeJob.id;
         // Keys have the form "vol:<id>:l", ":w" and ":d". A missing key leaves that field as it
         // was, so if only ":w" holds 3.5, only that field changes.
-        Number doubleValue = PendingDoubleStore.getDouble("vol:" + str + ":l");
+        Number doubleValue = PendingDoubleStore.removeDouble("vol:" + str + ":l");
         VolumeJob updatedJob = doubleValue != null ? VolumeJob.copy$default(volumeJob, null, null, null, null, doubleValue.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, 16367) : volumeJob;
-        Number doubleValue2 = PendingDoubleStore.getDouble("vol:" + str + ":w");
+        Number doubleValue2 = PendingDoubleStore.removeDouble("vol:" + str + ":w");
         if (doubleValue2 != null) {
             // Each pending value is applied on top of the previous result, so the earlier ones are
             // kept.
             updatedJob = VolumeJob.copy$default(updatedJob, null, null, null, null, 0.0d, doubleValue2.doubleValue(), 0.0d, 0.0d, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, 16351);
         }
-        Number doubleValue3 = PendingDoubleStore.getDouble("vol:" + str + ":d");
+        Number doubleValue3 = PendingDoubleStore.removeDouble("vol:" + str + ":d");
         if (doubleValue3 != null) {
             updatedJob = VolumeJob.copy$default(updatedJob, null, null, null, null, 0.0d, 0.0d, 0.0d, doubleValue3.doubleValue(), 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, 16255);
         }

@@ -12,7 +12,7 @@ public abstract class ZoneTypeSwitchMap {
     static {
         int[] iArr = new int[Material.values().length];
         try {
-            Material.Companion companion = Material.Companion;
+            app.model.SerializerHolder companion = Material.Companion;
             iArr[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }

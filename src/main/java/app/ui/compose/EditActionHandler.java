@@ -127,7 +127,7 @@ public final class EditActionHandler implements Function1 {
                 Intrinsics.e((Session) input, "it");
                 // Removing before detaching means a repeat call for the same key finds nothing and
                 // does nothing.
-                Anchor anchor = (Anchor) ((MeasureSession) this.first).anchors.remove((String) this.second);
+                Anchor anchor = (Anchor) ((ArRenderer) this.first).anchors.remove((String) this.second);
                 if (anchor != null) {
                     anchor.detach();
                 }

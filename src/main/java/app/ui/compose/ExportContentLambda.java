@@ -487,7 +487,7 @@ public final class ExportContentLambda implements R1.e_2 {
                         composer.q(false);
                         // A step is shown expanded exactly when its id is in expandedIds of the
                         // current Settings.
-                        RoomUtils.sectionContent(step, ((Settings) ((b0_2) third).getValue()).expandedIds.contains(step.id), (ActionQueue) second, true, composer, 3592, 0);
+                        RoomUtils.sectionContent(step, ((Settings) ((b0_2) third).getValue()).expandedIds.contains(step.key), (ActionQueue) second, true, composer, 3592, 0);
                         index = next;
                     }
                 }

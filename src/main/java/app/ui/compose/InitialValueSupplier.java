@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import app.floorplan2.PlanColors;
 import app.measure.ui.ValidationStatus;
-import app.mesh.ObjWriter;
+import app.export.ObjWriter;
 import app.model.Material;
 import app.model.MeasureKind;
 import app.model.OpeningKind;
 import app.model.UnitSystem;
-import app.model.VolumeShape;
+import app.model.Shape;
 import app.model.WallFrames;
 
 /**
@@ -90,7 +90,7 @@ public final class InitialValueSupplier implements R1.a_2 {
             case 19:
                 return o2.q_2.c("com.siggysoft.sizewise.core.UnitSystem", UnitSystem.values());
             default:
-                return o2.q_2.c("com.siggysoft.sizewise.core.VolumeShape", VolumeShape.values());
+                return o2.q_2.c("com.siggysoft.sizewise.core.VolumeShape", Shape.values());
         }
     }
 }

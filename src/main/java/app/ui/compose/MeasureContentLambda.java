@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.actions.ActionQueue;
-import app.ar.MeasureType;
+import app.ar.MeasureMode;
 import app.ar.VolumeAreaKey;
 import app.calc.IndexedStateLambda;
 import app.floorplan.FlagSetter;
@@ -556,8 +556,8 @@ public final class MeasureContentLambda implements R1.f {
                     // skip, while 17 or 0 always draws.
                     if ((changed & 0x11) != 16 || !composer.B()) {
                         // First measure type matching the last used mode, other than ROOM.
-                        Iterator iterator = MeasureType.ENTRIES.iterator();
-                        MeasureType candidate;
+                        Iterator iterator = MeasureMode.ENTRIES.iterator();
+                        MeasureMode candidate;
                         Object found;
                         do {
                             if (!iterator.hasNext()) {
@@ -566,14 +566,14 @@ public final class MeasureContentLambda implements R1.f {
                             }
                             Object next;
                             found = next = iterator.next();
-                            candidate = (MeasureType) next;
+                            candidate = (MeasureMode) next;
                         } while (!S1.i_2.a(candidate.name(), ((Settings) tertiary).lastMeasureMode)
-                                || candidate == MeasureType.ROOM);
-                        MeasureType mode = (MeasureType) found;
+                                || candidate == MeasureMode.ROOM);
+                        MeasureMode mode = (MeasureMode) found;
                         // found stays null when lastMeasureMode matches no entry, is null, or
                         // names ROOM. DISTANCE is used in all these cases.
                         if (mode == null) {
-                            mode = MeasureType.DISTANCE;
+                            mode = MeasureMode.DISTANCE;
                         }
                         composer.V(623857353);
                         ActionQueue queue = (ActionQueue) primary;

@@ -17,7 +17,7 @@ import app.ar.Candidate;
 import app.ar.FrameState;
 import app.ar.HitRecord;
 import app.ar.MarkerPoint;
-import app.ar.MeasureKind;
+import app.ar.MeasureMode;
 import app.ar.MeasureScreens;
 import app.ar.MeasureSession;
 import app.ar.ProjectKey;
@@ -91,7 +91,7 @@ public final class RoomActionTask implements R1.Function0 {
     public final Object invoke() {
         // Stays 0.0 unless case 6 is switching to a window.
         double sillHeight = 0.0;
-        MeasureKind roomKind = MeasureKind.ROOM;
+        MeasureMode roomKind = MeasureMode.ROOM;
         E1.Unit unit = E1.Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -115,7 +115,7 @@ public final class RoomActionTask implements R1.Function0 {
                 return unit;
             }
             case 2: {
-                String id = ((CalcStep) target).id;
+                String id = ((CalcStep) target).key;
                 Map map = (Map) source;
                 SaveValuesAction action = new SaveValuesAction(id, map);
                 ((ActionQueue) state).actions.add(action);
@@ -146,7 +146,7 @@ public final class RoomActionTask implements R1.Function0 {
             case 4: {
                 String id = ((Project) source).id;
                 RoomsKey key = new RoomsKey(id);
-                MeasureKind measureKind = (MeasureKind) target;
+                MeasureMode measureKind = (MeasureMode) target;
                 NavigateAction action = new NavigateAction(measureKind, key);
                 ((ActionQueue) state).actions.add(action);
                 return unit;
@@ -191,7 +191,7 @@ public final class RoomActionTask implements R1.Function0 {
                 return unit;
             }
             case 8: {
-                MeasureKind areaKind = MeasureKind.AREA;
+                MeasureMode areaKind = MeasureMode.AREA;
                 Calculation calculation = (Calculation) source;
                 String projectId = (String) target;
                 String calculationId = calculation.id;
@@ -229,7 +229,7 @@ public final class RoomActionTask implements R1.Function0 {
                             message = "Aim at a surface: the crosshair has nothing under it.";
                         }
                     } else {
-                        MeasureKind measureKind = session.getKind();
+                        MeasureMode measureKind = session.getKind();
                         String hint = candidate.hint;
                         boolean solid = candidate.solid;
                         Vec3 point = candidate.point;
@@ -246,7 +246,7 @@ public final class RoomActionTask implements R1.Function0 {
                         ArRenderer engine = session.engine;
                         T.v_2 points = session.points;
                         boolean closing = false;
-                        // Ordinals follow MeasureKind's declaration order. Reordering that enum
+                        // Ordinals follow MeasureMode's declaration order. Reordering that enum
                         // changes which branch runs, and ordinals above 7 throw.
                         switch (ordinal) {
                             case 0:
@@ -511,7 +511,7 @@ public final class RoomActionTask implements R1.Function0 {
                 InputField field = (InputField) source;
                 // The key joins the step id and the field key with a colon, for example
                 // "s1:width".
-                String key = step.id + ":" + field.key;
+                String key = step.key + ":" + field.key;
                 String label = field.label;
                 UiHelpers.editFieldValue((ActionQueue) state, key, field.value, label);
                 return unit;

@@ -60,11 +60,11 @@ import app.floorplan.WallLengthField
 import app.model.Measurement
 import app.model.Opening
 import app.model.OpeningKind
-import app.model.PlanGeometry
+import app.model.RoomGeometry as PlanGeometry
 import app.model.Project
 import app.model.Room
 import app.model.UnitSystem
-import app.model.WallPosition
+import app.model.Vec2 as WallPosition
 import app.nav.ActionQueue
 import app.nav.ContentTab
 import app.project.Settings
@@ -978,7 +978,7 @@ fun FloorPlanScreen(
         val roomsChanged = composer.g(rooms)
         var overlapSlot = composer.K()
         if (roomsChanged || overlapSlot === empty) {
-            overlapSlot = PlanGeometry.findOverlaps(rooms)
+            overlapSlot = PlanGeometry.findAdjacentRooms(rooms)
             composer.f0(overlapSlot)
         }
         val overlaps = overlapSlot as List<*>
@@ -987,8 +987,8 @@ fun FloorPlanScreen(
         // Both names of every overlapping pair go into overlapping, so each room that takes part
         // in any overlap is passed on.
         for (entry in overlaps) {
-            val pair = entry as E1.h_2
-            F1.t_2.j0(F1.l_2.W(arrayOf(pair.d as String, pair.e as String)), overlapNames)
+            val pair = entry as Pair<*, *>
+            F1.t_2.j0(F1.l_2.W(arrayOf(pair.first as String, pair.second as String)), overlapNames)
         }
         val overlapping = F1.n_2.I0(overlapNames)
         val selectedId = selectedRoomId.value as String?

@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import app.ar.ArKind;
+import app.ar.MeasureMode;
 import app.ar.RoomsKey;
 import app.area.ShapeItem;
 import app.area.ShapeScreens;
@@ -287,7 +287,7 @@ public final class ActionTask implements R1.a_2 {
                 // The target is queued before the room link, and both use the new project's id.
                 DimensionList dimensionList = ((ActionQueue) this.$focusManager).actions;
                 dimensionList.add(arTarget);
-                dimensionList.add(new ArLink(ArKind.ROOM, new RoomsKey(projectCreateProject.id)));
+                dimensionList.add(new ArLink(MeasureMode.ROOM, new RoomsKey(projectCreateProject.id)));
                 return E1.p_2.a;
             case 4:
                 ProjectStore projectStore2 = (ProjectStore) this.$accuracy$delegate;

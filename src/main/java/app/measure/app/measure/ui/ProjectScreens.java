@@ -536,7 +536,7 @@ public abstract class ProjectScreens {
             app.model.LengthFormat lengthFormat = settings.lengthFormat();
             // Totals are recomputed every time the body runs. A result that differs from the
             // stored one rebuilds the list builder.
-            app.model.Totals totals = app.measure.RoomUtils.totals(project);
+            app.model.Totals totals = app.measure.RoomUtils.computeTotals(project);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
             layout.Paddings contentPadding = new layout.Paddings(padding, padding, padding, padding);

@@ -1,0 +1,15 @@
+package U1;
+
+/**
+ * An R8-merged class: R8 put some of the app's composables, together with library helpers, into one
+ * class. Members are added as the app's code uses them.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** kotlin.math's roundToInt. */
+    public static int J(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,401 @@
+package app.measure;
+
+import android.content.Context;
+import app.model.BagSize;
+import app.model.BagSizes;
+import app.model.Material;
+import app.model.Project;
+import app.model.Room;
+import app.model.Shape;
+import app.model.Totals;
+import app.model.UnitSystem;
+import app.model.Vec2;
+import app.model.Vec3;
+import app.model.VolumeJob;
+import app.model.VolumeResult;
+import app.project.Settings;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Plain helpers for room outlines (closed polygons of plan points, edge i running from point i to
+ * point i + 1), the project totals, the order for a volume job, and the PDF plan.
+ */
+public final class RoomUtils {
+    /** Cubic metres in one cubic yard. */
+    private static final double CU_M_PER_CU_YD = 0.764554857984;
+    /** Cubic metres in one cubic foot. */
+    private static final double CU_M_PER_CU_FT = 0.028316846592;
+
+    private RoomUtils() {
+    }
+
+    /** Shoelace area: positive for a counter-clockwise outline, negative for a clockwise one. */
+    public static double polygonArea(List<Vec2> points) {
+        int n = points.size();
+        if (n < 3) {
+            return 0.0;
+        }
+        double sum = 0.0;
+        for (int i = 0; i < n; i++) {
+            Vec2 a = points.get(i);
+            Vec2 b = points.get((i + 1) % n);
+            sum += a.x * b.y - b.x * a.y;
+        }
+        return sum / 2;
+    }
+
+    /**
+     * Centre of mass of the enclosed area; an outline with no area (fewer than 3 points, or all on
+     * one line) gives the mean of its points, and an empty one gives ZERO.
+     */
+    public static Vec2 polygonCentroid(List<Vec2> points) {
+        int n = points.size();
+        if (n == 0) {
+            return Vec2.ZERO;
+        }
+        double area = polygonArea(points);
+        if (Math.abs(area) < 1e-12) {
+            double sx = 0.0;
+            double sy = 0.0;
+            for (Vec2 p : points) {
+                sx += p.x;
+                sy += p.y;
+            }
+            return new Vec2(sx / n, sy / n);
+        }
+        double cx = 0.0;
+        double cy = 0.0;
+        for (int i = 0; i < n; i++) {
+            Vec2 a = points.get(i);
+            Vec2 b = points.get((i + 1) % n);
+            double cross = a.x * b.y - b.x * a.y;
+            cx += (a.x + b.x) * cross;
+            cy += (a.y + b.y) * cross;
+        }
+        return new Vec2(cx / (6 * area), cy / (6 * area));
+    }
+
+    /** Even-odd test: a ray from p to the right crosses the outline an odd number of times. */
+    public static boolean isPointInPolygon(Vec2 p, List<Vec2> points) {
+        int n = points.size();
+        boolean inside = false;
+        for (int i = 0, j = n - 1; i < n; j = i++) {
+            Vec2 a = points.get(i);
+            Vec2 b = points.get(j);
+            if ((a.y > p.y) != (b.y > p.y)) {
+                double x = (b.x - a.x) * (p.y - a.y) / (b.y - a.y) + a.x;
+                if (p.x < x) {
+                    inside = !inside;
+                }
+            }
+        }
+        return inside;
+    }
+
+    /** Distance from p to the segment a-b; a zero-length segment gives the distance to a. */
+    public static double distanceToSegment(Vec2 p, Vec2 a, Vec2 b) {
+        Vec2 ab = b.minus(a);
+        double len2 = ab.dot(ab);
+        if (len2 < 1e-24) {
+            return p.distanceTo(a);
+        }
+        double t = p.minus(a).dot(ab) / len2;
+        t = Math.max(0.0, Math.min(1.0, t));
+        return p.distanceTo(a.plus(ab.times(t)));
+    }
+
+    /** Distance from p to the nearest edge of the closed outline, inside or outside alike. */
+    public static double distanceToPolygon(Vec2 p, List<Vec2> points) {
+        int n = points.size();
+        if (n == 0) {
+            return Double.POSITIVE_INFINITY;
+        }
+        double best = Double.POSITIVE_INFINITY;
+        for (int i = 0; i < n; i++) {
+            best = Math.min(best, distanceToSegment(p, points.get(i), points.get((i + 1) % n)));
+        }
+        return best;
+    }
+
+    /**
+     * Unit normal of edge i pointing out of the outline, whichever way the outline runs. A
+     * zero-length edge gives the zero vector.
+     */
+    public static Vec2 edgeNormal(int i, List<Vec2> points) {
+        int n = points.size();
+        Vec2 d = points.get((i + 1) % n).minus(points.get(i)).normalized();
+        // For a counter-clockwise outline the outside lies to the right of each edge.
+        return polygonArea(points) >= 0.0 ? new Vec2(d.y, -d.x) : new Vec2(-d.y, d.x);
+    }
+
+    /**
+     * Where the line through p1 along d1 meets the line through p2 along d2; null when they are
+     * parallel.
+     */
+    public static Vec2 intersectLines(Vec2 p1, Vec2 d1, Vec2 p2, Vec2 d2) {
+        double denominator = d1.cross(d2);
+        double scale = Math.hypot(d1.x, d1.y) * Math.hypot(d2.x, d2.y);
+        if (Math.abs(denominator) <= 1e-9 * scale || scale == 0.0) {
+            return null;
+        }
+        return p1.plus(d1.times(p2.minus(p1).cross(d2) / denominator));
+    }
+
+    /**
+     * The outline moved outwards by distance along every edge normal (inwards when negative); each
+     * corner is where its two moved edges meet, or the moved corner itself where they are
+     * parallel.
+     */
+    public static List<Vec2> offsetPolygon(List<Vec2> points, double distance) {
+        int n = points.size();
+        List<Vec2> result = new ArrayList<>(n);
+        if (n < 3) {
+            result.addAll(points);
+            return result;
+        }
+        List<Vec2> starts = new ArrayList<>(n);
+        List<Vec2> directions = new ArrayList<>(n);
+        for (int i = 0; i < n; i++) {
+            Vec2 a = points.get(i);
+            starts.add(a.plus(edgeNormal(i, points).times(distance)));
+            directions.add(points.get((i + 1) % n).minus(a));
+        }
+        for (int i = 0; i < n; i++) {
+            int previous = (i - 1 + n) % n;
+            Vec2 corner = intersectLines(starts.get(previous), directions.get(previous), starts.get(i), directions.get(i));
+            result.add(corner != null ? corner : starts.get(i));
+        }
+        return result;
+    }
+
+    /** Signed angle in radians, in (-PI, PI], that turns direction a onto direction b. */
+    public static double angleBetween(Vec2 a, Vec2 b) {
+        return Math.atan2(a.cross(b), a.dot(b));
+    }
+
+    /** Inside angle of the outline at corner i, in degrees (above 180 at a reflex corner). */
+    public static double interiorAngle(int i, List<Vec2> points) {
+        int n = points.size();
+        Vec2 corner = points.get(i);
+        Vec2 toPrevious = points.get((i - 1 + n) % n).minus(corner);
+        Vec2 toNext = points.get((i + 1) % n).minus(corner);
+        // Counter-clockwise, the inside is swept turning from the next edge to the previous one.
+        double degrees = Math.toDegrees(Math.atan2(toNext.cross(toPrevious), toNext.dot(toPrevious)));
+        if (degrees < 0.0) {
+            degrees += 360.0;
+        }
+        return polygonArea(points) >= 0.0 ? degrees : 360.0 - degrees;
+    }
+
+    /**
+     * Third corner of a level rectangle whose first side runs from a to b: b moved square to that
+     * side, as far as toward lies from it, at toward's height.
+     */
+    public static Vec3 squareCorner(Vec3 a, Vec3 b, Vec3 toward) {
+        double dx = b.x - a.x;
+        double dz = b.z - a.z;
+        double len = Math.hypot(dx, dz);
+        if (len < 1e-9) {
+            return new Vec3(toward.x, toward.y, toward.z);
+        }
+        // Horizontal unit vector square to a-b.
+        double nx = -dz / len;
+        double nz = dx / len;
+        double along = (toward.x - b.x) * nx + (toward.z - b.z) * nz;
+        return new Vec3(b.x + nx * along, toward.y, b.z + nz * along);
+    }
+
+    /** Sums over all rooms: floor area, wall area less openings, perimeter, volume and count. */
+    public static Totals computeTotals(Project project) {
+        double floor = 0.0;
+        double walls = 0.0;
+        double perimeter = 0.0;
+        double volume = 0.0;
+        List<Room> rooms = project.rooms;
+        for (Room room : rooms) {
+            double area = room.area();
+            floor += area;
+            walls += room.wallArea();
+            perimeter += room.perimeter();
+            volume += area * room.ceilingM;
+        }
+        return new Totals(floor, walls, perimeter, volume, rooms.size());
+    }
+
+    /**
+     * Works out a volume job: the exact volume, the volume with the waste allowance, the order in
+     * cubic yards (imperial) or cubic metres rounded up to the job's step (0 orders the exact
+     * amount), the area covered, the bags of each size (concrete by bag weight, other materials by
+     * bag volume) and, when the job has a weight per order unit, the weight of the order.
+     */
+    public static VolumeResult computeOrderCost(VolumeJob job, UnitSystem units) {
+        double area;
+        double net;
+        double depth = job.depthM;
+        Shape shape = job.shape;
+        if (shape == Shape.RECTANGLE) {
+            area = job.lengthM * job.widthM;
+            net = area * depth;
+        } else if (shape == Shape.CIRCLE) {
+            double r = job.diameterM / 2;
+            area = Math.PI * r * r;
+            net = area * depth;
+        } else if (shape == Shape.HOLES) {
+            // A post set in the hole takes its square section out of every hole.
+            double r = job.diameterM / 2;
+            double perHole = Math.PI * r * r - job.postSizeM * job.postSizeM;
+            area = 0.0;
+            net = Math.max(0.0, perHole) * depth * Math.max(0, job.count);
+        } else {
+            area = job.areaM2;
+            net = area * depth;
+        }
+        if (!(net > 0.0)) {
+            net = 0.0;
+        }
+        double withWaste = net * (1 + job.wastePct / 100);
+        boolean imperial = units == UnitSystem.IMPERIAL;
+        double inUnits = imperial ? withWaste / CU_M_PER_CU_YD : withWaste;
+        double step = job.roundStepOrderUnits;
+        double order = step > 0.0 ? Math.ceil(inUnits / step - 1e-9) * step : inUnits;
+        if (order < 0.0) {
+            order = 0.0;
+        }
+        List<BagSize> sizes = job.material == Material.CONCRETE ? BagSizes.bagWeights : BagSizes.bagVolumes;
+        ArrayList bags = new ArrayList(sizes.size());
+        double cubicFeet = withWaste / CU_M_PER_CU_FT;
+        for (BagSize size : sizes) {
+            bags.add(new E1.h_2(size, (int) Math.ceil(cubicFeet / size.cubicFeet - 1e-9)));
+        }
+        Double tons = job.tonsPerOrderUnit > 0.0 ? order * job.tonsPerOrderUnit : null;
+        return new VolumeResult(net, withWaste, order, imperial ? "cu yd" : "m\u00b3", area, bags, tons);
+    }
+
+    /** The project name made safe for a file name, with the extension; "project" when nothing is left. */
+    public static String sanitizeFileName(Project project, String extension) {
+        String base = project.name == null ? "" : project.name.trim().replaceAll("[^\\p{L}\\p{N}._-]+", "_");
+        base = base.replaceAll("^[._]+|[._]+$", "");
+        if (base.length() > 60) {
+            base = base.substring(0, 60);
+        }
+        if (base.isEmpty()) {
+            base = "project";
+        }
+        return base + "." + extension;
+    }
+
+    /**
+     * Writes the plan as a one-page A4 PDF to cacheDir/exports: the project name as a title, then
+     * every room outline scaled to fit the page, with its name and floor area. The file is written
+     * directly (Helvetica, vector paths) and needs no platform PDF support.
+     */
+    public static File exportPdf(Context context, Project project, Settings settings) throws IOException {
+        File dir = new File(context.getCacheDir(), "exports");
+        dir.mkdirs();
+        File file = new File(dir, sanitizeFileName(project, "pdf"));
+        // A4 in PostScript points; PDF y runs up from the bottom of the page.
+        double pageWidth = 595;
+        double pageHeight = 842;
+        double margin = 40;
+        double top = 90;
+        StringBuilder page = new StringBuilder();
+        page.append("BT /F2 18 Tf ").append(pdfNumber(margin)).append(' ').append(pdfNumber(pageHeight - margin - 18))
+                .append(" Td (").append(pdfText(project.name)).append(") Tj ET\n");
+        List<Room> rooms = new ArrayList<>();
+        for (Object o : project.rooms) {
+            Room room = (Room) o;
+            if (room.points.size() >= 3) {
+                rooms.add(room);
+            }
+        }
+        if (rooms.isEmpty()) {
+            page.append("BT /F1 10 Tf ").append(pdfNumber(margin)).append(' ').append(pdfNumber(pageHeight - top))
+                    .append(" Td (No rooms yet.) Tj ET\n");
+        } else {
+            double minX = Double.POSITIVE_INFINITY;
+            double minY = Double.POSITIVE_INFINITY;
+            double maxX = Double.NEGATIVE_INFINITY;
+            double maxY = Double.NEGATIVE_INFINITY;
+            for (Room room : rooms) {
+                for (Object o : room.points) {
+                    Vec2 p = (Vec2) o;
+                    minX = Math.min(minX, p.x);
+                    minY = Math.min(minY, p.y);
+                    maxX = Math.max(maxX, p.x);
+                    maxY = Math.max(maxY, p.y);
+                }
+            }
+            double scale = Math.min((pageWidth - 2 * margin) / Math.max(maxX - minX, 1e-6),
+                    (pageHeight - top - margin) / Math.max(maxY - minY, 1e-6));
+            app.model.LengthFormat format = settings.toUnitPrefs();
+            page.append("1.5 w 0 G\n");
+            for (Room room : rooms) {
+                List<Vec2> points = room.points;
+                for (int i = 0; i < points.size(); i++) {
+                    Vec2 p = points.get(i);
+                    // The plan's y grows down the screen, as on the page from the top margin.
+                    page.append(pdfNumber(margin + (p.x - minX) * scale)).append(' ')
+                            .append(pdfNumber(pageHeight - top - (p.y - minY) * scale)).append(i == 0 ? " m\n" : " l\n");
+                }
+                page.append("h S\n");
+            }
+            for (Room room : rooms) {
+                Vec2 c = polygonCentroid(room.points);
+                double x = margin + (c.x - minX) * scale;
+                double y = pageHeight - top - (c.y - minY) * scale;
+                String area = format.formatArea(room.area());
+                // Helvetica averages about half the font size per character, which centres the
+                // labels closely enough.
+                page.append("BT /F1 9 Tf ").append(pdfNumber(x - room.name.length() * 2.25)).append(' ').append(pdfNumber(y + 2))
+                        .append(" Td (").append(pdfText(room.name)).append(") Tj ET\n");
+                page.append("BT /F1 8 Tf ").append(pdfNumber(x - area.length() * 2.0)).append(' ').append(pdfNumber(y - 9))
+                        .append(" Td (").append(pdfText(area)).append(") Tj ET\n");
+            }
+        }
+        byte[] content = page.toString().getBytes(java.nio.charset.Charset.forName("windows-1252"));
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R /F2 5 0 R >> >> /Contents 6 0 R >>",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica-Bold /Encoding /WinAnsiEncoding >>",
+        };
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        java.nio.charset.Charset ascii = java.nio.charset.StandardCharsets.US_ASCII;
+        long[] offsets = new long[objects.length + 1];
+        out.write("%PDF-1.4\n".getBytes(ascii));
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = out.size();
+            out.write(((i + 1) + " 0 obj\n" + objects[i] + "\nendobj\n").getBytes(ascii));
+        }
+        offsets[objects.length] = out.size();
+        out.write(((objects.length + 1) + " 0 obj\n<< /Length " + content.length + " >>\nstream\n").getBytes(ascii));
+        out.write(content);
+        out.write("\nendstream\nendobj\n".getBytes(ascii));
+        long xref = out.size();
+        StringBuilder tail = new StringBuilder();
+        tail.append("xref\n0 ").append(offsets.length + 1).append("\n0000000000 65535 f \n");
+        for (long offset : offsets) {
+            tail.append(String.format(java.util.Locale.US, "%010d 00000 n \n", offset));
+        }
+        tail.append("trailer\n<< /Size ").append(offsets.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        out.write(tail.toString().getBytes(ascii));
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            out.writeTo(stream);
+        }
+        return file;
+    }
+
+    private static String pdfNumber(double value) {
+        return String.format(java.util.Locale.US, "%.2f", value);
+    }
+
+    /** A PDF string body: backslash, parentheses and line breaks escaped. */
+    private static String pdfText(String text) {
+        return text.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)").replace('\n', ' ').replace('\r', ' ');
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for androidx.compose.foundation.text.selection.Selection (R8 name).
+package B;
+
+/** a = start anchor, b = end anchor, c = handlesCrossed. */
+public final class r_2 {
+    public final q_2 a;
+    public final q_2 b;
+    public final boolean c;
+
+    public r_2(q_2 start, q_2 end, boolean handlesCrossed) {
+        this.a = start;
+        this.b = end;
+        this.c = handlesCrossed;
+    }
+
+    @Override
+    public String toString() {
+        return "Selection(start=" + a + ", end=" + b + ", handlesCrossed=" + c + ")";
+    }
+}
