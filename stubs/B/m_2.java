@@ -30,9 +30,9 @@ public final class m_2 {
         return composer.K();
     }
 
-    /** String-concatenation outlines (a + b + c, returned as a builder for f). */
-    public static StringBuilder f(Object a, Object b, Object c) {
-        return new StringBuilder().append(a).append(b).append(c);
+    /** String-concatenation outlines (a + b + c); callers use the String as is or call toString() on it. */
+    public static String f(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c).toString();
     }
 
     public static String g(Object a, Object b) {

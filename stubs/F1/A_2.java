@@ -14,4 +14,13 @@ public final class A_2 {
         }
         return kotlin.collections.MapsKt.mapOf(real);
     }
+    /** MapsKt.getValue(map, key), called as (key, map): throws when the key is missing. */
+    public static Object Q(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** mapOf(pair). */
+    public static Map S(E1.h_2 pair) {
+        return kotlin.collections.MapsKt.mapOf(pair.toPair());
+    }
 }

@@ -50,16 +50,21 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
-    public static List x0(Iterable iterable, Object element) {
-        return kotlin.collections.CollectionsKt.minus(iterable, element);
+    public static java.util.ArrayList x0(Iterable iterable, Object element) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.minus(iterable, element));
     }
 
-    public static List y0(Collection collection, Object element) {
-        return kotlin.collections.CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList y0(Collection collection, Object element) {
+        java.util.ArrayList out = new java.util.ArrayList(collection.size() + 1);
+        out.addAll(collection);
+        out.add(element);
+        return out;
     }
 
-    public static List z0(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList z0(Collection collection, Iterable elements) {
+        java.util.ArrayList out = new java.util.ArrayList(collection);
+        kotlin.collections.CollectionsKt.addAll(out, elements);
+        return out;
     }
 
     public static List B0(Iterable iterable) {
@@ -74,8 +79,8 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 
-    public static List G0(Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList G0(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     public static Set I0(Iterable iterable) {

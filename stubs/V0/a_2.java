@@ -5,9 +5,11 @@ import java.io.File;
 import java.util.HashMap;
 
 /** a = authority, b = root name -> root directory; a(file, root) = belongsToRoot. */
+@SuppressWarnings("unchecked")
 public final class a_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    @SuppressWarnings("rawtypes")
+    public final HashMap b = new HashMap();
 
     public a_2(String authority) {
         this.a = authority;

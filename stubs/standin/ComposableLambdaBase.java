@@ -6,7 +6,8 @@ package standin;
  */
 @SuppressWarnings({"rawtypes"})
 public class ComposableLambdaBase implements R1.e_2, R1.f, S1.e_2, S1.f, composables.ComposableContent,
-        composable.ComposableLambda, composable.ComposableContent, lambdas.ComposableContent {
+        composable.ComposableLambda, composable.ComposableContent, lambdas.ComposableContent,
+        kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -56,6 +57,23 @@ public class ComposableLambdaBase implements R1.e_2, R1.f, S1.e_2, S1.f, composa
         Object result = Fns.call3(block, p1, c, changed);
         c.endRestartGroup();
         return result;
+    }
+
+    private Object run4(Object p1, Object p2, Object composer, Object changed) {
+        if (!(composer instanceof ComposerCore)) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+        }
+        ComposerCore c = (ComposerCore) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    /** invoke(scope, index, composer, changed): lazy items() content. */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run4(p1, p2, composer, changed);
     }
 
     /** invoke(composer, changed) */

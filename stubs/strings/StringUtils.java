@@ -25,4 +25,8 @@ public final class StringUtils {
     public static boolean contains(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
+    /** indexOf$default(text, string, startIndex, mask): ignoreCase false. */
+    public static int indexOf(CharSequence text, String string, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, startIndex, false);
+    }
 }

@@ -25,7 +25,7 @@ import app.model.Measurement;
 import app.model.Project;
 import app.model.AccuracyTap;
 import app.model.VolumeJob;
-import queue.ActionQueue;
+import app.actions.ActionQueue;
 import app.measure.MeasureKt;
 
 /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 internal suspend fun arCoreCheck(
     context: Context,
     activity: Activity,
-    state: MutableState<ArGate?>,
+    state: MutableState<ArGate>,
     installRequested: MutableState<Boolean>,
 ) {
     // Runs only from Checking; any other gate state is left unchanged.

@@ -1,6 +1,6 @@
 package app.ar;
 
-import actions.ActionQueue;
+import app.actions.ActionQueue;
 import calc.CalcStep;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;

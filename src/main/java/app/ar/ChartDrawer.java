@@ -58,8 +58,8 @@ public final class ChartDrawer implements R1.c_2 {
         paint.setTypeface(Typeface.DEFAULT_BOLD);
         paint.setTextAlign(Paint.Align.CENTER);
         MeasureSession measureSession = this.chartModel;
-        ArrayList points = measureSession.points(value);
-        Candidate candidate = measureSession.candidate(value);
+        ArrayList points = measureSession.resolvePoints(value);
+        Candidate candidate = measureSession.suggestPoint(value);
         // Branches follow the declaration order of the mode enum, so reordering its constants
         // changes which drawing runs. Any ordinal above 7 throws.
         switch (measureSession.getMode().ordinal()) {
@@ -75,7 +75,7 @@ public final class ChartDrawer implements R1.c_2 {
                         Vec3 end = (Vec3) next;
                         Vec3 start = (Vec3) previous;
                         MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, start, end, 0L, false, 0.0f, 1792);
-                        MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatLength(start.distanceTo(end)), start.plus(end).times(0.5d));
+                        MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatLength(start.distanceTo(end)), start.plus(end).scale(0.5d));
                         drawn.add(unit);
                         previous = next;
                     }
@@ -86,7 +86,7 @@ public final class ChartDrawer implements R1.c_2 {
                     Vec3 last = (Vec3) F1.n_2.v0(points);
                     Vec3 cursor = candidate.point;
                     MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, last, cursor, c0.w_2.f, true, 0.0f, 1024);
-                    MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatLength(((Vec3) F1.n_2.v0(points)).distanceTo(cursor)), ((Vec3) F1.n_2.v0(points)).plus(cursor).times(0.5d));
+                    MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatLength(((Vec3) F1.n_2.v0(points)).distanceTo(cursor)), ((Vec3) F1.n_2.v0(points)).plus(cursor).scale(0.5d));
                 }
                 break;
             }
@@ -133,7 +133,7 @@ public final class ChartDrawer implements R1.c_2 {
                     }
                     // The label is the horizontal distance, ignoring y. It is placed on the level
                     // leg, not on the straight first-to-second line.
-                    MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatLength(first.horizontalDistanceTo(second)), first.plus(corner).times(0.5d));
+                    MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatLength(first.distanceXZ(second)), first.plus(corner).scale(0.5d));
                 }
                 break;
             }
@@ -141,7 +141,7 @@ public final class ChartDrawer implements R1.c_2 {
                 ArrayList outline;
                 // While the outline is open, the cursor counts as an extra vertex, so the fill and
                 // area preview include it.
-                if (!measureSession.isClosed() && candidate != null && !points.isEmpty()) {
+                if (!measureSession.getBusy() && candidate != null && !points.isEmpty()) {
                     outline = F1.n_2.y0(points, candidate.point);
                 } else {
                     outline = points;
@@ -150,7 +150,7 @@ public final class ChartDrawer implements R1.c_2 {
                     ArrayList projected = new ArrayList();
                     int outlineCount = outline.size();
                     for (int k = 0; k < outlineCount; k++) {
-                        b0.c_2 screenPoint = value.project((Vec3) outline.get(k));
+                        b0.c_2 screenPoint = value.projectPoint((Vec3) outline.get(k));
                         if (screenPoint != null) {
                             projected.add(screenPoint);
                         }
@@ -182,17 +182,17 @@ public final class ChartDrawer implements R1.c_2 {
                         Vec3 end = (Vec3) next;
                         Vec3 start = (Vec3) previous;
                         MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, start, end, 0L, false, 0.0f, 1792);
-                        MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatLength(start.distanceTo(end)), start.plus(end).times(0.5d));
+                        MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatLength(start.distanceTo(end)), start.plus(end).scale(0.5d));
                         drawn.add(unit);
                         previous = next;
                     }
                 }
                 // The closing edge from the last point back to the first is drawn only for a
                 // closed outline of at least three points.
-                if (measureSession.isClosed() && points.size() >= 3) {
+                if (measureSession.getBusy() && points.size() >= 3) {
                     MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, (Vec3) F1.n_2.v0(points), (Vec3) F1.n_2.o0(points), 0L, false, 0.0f, 1792);
                 }
-                if (!measureSession.isClosed() && candidate != null && !points.isEmpty()) {
+                if (!measureSession.getBusy() && candidate != null && !points.isEmpty()) {
                     MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, (Vec3) F1.n_2.v0(points), candidate.point, c0.w_2.f, true, 0.0f, 1024);
                     // With two or more placed points, a second preview line from the cursor back
                     // to the first point shows how the shape would close.
@@ -215,7 +215,7 @@ public final class ChartDrawer implements R1.c_2 {
                     Vec3 centroid = ((Vec3) sum).times(1.0d / outline.size());
                     // The cursor is passed to the area calculation only while the outline is open,
                     // matching the vertices drawn above.
-                    MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatArea(measureSession.area(value, (measureSession.isClosed() || candidate == null) ? null : candidate.point)), centroid);
+                    MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatArea(measureSession.polygonArea(value, (measureSession.getBusy() || candidate == null) ? null : candidate.point)), centroid);
                 }
                 break;
             }
@@ -236,7 +236,7 @@ public final class ChartDrawer implements R1.c_2 {
                         Vec3 end = (Vec3) next;
                         Vec3 start = (Vec3) previous;
                         MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, start, end, 0L, S1.i_2.a(end, candidate != null ? candidate.point : null), 0.0f, 1280);
-                        MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatLength(start.distanceTo(end)), start.plus(end).times(0.5d));
+                        MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatLength(start.distanceTo(end)), start.plus(end).scale(0.5d));
                         drawn.add(unit);
                         previous = next;
                     }
@@ -298,7 +298,7 @@ public final class ChartDrawer implements R1.c_2 {
                         double area = ((Vec3) base.get(1)).distanceTo((Vec3) base.get(2)) * firstSide;
                         // The volume label sits at the centre of the top face: the midpoint of p0
                         // and p2, raised by the height.
-                        MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatVolume(Math.abs(height.doubleValue()) * area), MeasureOverlay.offsetPointY(((Vec3) base.get(0)).plus((Vec3) base.get(2)).times(0.5d), height));
+                        MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatVolume(Math.abs(height.doubleValue()) * area), MeasureOverlay.offsetPointY(((Vec3) base.get(0)).plus((Vec3) base.get(2)).scale(0.5d), height));
                     }
                 }
                 break;
@@ -316,7 +316,7 @@ public final class ChartDrawer implements R1.c_2 {
                 float drawDensity = scope.a();
                 long faintWhite = c0.w_2.b(0.45f, c0.w_2.f);
                 // Earlier surfaces, drawn as closed outlines
-                ListIterator polygonIterator = measureSession.polygons.listIterator();
+                ListIterator polygonIterator = measureSession.ghostPoints.listIterator();
                 while (polygonIterator.hasNext()) {
                     List polygon = (List) polygonIterator.next();
                     int polygonCount = polygon.size();
@@ -326,10 +326,10 @@ public final class ChartDrawer implements R1.c_2 {
                         segmentOverlayFunction.e(polygon.get(k), polygon.get((k + 1) % polygon.size()), new c0.w_2(faintWhite), Boolean.FALSE, drawDensity * 2.0f);
                     }
                 }
-                ArrayList corners = measureSession.corners(value);
+                ArrayList corners = measureSession.resolveCorners(value);
                 // The room outline is closed only after the corner step is left. During that step
                 // the cursor preview at the else branch is shown instead.
-                boolean closeOutline = measureSession.getRoomStep() != RoomStep.CORNERS;
+                boolean closeOutline = measureSession.getShape() != ScanGuide.CORNERS;
                 Iterator cornerIterator = corners.iterator();
                 if (cornerIterator.hasNext()) {
                     ArrayList drawn = new ArrayList();
@@ -339,19 +339,19 @@ public final class ChartDrawer implements R1.c_2 {
                         Vec3 end = (Vec3) next;
                         Vec3 start = (Vec3) previous;
                         segmentOverlayFunction.e(start, end, new c0.w_2(PlanTheme.accent), Boolean.FALSE, drawDensity * 3.0f);
-                        labelOverlayFunction.k(lengthFormat.formatLength(start.distanceTo(end)), start.plus(end).times(0.5d));
+                        labelOverlayFunction.k(lengthFormat.formatLength(start.distanceTo(end)), start.plus(end).scale(0.5d));
                         drawn.add(unit);
                         previous = next;
                     }
                 }
                 if (closeOutline && corners.size() >= 3) {
                     segmentOverlayFunction.e(F1.n_2.v0(corners), F1.n_2.o0(corners), new c0.w_2(PlanTheme.accent), Boolean.FALSE, drawDensity * 3.0f);
-                    labelOverlayFunction.k(lengthFormat.formatLength(((Vec3) F1.n_2.v0(corners)).distanceTo((Vec3) F1.n_2.o0(corners))), ((Vec3) F1.n_2.v0(corners)).plus((Vec3) F1.n_2.o0(corners)).times(0.5d));
+                    labelOverlayFunction.k(lengthFormat.formatLength(((Vec3) F1.n_2.v0(corners)).distanceTo((Vec3) F1.n_2.o0(corners))), ((Vec3) F1.n_2.v0(corners)).plus((Vec3) F1.n_2.o0(corners)).scale(0.5d));
                     Double ceiling = (Double) measureSession.ceilingHeight.getValue();
                     if (ceiling == null) {
-                        if (measureSession.getRoomStep() == RoomStep.CEILING && candidate != null) {
+                        if (measureSession.getShape() == ScanGuide.CEILING && candidate != null) {
                             double cursorY = candidate.point.y;
-                            Double floorY = measureSession.getFloorY();
+                            Double floorY = measureSession.getPointHeight();
                             // A live ceiling is cursor y minus floor y, or the raw cursor y when
                             // no floor is known. Only a candidate during the ceiling step produces
                             // it.
@@ -378,42 +378,42 @@ public final class ChartDrawer implements R1.c_2 {
                             segmentOverlayFunction.e(corners.get(k), raised.get(k), new c0.w_2(c0.w_2.b(0.6f, c0.w_2.f)), Boolean.FALSE, width);
                         }
                         // The ceiling label sits halfway up the first corner's vertical edge.
-                        labelOverlayFunction.k(lengthFormat.formatLength(ceiling), ((Vec3) corners.get(0)).plus((Vec3) raised.get(0)).times(0.5d));
+                        labelOverlayFunction.k(lengthFormat.formatLength(ceiling), ((Vec3) corners.get(0)).plus((Vec3) raised.get(0)).scale(0.5d));
                     }
                 } else if (candidate != null && !corners.isEmpty()) {
                     segmentOverlayFunction.e(F1.n_2.v0(corners), candidate.point, new c0.w_2(c0.w_2.f), Boolean.TRUE, drawDensity * 3.0f);
                     Vec3 last = (Vec3) F1.n_2.v0(corners);
-                    labelOverlayFunction.k(lengthFormat.formatLength(last.distanceTo(candidate.point)), ((Vec3) F1.n_2.v0(corners)).plus(candidate.point).times(0.5d));
+                    labelOverlayFunction.k(lengthFormat.formatLength(last.distanceTo(candidate.point)), ((Vec3) F1.n_2.v0(corners)).plus(candidate.point).scale(0.5d));
                 }
                 int cornerCount = corners.size();
                 for (int k = 0; k < cornerCount; k++) {
                     MeasureOverlay.drawMarker(value, scope, this.density, accent, (Vec3) corners.get(k), c0.w_2.f);
                 }
-                ListIterator spanIterator = measureSession.spans.listIterator();
+                ListIterator spanIterator = measureSession.extraPoints.listIterator();
                 while (spanIterator.hasNext()) {
-                    Span span = (Span) spanIterator.next();
+                    Segment span = (Segment) spanIterator.next();
                     MeasureOverlay.drawSpan(segmentOverlayFunction, drawDensity, span.start, span.end, c0.L_2.d(4286698746L), false);
                 }
-                PlacementKind placementKind = measureSession.getPlacementKind();
-                T.v_2 placementPoints = measureSession.placementPoints;
+                SnapType placementKind = measureSession.getSnapType();
+                T.v_2 placementPoints = measureSession.snapPoints;
                 // Preview from the single placed point to the cursor
-                if (placementKind != null && measureSession.getPlacementKind() != PlacementKind.ITEM && placementPoints.size() == 1 && candidate != null) {
+                if (placementKind != null && measureSession.getSnapType() != SnapType.BOX && placementPoints.size() == 1 && candidate != null) {
                     MeasureOverlay.drawSpan(segmentOverlayFunction, drawDensity, (Vec3) placementPoints.get(0), candidate.point, c0.L_2.d(4286698746L), true);
                 }
-                ListIterator rectIterator = measureSession.rects.listIterator();
+                ListIterator rectIterator = measureSession.guidePoints.listIterator();
                 while (rectIterator.hasNext()) {
-                    PlacedRect rect = (PlacedRect) rectIterator.next();
-                    Vec3 cornerB = rect.cornerB;
-                    Vec3 cornerC = rect.cornerC;
+                    Triangle rect = (Triangle) rectIterator.next();
+                    Vec3 cornerB = rect.b;
+                    Vec3 cornerC = rect.c;
                     // The fourth corner is derived with the same parallelogram rule as the box
                     // base, so only three corners are stored per rect.
-                    Vec3 cornerD = rect.cornerA.plus(cornerC.minus(cornerB));
-                    List rectCorners = F1.l_2.W(new Vec3[]{rect.cornerA, cornerB, cornerC, cornerD});
+                    Vec3 cornerD = rect.a.plus(cornerC.minus(cornerB));
+                    List rectCorners = F1.l_2.W(new Vec3[]{rect.a, cornerB, cornerC, cornerD});
                     for (int k = 0; k < 4; k++) {
                         segmentOverlayFunction.e(rectCorners.get(k), rectCorners.get((k + 1) % 4), new c0.w_2(c0.L_2.d(4289773253L)), Boolean.FALSE, drawDensity * 2.0f);
                     }
                 }
-                if (measureSession.getPlacementKind() == PlacementKind.ITEM) {
+                if (measureSession.getSnapType() == SnapType.BOX) {
                     N.c_2 placed = placementPoints.f().c;
                     Vec3 pending = null;
                     // The cursor extends the item outline only while fewer than three points are
@@ -431,7 +431,7 @@ public final class ChartDrawer implements R1.c_2 {
                             Vec3 end = (Vec3) next;
                             Vec3 start = (Vec3) previous;
                             segmentOverlayFunction.e(start, end, new c0.w_2(c0.L_2.d(4289773253L)), Boolean.FALSE, drawDensity * 2.5f);
-                            labelOverlayFunction.k(lengthFormat.formatLength(start.distanceTo(end)), start.plus(end).times(0.5d));
+                            labelOverlayFunction.k(lengthFormat.formatLength(start.distanceTo(end)), start.plus(end).scale(0.5d));
                             drawn.add(unit);
                             previous = next;
                         }
@@ -455,13 +455,13 @@ public final class ChartDrawer implements R1.c_2 {
         long screenCenter = F1.b_2.d(b0.f.d(scope.b()) / divisor, b0.f.b(scope.b()) / divisor);
         // The reticle colour signals the cursor state: faint white with no candidate, one colour
         // when snapped, the accent otherwise.
-        long reticleColor = candidate == null ? c0.w_2.b(0.55f, c0.w_2.f) : candidate.snapped ? c0.L_2.d(4284922730L) : PlanTheme.accent;
-        if (candidate != null && candidate.anchor != null) {
-            MeasureOverlay.drawDimensionLine(value, scope, this.density, dashStyle, candidate.anchor, candidate.point, c0.w_2.b(0.6f, c0.w_2.f), true, 2.0f * this.density);
+        long reticleColor = candidate == null ? c0.w_2.b(0.55f, c0.w_2.f) : candidate.solid ? c0.L_2.d(4284922730L) : PlanTheme.accent;
+        if (candidate != null && candidate.origin != null) {
+            MeasureOverlay.drawDimensionLine(value, scope, this.density, dashStyle, candidate.origin, candidate.point, c0.w_2.b(0.6f, c0.w_2.f), true, 2.0f * this.density);
         }
         // The height modes checked here do not draw the cursor dot.
         if (candidate != null && measureSession.getMode() != MeasureMode.HEIGHT && measureSession.getMode() != MeasureMode.FAR_HEIGHT) {
-            b0.c_2 cursorOnScreen = value.project(candidate.point);
+            b0.c_2 cursorOnScreen = value.projectPoint(candidate.point);
             if (cursorOnScreen != null) {
                 e0.d_2.m0(scope, reticleColor, 5.0f * this.density, cursorOnScreen.a, null, 120);
             }
@@ -486,7 +486,7 @@ public final class ChartDrawer implements R1.c_2 {
             distancePaint.setColor(-1);
             distancePaint.setTextSize(13.0f * this.density);
             distancePaint.setShadowLayer(4.0f, 0.0f, 0.0f, -16777216);
-            c0.e_2.a(scope.d0().f()).drawText(lengthFormat.formatLength(value.cameraPosition.distanceTo(candidate.point)) + " away · " + candidate.label, b0.c_2.e(screenCenter), (44.0f * this.density) + b0.c_2.f(screenCenter), distancePaint);
+            c0.e_2.a(scope.d0().f()).drawText(lengthFormat.formatLength(value.cameraPosition.distanceTo(candidate.point)) + " away · " + candidate.source, b0.c_2.e(screenCenter), (44.0f * this.density) + b0.c_2.f(screenCenter), distancePaint);
         }
         if (this.showSelection) {
             LoupeState loupeState = this.selection;
@@ -496,8 +496,8 @@ public final class ChartDrawer implements R1.c_2 {
                 float loupeRadius = loupeSize / 2.0f;
                 // The loupe's x and y are its top-left corner. With size 300, x 20 and y 40, the
                 // centre is (170, 190) and the radius is 150.
-                float centerX = loupeState.x + loupeRadius;
-                int loupeTop = loupeState.y;
+                float centerX = loupeState.left + loupeRadius;
+                int loupeTop = loupeState.top;
                 long loupeCenter = F1.b_2.d(centerX, loupeTop + loupeRadius);
                 e0.d_2.m0(scope, c0.w_2.b(0.45f, black), loupeRadius, loupeCenter, new e0.h_2(fiveDp, 0.0f, 0, 0, 30), 104);
                 e0.d_2.m0(scope, c0.w_2.f, loupeRadius, loupeCenter, new e0.h_2(twoDp, 0.0f, 0, 0, 30), 104);

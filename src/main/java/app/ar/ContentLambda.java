@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import queue.ActionQueue;
+import app.actions.ActionQueue;
 import runtime.ChangedFlags;
 
 /**

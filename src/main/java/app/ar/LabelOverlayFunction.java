@@ -55,7 +55,7 @@ public final class LabelOverlayFunction extends FunctionReference implements Fun
                     Intrinsics.checkNotNullParameter(position, "p1");
                     float strokePx = this.$strokePx;
                     DrawScope scope = this.$scope;
-                    MeasureScreens.drawTextTag($frame, $outline, strokePx, scope, text, position);
+                    MeasureScreens.drawLabel($frame, $outline, strokePx, scope, text, position);
                     return Unit.INSTANCE;
                 }
             default:
@@ -66,7 +66,7 @@ public final class LabelOverlayFunction extends FunctionReference implements Fun
                     Intrinsics.checkNotNullParameter(position, "p1");
                     float strokePx = this.$strokePx;
                     DrawScope scope = this.$scope;
-                    MeasureScreens.drawTextTag($frame, $outline, strokePx, scope, text, position);
+                    MeasureScreens.drawLabel($frame, $outline, strokePx, scope, text, position);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,3 +1,5 @@
+@file:JvmName("MeasureScreens")
+
 package app.ar
 
 import android.Manifest
@@ -75,7 +77,7 @@ import app.model.Measurement
 import app.model.MeasurementKind
 import app.model.Project
 import app.model.Vec3
-import app.navigation.Navigator
+import app.actions.ActionQueue as Navigator
 import app.theme.Accent
 import app.ui.BottomSpacer
 import calc.Dimension
@@ -130,9 +132,9 @@ fun MeasureCameraScreen(
             val side = (min(width, height) * 0.34f).toInt()
             val margin = (density * 40f).toInt()
             if (height >= width) {
-                GuideBox((width - side) / 2, height / 2 - margin - side, side)
+                LoupeState((width - side) / 2, height / 2 - margin - side, side)
             } else {
-                GuideBox(width / 2 - margin - side, (height - side) / 2, side)
+                LoupeState(width / 2 - margin - side, (height - side) / 2, side)
             }
         } else {
             null
@@ -141,7 +143,7 @@ fun MeasureCameraScreen(
     LaunchedEffect(guideBox, showTarget) {
         // A null box clears the guide, so hiding the guide or losing tracking removes it from the
         // renderer.
-        renderer.setGuideBox(if (showTarget) guideBox else null)
+        renderer.magnifier = if (showTarget) guideBox else null
     }
 
     val glView = remember {
@@ -180,12 +182,12 @@ fun MeasureCameraScreen(
         onDispose { lifecycle.removeObserver(observer) }
     }
 
-    val roomTarget = target as? RoomTarget
+    val roomTarget = target as? RoomsKey
     val project = if (roomTarget != null) projects.value.firstOrNull { it.id == roomTarget.projectId } else null
-    val fillTarget = target as? FillTarget
-    val accuracyTarget = target as? AccuracyTarget
-    val roomOnly = target is RoomTarget || target is PlanTarget
-    val fillDimension = fillTarget?.dimension
+    val fillTarget = target as? FieldItem
+    val accuracyTarget = target as? MeasureKey
+    val roomOnly = target is RoomsKey
+    val fillDimension = fillTarget?.fill
     // A fill target with a dimension allows just that dimension, and an accuracy test allows just
     // LENGTH. Free measuring offers every MeasureMode except ROOM.
     val modes: List<Any> = if (fillDimension != null) {
@@ -321,7 +323,7 @@ fun MeasureCameraScreen(
             if (accuracyTarget != null) {
                 HintWords(
                     "Accuracy test, session " + sessionNumber + ": measure the " +
-                        unitsState.value.format(accuracyTarget.length) + " length, then Record",
+                        unitsState.value.format(accuracyTarget.trueM) + " length, then Record",
                     Modifier.padding(top = 6.dp)
                 )
             }
@@ -401,12 +403,12 @@ fun MeasureScreen(nav: Navigator, startMode: MeasureMode, target: MeasureTarget?
     val activity = context as Activity
     val store = SizewiseApp.instance.store
     val settings = store.settings.collectAsState()
-    val screen = remember { mutableStateOf<ScreenState>(ScreenState.Checking) }
+    val screen = remember { mutableStateOf<ArGate>(ArGate.Checking) }
     val permissionDenied = remember { mutableStateOf(false) }
     // Granting moves back to Checking so the camera check runs again. Refusing only sets the flag
     // shown on the privacy page.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) screen.value = ScreenState.Checking else permissionDenied.value = true
+        if (granted) screen.value = ArGate.Checking else permissionDenied.value = true
     }
     val installRequested = remember { mutableStateOf(false) }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
@@ -422,18 +424,18 @@ fun MeasureScreen(nav: Navigator, startMode: MeasureMode, target: MeasureTarget?
     // Runs again on every state change and every resume, so a permission granted or an install
     // finished elsewhere is picked up on return.
     LaunchedEffect(screen.value, resumes.value) {
-        checkCamera(context, activity, screen, installRequested)
+        arCoreCheck(context, activity, screen, installRequested)
     }
     when (val state = screen.value) {
-        ScreenState.Checking -> Box(Modifier.fillMaxSize().background(Color.Black))
-        ScreenState.NeedsPermission -> PrivacyNote(
+        ArGate.Checking -> Box(Modifier.fillMaxSize().background(Color.Black))
+        ArGate.NeedsInstall -> PrivacyNote(
             nav,
             permissionDenied.value,
             onAllow = { launcher.launch(Manifest.permission.CAMERA) }
         )
-        is ScreenState.Unavailable -> CameraInfoPage(nav, state.message)
+        is ArGate.Problem -> CameraInfoPage(nav, state.text)
         // The intro appears once, before the camera, until it is marked seen.
-        ScreenState.Ready -> if (!settings.value.introSeen) {
+        ArGate.Ready -> if (!settings.value.introSeen) {
             MeasuringIntro(onContinue = { store.markIntroSeen() })
         } else {
             MeasureCameraScreen(nav, activity, startMode, target, settings.value.units, settings.value.scale)

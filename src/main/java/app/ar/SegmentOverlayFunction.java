@@ -59,7 +59,7 @@ public final class SegmentOverlayFunction extends FunctionReference implements F
                     Intrinsics.checkNotNullParameter(start, "p0");
                     Intrinsics.checkNotNullParameter(end, "p1");
                     PathEffect pathEffect = $pathEffect;
-                    MeasureScreens.drawDimensionLine($frame, $scope, this.$strokePx, pathEffect, start, end, color.value, highlighted, fractionValue);
+                    MeasureScreens.drawSegment($frame, $scope, this.$strokePx, pathEffect, start, end, color.value, highlighted, fractionValue);
                     return Unit.INSTANCE;
                 }
             default:
@@ -71,7 +71,7 @@ public final class SegmentOverlayFunction extends FunctionReference implements F
                     Intrinsics.checkNotNullParameter(start, "p0");
                     Intrinsics.checkNotNullParameter(end, "p1");
                     PathEffect pathEffect = $pathEffect;
-                    MeasureScreens.drawDimensionLine($frame, $scope, this.$strokePx, pathEffect, start, end, color.value, highlighted, fractionValue);
+                    MeasureScreens.drawSegment($frame, $scope, this.$strokePx, pathEffect, start, end, color.value, highlighted, fractionValue);
                     return Unit.INSTANCE;
                 }
         }

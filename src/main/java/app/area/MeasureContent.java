@@ -10,7 +10,7 @@ import guide.Guide;
 
 import functions.Function2;
 
-import navigation.ActionQueue;
+import app.actions.ActionQueue;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -18,7 +18,7 @@ import calc.Unit;
 import calc.UnitCategory;
 import calc.UnitConverter;
 import s.b_2;
-import state.ActionQueue;
+import app.actions.ActionQueue;
 import util.ComposeRemember;
 
 import java.util.Iterator;

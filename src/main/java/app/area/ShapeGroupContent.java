@@ -6,7 +6,7 @@ import base.Unit;
 
 import functions.Function2;
 
-import navigation.ActionQueue;
+import app.actions.ActionQueue;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -36,7 +36,7 @@ import material.AppTypography;
 import material.LocalConfiguration;
 import material.ScaffoldKt;
 
-import navigation.ActionQueue;
+import app.actions.ActionQueue;
 
 import outline.ComposeRemember;
 

@@ -1,14 +1,13 @@
 package app.floorplan;
 
-import app.ar.ArMode;
-import app.ar.ArOption;
-import app.navigation.ActionQueue;
-import app.navigation.ArRoute;
-import app.navigation.DetailRoute;
-import app.navigation.EditRoute;
-import app.navigation.ListRoute;
-import app.navigation.OverviewRoute;
-import app.navigation.ToolsRoute;
+import app.ar.MeasureMode;
+import app.actions.ActionQueue;
+import app.panels.PanelBanner;
+import app.panels.PanelDivider;
+import app.panels.PanelHelp;
+import app.panels.PanelRecent;
+import app.panels.PanelTips;
+import app.panels.PanelUnknown;
 
 /** A click handler selected by [kind]: pushes a route onto the [ActionQueue] or pops the top one. */
 public final class ActionHandler implements R1.a_2 {
@@ -31,24 +30,24 @@ public final class ActionHandler implements R1.a_2 {
         switch (kind) {
             case 0: this.sink.pop(); break;
             case 1: this.sink.pop(); break;
-            case 2: this.sink.entries.add(OverviewRoute.INSTANCE); break;
+            case 2: this.sink.entries.add(PanelUnknown.INSTANCE); break;
             // Kinds 3 and 9 push the same ListRoute.INSTANCE, so two clicks on either add that one
             // object twice.
-            case 3: this.sink.entries.add(ListRoute.INSTANCE); break;
-            case 4: this.sink.entries.add(DetailRoute.INSTANCE); break;
+            case 3: this.sink.entries.add(PanelHelp.INSTANCE); break;
+            case 4: this.sink.entries.add(PanelRecent.INSTANCE); break;
             case 5: this.sink.pop(); break;
             case 6: this.sink.pop(); break;
-            case 7: this.sink.entries.add(EditRoute.INSTANCE); break;
+            case 7: this.sink.entries.add(PanelTips.INSTANCE); break;
             case 8: this.sink.pop(); break;
-            case 9: this.sink.entries.add(ListRoute.INSTANCE); break;
-            case 10: this.sink.entries.add(ToolsRoute.INSTANCE); break;
+            case 9: this.sink.entries.add(PanelHelp.INSTANCE); break;
+            case 10: this.sink.entries.add(PanelDivider.INSTANCE); break;
             case 11: this.sink.pop(); break;
             case 12: this.sink.pop(); break;
             case 13: this.sink.pop(); break;
             case 14: this.sink.pop(); break;
             // A new ArRoute is built on every click, while the other pushes reuse shared INSTANCE
             // objects.
-            case 15: this.sink.entries.add(new ArRoute(ArMode.PILE, ArOption.INSTANCE)); break;
+            case 15: this.sink.entries.add(new PanelBanner(MeasureMode.PILE, null)); break;
             case 16: this.sink.pop(); break;
             case 17: this.sink.pop(); break;
             case 18: this.sink.pop(); break;

@@ -22,13 +22,12 @@ import app.measure.UiHelpers;
 import app.measure.ui.MeasureItem;
 import app.measure.ui.StoreUpdate;
 
-import app.ui.main.ActionQueue;
-import app.ui.main.CalculatorRoute;
-import app.ui.main.ConverterRoute;
-import app.ui.main.DetailRoute;
-import app.ui.main.HomeRoute;
-import app.ui.main.MeasureRoute;
-import app.ui.main.Route;
+import app.actions.ActionQueue;
+import app.panels.PanelBanner;
+import app.panels.PanelChoice;
+import app.panels.PanelField;
+import app.panels.PanelLabeled;
+import app.panels.PanelUnknown;
 
 import app.project.ProjectStore;
 import app.project.SavedProject;
@@ -75,13 +74,12 @@ public final class ActionLambda implements R1.a_2 {
                 ((J.b0_2) this.payload).setValue((MeasureItem) target);
                 return unit;
             case 3:
-                MeasureMode measureMode = MeasureMode.INSTANCE;
-                MeasureTarget measureTarget = (MeasureTarget) this.payload;
-                MeasureRoute measureRoute = new MeasureRoute(measureTarget, measureMode);
+                MeasureMode measureMode = (MeasureMode) this.payload;
+                PanelBanner measureRoute = new PanelBanner(measureMode, null);
                 ((ActionQueue) target).stack.add(measureRoute);
                 return unit;
             case 4:
-                ((R1.c_2) target).m((Route) this.payload);
+                ((R1.c_2) target).m(this.payload);
                 return unit;
             case 5:
                 // The key is built from the room id; for id "r1" it is "room:r1:ceiling".
@@ -219,7 +217,7 @@ public final class ActionLambda implements R1.a_2 {
             // Runs target first, then pushes HomeRoute.
             case 17:
                 ((R1.a_2) target).c();
-                ((ActionQueue) this.payload).stack.add(HomeRoute.INSTANCE);
+                ((ActionQueue) this.payload).stack.add(PanelUnknown.INSTANCE);
                 return unit;
             case 18:
                 ActionQueue queue = (ActionQueue) target;
@@ -238,15 +236,15 @@ public final class ActionLambda implements R1.a_2 {
                 // A null mode opens the detail route. Switch value 1 opens an empty converter and
                 // 2 an empty calculator. Any other value falls back to the detail route.
                 if (mode == null) {
-                    route = new DetailRoute(stepId);
+                    route = new PanelChoice(stepId, null);
                 } else if (UnitTypeSwitchMap.$SwitchMap$calc$CalculatorMode[mode.ordinal()] != 1) {
                     if (UnitTypeSwitchMap.$SwitchMap$calc$CalculatorMode[mode.ordinal()] != 2) {
-                        route = new DetailRoute(stepId);
+                        route = new PanelChoice(stepId, null);
                     } else {
-                        route = new CalculatorRoute(null, null);
+                        route = new PanelLabeled(null, null);
                     }
                 } else {
-                    route = new ConverterRoute(null, null, null);
+                    route = new PanelField(null, null, null);
                 }
                 queue.stack.add(route);
                 return unit;
@@ -256,7 +254,7 @@ public final class ActionLambda implements R1.a_2 {
                 String fromId = conversion.from.id;
                 String toId = conversion.to.id;
                 Double amount = conversion.value;
-                ConverterRoute converterRoute = new ConverterRoute(fromId, toId, amount);
+                PanelField converterRoute = new PanelField(fromId, toId, amount);
                 ((ActionQueue) target).stack.add(converterRoute);
                 return unit;
         }

@@ -28,7 +28,7 @@ import app.model.Vec2;
 import app.model.Vec3;
 import app.project.ProjectStore;
 import app.project.Settings;
-import app.queue.ActionQueue;
+import app.actions.ActionQueue;
 
 /**
  * One callback class with two behaviours chosen by tag. Tag 0 draws the plan canvas and tag 1

@@ -2,7 +2,7 @@ package app.floorplan;
 
 import G.n3;
 import app.model.Project;
-import app.navigation.ActionQueue;
+import app.actions.ActionQueue;
 
 /** The top bar of the 3D view of [state], with a back button that pops [actions]. */
 public final class ScreenScaffold implements R1.e_2 {

@@ -14,7 +14,7 @@ import app.measure.ui.DialogLambdas;
 import app.measure.ui.PanelLambdas;
 import app.measure.ui.RowLambdas;
 import app.measure.ui.ToolbarLambdas;
-import app.navigation.ActionQueue;
+import app.actions.ActionQueue;
 
 /** A top bar or its back button, selected by [kind]; the buttons run an [ActionHandler] on [sink]. */
 public final class SectionContent implements R1.e_2 {

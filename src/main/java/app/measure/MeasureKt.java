@@ -90,7 +90,7 @@ import app.model.Vec3;
 import ranges.IndexRange;
 import ranges.IndexStepIterator;
 import ranges.IndexSteps;
-import navigation.ActionQueue;
+import app.actions.ActionQueue;
 import calcscreen.CalcBody;
 import calcscreen.CalcWhenMappings;
 import calcscreen.ChartRowHolder;

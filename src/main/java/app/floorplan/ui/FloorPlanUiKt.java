@@ -51,7 +51,7 @@ import app.model.Vec2;
 import app.model.VolumeJob;
 import app.model.VolumeResult;
 
-import app.navigation.NavActions;
+import app.actions.ActionQueue;
 
 import app.project.HelpState;
 import app.project.ProjectStore;
@@ -661,7 +661,7 @@ public abstract class FloorPlanUiKt {
         }
     }
 
-    public static final void HelpScreen(NavActions navigation, J.p_2 composer, int changed) {
+    public static final void HelpScreen(ActionQueue navigation, J.p_2 composer, int changed) {
         composer.X(-121702259);
         if (((changed | (composer.i(navigation) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
@@ -979,7 +979,7 @@ public abstract class FloorPlanUiKt {
         }
     }
 
-    public static final void RoomScreen(NavActions navigation, String projectId, String roomId, J.p_2 composer, int changed) {
+    public static final void RoomScreen(ActionQueue navigation, String projectId, String roomId, J.p_2 composer, int changed) {
         composer.X(-376158707);
         int dirty = changed | (composer.g(navigation) ? 4 : 2) | (composer.g(projectId) ? 32 : 16)
                 | (composer.g(roomId) ? 256 : 128);
@@ -1210,7 +1210,7 @@ public abstract class FloorPlanUiKt {
         }
     }
 
-    public static final void ProjectItemScreen(NavActions navigation, String projectId, String calculationId, J.p_2 composer,
+    public static final void ProjectItemScreen(ActionQueue navigation, String projectId, String calculationId, J.p_2 composer,
             int changed) {
         composer.X(263024109);
         int dirty = changed | (composer.g(navigation) ? 4 : 2) | (composer.g(projectId) ? 32 : 16)

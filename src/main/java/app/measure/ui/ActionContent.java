@@ -2,7 +2,7 @@ package app.measure.ui;
 
 import app.model.Project;
 import app.project.Settings;
-import app.queue.ActionQueue;
+import app.actions.ActionQueue;
 import app.sizewise.ui.MaterialsScreens;
 import app.ui.compose.functions.Function2;
 import app.ui.compose.runtime.Composer;

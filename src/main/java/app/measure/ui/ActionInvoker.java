@@ -3,7 +3,7 @@ package app.measure.ui;
 import app.project.ProjectStore;
 import app.model.Fact;
 import app.model.Project;
-import app.queue.ActionQueue;
+import app.actions.ActionQueue;
 import app.floorplan.ui.FloorPlanUiKt;
 import app.ar.MeasureScreens;
 import app.measure.MeasureKt;

@@ -5,7 +5,7 @@ import app.model.LengthFormat;
 import app.model.MeasureUnit;
 import app.model.VolumeJob;
 import app.floorplan.ui.FloorPlanUiKt;
-import queue.ActionQueue;
+import app.actions.ActionQueue;
 
 /** Recomposes the dimension field or the converter picker. */
 public final class ActionInvoker2 implements R1.e_2 {

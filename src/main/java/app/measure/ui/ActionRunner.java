@@ -6,9 +6,9 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
 
-import app.area.ActionEntry;
-import app.area.ActionEntryTwo;
-import app.area.ActionQueue;
+import app.panels.PanelLabeled;
+import app.panels.PanelPair;
+import app.actions.ActionQueue;
 import app.calc.CalcResult;
 import app.model.Measurement;
 import app.model.Project;
@@ -48,16 +48,16 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Project project = (Project) this.source;
-                String roomName = ((Room) this.payload).name;
+                String roomName = ((Room) this.payload).id;
                 String projectId = project.id;
-                ((ActionQueue) this.target).items.add(new ActionEntry(projectId, roomName));
+                ((ActionQueue) this.target).items.add(new PanelPair(projectId, roomName));
                 return Unit.INSTANCE;
             case 2:
                 Project project2 = (Project) this.source;
                 VolumeJob job = (VolumeJob) this.payload;
                 String projectId2 = project2.id;
-                String jobName = job.name;
-                ((ActionQueue) this.target).items.add(new ActionEntryTwo(projectId2, jobName));
+                String jobName = job.id;
+                ((ActionQueue) this.target).items.add(new PanelLabeled(projectId2, jobName));
                 return Unit.INSTANCE;
             default:
                 CalcResult result = (CalcResult) this.source;

@@ -6,8 +6,8 @@ import app.model.Shape;
 import app.model.ShapeCompanion;
 import app.model.VolumeJob;
 import app.project.ProjectStore;
-import queue.ActionQueue;
-import queue.PendingVolume;
+import app.actions.ActionQueue;
+import app.panels.PanelLabeled;
 
 /** Adds a volume job for a measurement to the project and queues it. */
 public final class AddVolumeAction implements R1.a_2 {
@@ -37,7 +37,7 @@ public final class AddVolumeAction implements R1.a_2 {
         this.$store.updateProject(project.id, new VolumeStateTransform(volumeJob, 0));
         // The queued entry stores the id of the same job object that was just written to the
         // project, so the two always match.
-        this.plans.pending.add(new PendingVolume(project.id, volumeJob.id));
+        this.plans.pending.add(new PanelLabeled(project.id, volumeJob.id));
         return E1.p_2.a;
     }
 }

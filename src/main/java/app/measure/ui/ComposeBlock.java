@@ -2,7 +2,7 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import app.area.ActionQueue;
+import app.actions.ActionQueue;
 import app.model.LengthFormat;
 import app.model.Project;
 import app.model.VolumeJob;

@@ -1,7 +1,7 @@
 package app.measure.ui;
 
 import app.actions.ActionQueue;
-import app.actions.ProjectAction;
+import app.panels.PanelText;
 import app.ar.MeasureMode;
 import app.ar.MeasureSession;
 import app.model.Measurement;
@@ -31,7 +31,7 @@ public final class DeferredUpdate implements R1.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ProjectAction action = new ProjectAction(((Project) argument).id);
+                    PanelText action = new PanelText(((Project) argument).id);
                     ((ActionQueue) owner).actions.add(action);
                     return unit;
                 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.floorplan.TopBarContent;
 import app.floorplan.ui.FloorPlanUiKt;
 import app.ui.compose.InitialValueSupplier;
-import app.viewmodel.ActionQueue;
+import app.actions.ActionQueue;
 
 import com.google.ar.core.ArCoreApk;
 

@@ -1,7 +1,7 @@
 package app.measure.ui;
 
 import app.floorplan.ui.FloorPlanUiKt;
-import app.queue.ActionQueue;
+import app.actions.ActionQueue;
 
 /**
  * Kinds 0 and 1 render ProjectRoomScreen, and kinds 2 and above render ProjectItemScreen, all with

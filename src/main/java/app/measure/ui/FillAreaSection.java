@@ -2,7 +2,7 @@ package app.measure.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.area.ActionQueue;
+import app.actions.ActionQueue;
 import app.floorplan.ui.FloorPlanUiKt;
 import app.model.LengthFormat;
 import app.model.Material;

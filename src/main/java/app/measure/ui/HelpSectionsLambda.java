@@ -6,7 +6,7 @@ import G.o3;
 import G.p3;
 import app.ui.compose.FormComponents;
 import app.floorplan.ActionHandler;
-import queue.ActionQueue;
+import app.actions.ActionQueue;
 
 /** Card contents for the about, accuracy and calibration sections of the settings page. */
 public final class HelpSectionsLambda implements R1.f {

@@ -1,10 +1,10 @@
 package app.measure.ui;
 
-import app.estimate.ActionQueue;
-import app.estimate.ClearFlagAction;
-import app.estimate.MeasureAction;
-import app.estimate.ResetFlagAction;
-import app.estimate.SetFlagAction;
+import app.actions.ActionQueue;
+import app.panels.PanelHelp;
+import app.panels.PanelBanner;
+import app.panels.PanelIntro;
+import app.panels.PanelRecent;
 import app.ar.MeasureKey;
 import app.ar.MeasureMode;
 
@@ -42,22 +42,22 @@ public final class ItemAdder implements Function0 {
                 Number d = (Double) value.getValue();
                 // A null state means no distance is available, so nothing is queued.
                 if (d != null) {
-                    estimate.actions.add(new MeasureAction(MeasureMode.DISTANCE, new MeasureKey(d.doubleValue())));
+                    estimate.actions.add(new PanelBanner(MeasureMode.DISTANCE, new MeasureKey(d.doubleValue())));
                 }
                 return Unit.INSTANCE;
             case 1:
                 // The state is switched off before the action is queued. The same order holds in
                 // all three flag variants.
                 U1.a_2.u(value, false);
-                estimate.actions.add(SetFlagAction.INSTANCE);
+                estimate.actions.add(PanelRecent.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 U1.a_2.u(value, false);
-                estimate.actions.add(ClearFlagAction.INSTANCE);
+                estimate.actions.add(PanelHelp.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 U1.a_2.u(value, false);
-                estimate.actions.add(ResetFlagAction.INSTANCE);
+                estimate.actions.add(PanelIntro.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

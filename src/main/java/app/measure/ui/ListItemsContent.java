@@ -5,7 +5,7 @@ import app.model.Totals;
 import app.model.LengthFormat;
 import app.measure.RoomUtils;
 import app.project.Settings;
-import app.queue.ActionQueue;
+import app.actions.ActionQueue;
 import app.ui.compose.MeasureContentLambda;
 import app.ui.compose.functions.Function0;
 import app.ui.compose.functions.QuadFunction;

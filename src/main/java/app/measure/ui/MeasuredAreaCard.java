@@ -7,7 +7,7 @@ import G.p3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.estimate.ActionQueue;
+import app.actions.ActionQueue;
 import app.model.LengthFormat;
 import app.model.Measurement;
 import app.model.Project;

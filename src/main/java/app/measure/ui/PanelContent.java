@@ -27,7 +27,7 @@ import app.project.SettingsCompanion;
 import app.share.ShareTab;
 import app.ui.compose.FormComponents;
 import app.ui.compose.ModelCallback;
-import app.viewmodel.ActionQueue;
+import app.actions.ActionQueue;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.model.Room;
 import app.model.VolumeJob;
 import app.model.VolumeResult;
 import app.project.Settings;
-import app.state.ActionQueue;
+import app.actions.ActionQueue;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.measure.ui;
 
-import app.queue.ActionQueue;
+import app.actions.ActionQueue;
 import app.floorplan.ui.FloorPlanUiKt;
 import app.sizewise.ui.MaterialsScreens;
 import app.ui.compose.functions.Function2;

@@ -2,7 +2,7 @@ package app.measure.ui;
 
 import app.area.DisposeHandler;
 import app.area.ShapeScreens;
-import app.estimate.ActionQueue;
+import app.actions.ActionQueue;
 import app.model.Project;
 import app.model.VolumeJob;
 import app.project.ProjectStore;

@@ -11,7 +11,7 @@ import app.model.MeasureUnit;
 import app.project.ProjectStore;
 import app.project.Settings;
 import app.project.WorkValue;
-import app.sizewise.ui.ActionQueue;
+import app.actions.ActionQueue;
 import app.ui.compose.FormComponents;
 import app.ui.compose.SectionLambda;
 

@@ -1,7 +1,7 @@
 package app.measure.ui;
 
 import app.project.Settings;
-import app.queue.ActionQueue;
+import app.actions.ActionQueue;
 import app.measure.UiHelpers;
 import app.sizewise.ui.MaterialsScreens;
 import app.ui.compose.functions.Function1;

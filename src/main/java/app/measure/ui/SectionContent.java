@@ -4,7 +4,7 @@ import G.O1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.action.ActionQueue;
+import app.actions.ActionQueue;
 import app.area.IndexHolder;
 import app.area.RemoveItemAction;
 import app.area.UnitListLambdas;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.compose.FormComponents;
 import app.ui.compose.SectionLambda;
 import app.floorplan.ActionHandler;
-import queue.ActionQueue;
+import app.actions.ActionQueue;
 
 /** The settings page column and its contact card. */
 public final class SettingsPageLambda implements R1.f {

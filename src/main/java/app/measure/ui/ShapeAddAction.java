@@ -1,9 +1,9 @@
 package app.measure.ui;
 
 import app.actions.ActionQueue;
-import app.actions.OpenCapture;
-import app.actions.OpenPlan;
-import app.actions.OpenSummary;
+import app.panels.PanelBanner;
+import app.panels.PanelText;
+import app.panels.PanelImage;
 import app.ar.MeasureMode;
 import app.ar.RoomsKey;
 import app.model.Project;
@@ -28,20 +28,20 @@ public final class ShapeAddAction implements R1.a_2 {
         switch (kind) {
             case 0:
                 {
-                    OpenPlan action = new OpenPlan(project.id);
+                    PanelText action = new PanelText(project.id);
                     queue.actions.add(action);
                     return E1.p_2.a;
                 }
             case 1:
                 {
                     // Capture is keyed by the project id, so it works on that project's rooms.
-                    OpenCapture action = new OpenCapture(MeasureMode.ROOM, new RoomsKey(project.id));
+                    PanelBanner action = new PanelBanner(MeasureMode.ROOM, new RoomsKey(project.id));
                     queue.actions.add(action);
                     return E1.p_2.a;
                 }
             default:
                 {
-                    OpenSummary action = new OpenSummary(project.id);
+                    PanelImage action = new PanelImage(project.id);
                     queue.actions.add(action);
                     return E1.p_2.a;
                 }

@@ -5,8 +5,8 @@ import J.MutableState;
 import R1.Function1;
 import S1.Intrinsics;
 import app.actions.ActionQueue;
-import app.actions.CreateProjectAction;
-import app.actions.DeleteProjectAction;
+import app.panels.PanelPair;
+import app.panels.PanelText;
 import app.ar.ArRenderer;
 import app.ar.ArStateLambda;
 import app.ar.MeasureSession;
@@ -69,7 +69,7 @@ public final class EditActionHandler implements Function1 {
                 Intrinsics.e(name, "name");
                 // The project is created in the store first; the queued action carries only its
                 // id.
-                CreateProjectAction action = new CreateProjectAction(((ProjectStore) this.second).createProject(name).id);
+                PanelText action = new PanelText(((ProjectStore) this.second).createProject(name).id);
                 ((ActionQueue) this.first).actions.add(action);
                 return Unit.a;
             }
@@ -112,7 +112,7 @@ public final class EditActionHandler implements Function1 {
                 String text = (String) input;
                 Intrinsics.e(text, "it");
                 // The queued action pairs the project's id with the input text.
-                DeleteProjectAction action = new DeleteProjectAction(((Project) this.second).id, text);
+                PanelPair action = new PanelPair(((Project) this.second).id, text);
                 ((ActionQueue) this.first).actions.add(action);
                 return Unit.a;
             }

@@ -38,10 +38,10 @@ import app.model.RoomGeometry;
 import app.model.Shape;
 import app.model.ShapeCompanion;
 import app.model.Vec3;
-import app.navigation.ActionQueue;
-import app.navigation.NavigateAction;
-import app.navigation.OpenCalculationAction;
-import app.navigation.SaveValuesAction;
+import app.actions.ActionQueue;
+import app.panels.PanelBanner;
+import app.panels.PanelLabeled;
+import app.panels.PanelChoice;
 import app.project.DeleteProjectFileJob;
 import app.project.ProjectStore;
 import app.project.Settings;
@@ -110,14 +110,14 @@ public final class RoomActionTask implements R1.Function0 {
                 // The flag is cleared before the room-measure navigation is queued.
                 String id = ((Project) source).id;
                 ProjectKey key = new ProjectKey(id);
-                NavigateAction action = new NavigateAction(roomKind, key);
+                PanelBanner action = new PanelBanner(roomKind, key);
                 ((ActionQueue) target).actions.add(action);
                 return unit;
             }
             case 2: {
                 String id = ((CalcStep) target).key;
                 Map map = (Map) source;
-                SaveValuesAction action = new SaveValuesAction(id, map);
+                PanelChoice action = new PanelChoice(id, map);
                 ((ActionQueue) state).actions.add(action);
                 return unit;
             }
@@ -147,7 +147,7 @@ public final class RoomActionTask implements R1.Function0 {
                 String id = ((Project) source).id;
                 RoomsKey key = new RoomsKey(id);
                 MeasureMode measureKind = (MeasureMode) target;
-                NavigateAction action = new NavigateAction(measureKind, key);
+                PanelBanner action = new PanelBanner(measureKind, key);
                 ((ActionQueue) state).actions.add(action);
                 return unit;
             }
@@ -165,7 +165,7 @@ public final class RoomActionTask implements R1.Function0 {
                 ((ProjectStore) target).saveProject(updated);
                 String projectId = project.id;
                 String calculationId = calculation.id;
-                OpenCalculationAction action = new OpenCalculationAction(projectId, calculationId);
+                PanelLabeled action = new PanelLabeled(projectId, calculationId);
                 ((ActionQueue) source).actions.add(action);
                 return unit;
             }
@@ -196,7 +196,7 @@ public final class RoomActionTask implements R1.Function0 {
                 String projectId = (String) target;
                 String calculationId = calculation.id;
                 VolumeAreaKey key = new VolumeAreaKey(projectId, calculationId);
-                NavigateAction action = new NavigateAction(areaKind, key);
+                PanelBanner action = new PanelBanner(areaKind, key);
                 ((ActionQueue) state).actions.add(action);
                 return unit;
             }

@@ -32,7 +32,7 @@ import app.model.Measurement;
 import app.model.Room;
 import app.model.VolumeJob;
 
-import app.navigation.ContentTab;
+import app.actions.ContentTab;
 
 import calc.Quantity;
 

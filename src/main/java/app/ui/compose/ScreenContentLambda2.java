@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import app.core.ActionQueue;
-import app.core.ContentTab;
+import app.actions.ActionQueue;
+import app.actions.ContentTab;
 
 import app.floorplan.SectionContent;
 

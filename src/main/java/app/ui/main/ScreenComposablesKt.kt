@@ -1,3 +1,5 @@
+@file:JvmName("ScreenComposablesKt")
+
 package app.ui.main
 
 import A0.i_2
@@ -65,8 +67,8 @@ import app.model.Project
 import app.model.Room
 import app.model.UnitSystem
 import app.model.Vec2 as WallPosition
-import app.nav.ActionQueue
-import app.nav.ContentTab
+import app.actions.ActionQueue
+import app.actions.ContentTab
 import app.project.Settings
 import app.ui.compose.ButtonLambdas
 import app.ui.compose.CreateProject

@@ -44,9 +44,9 @@ import app.project.AnalysisResult;
 import app.project.FeedbackReport;
 import app.project.ProjectStore;
 import app.project.TextEntry;
-import app.queue.ActionQueue;
-import app.queue.ArLink;
-import app.queue.ArTarget;
+import app.actions.ActionQueue;
+import app.panels.PanelBanner;
+import app.panels.PanelText;
 import app.text.ComposeRemember;
 import app.text.LineIterator;
 import app.text.StringUtils;
@@ -283,11 +283,11 @@ public final class ActionTask implements R1.a_2 {
                 ProjectStore projectStore = (ProjectStore) this.$project;
                 // Surrounding spaces are trimmed from the name before the project is created.
                 Project projectCreateProject = projectStore.createProject(StringUtils.trim((String) ((J.b0_2) this.$readyToShare).getValue()).toString());
-                ArTarget arTarget = new ArTarget(projectCreateProject.id);
+                PanelText arTarget = new PanelText(projectCreateProject.id);
                 // The target is queued before the room link, and both use the new project's id.
                 DimensionList dimensionList = ((ActionQueue) this.$focusManager).actions;
                 dimensionList.add(arTarget);
-                dimensionList.add(new ArLink(MeasureMode.ROOM, new RoomsKey(projectCreateProject.id)));
+                dimensionList.add(new PanelBanner(MeasureMode.ROOM, new RoomsKey(projectCreateProject.id)));
                 return E1.p_2.a;
             case 4:
                 ProjectStore projectStore2 = (ProjectStore) this.$accuracy$delegate;

@@ -179,7 +179,7 @@ public abstract class ProjectScreens {
      * an existing measurement.
      */
     public static final void measurementsTab(int changed, runtime.Composer composer, app.model.Project project, app.project.Settings settings,
-            navigation.ActionQueue queue) {
+            app.actions.ActionQueue queue) {
         composer.startRestartGroup(-330290735);
         int dirty = changed | (composer.changedInstance(project) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16)
                 | (composer.changedInstance(queue) ? 256 : 128);
@@ -281,7 +281,7 @@ public abstract class ProjectScreens {
      * Screen for the project with the given id: top bar with a menu, tab content, and the rename,
      * delete, export, add-room and defaults dialogs.
      */
-    public static final void projectScreen(navigation.ActionQueue queue, String id, runtime.Composer composer, int changed) {
+    public static final void projectScreen(app.actions.ActionQueue queue, String id, runtime.Composer composer, int changed) {
         composer.startRestartGroup(239128066);
         int dirty = (composer.changed(queue) ? 4 : 2) | changed | (composer.changed(id) ? 32 : 16);
         // The test is inverted compared with the other functions. The body runs unless both queue
@@ -522,7 +522,7 @@ public abstract class ProjectScreens {
      * List of totals for the project. The primary and secondary actions are passed into the list
      * builder.
      */
-    public static final void totalsTab(app.model.Project project, app.project.Settings settings, navigation.ActionQueue queue,
+    public static final void totalsTab(app.model.Project project, app.project.Settings settings, app.actions.ActionQueue queue,
             functions.Function0 onPrimaryAction, functions.Function0 onSecondaryAction, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-618606237);
         int dirty = changed | (composer.changedInstance(project) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16)
@@ -635,7 +635,7 @@ public abstract class ProjectScreens {
      * changes.
      */
     public static final void projectItemsTab(int changed, runtime.Composer composer, app.model.Project project, app.project.Settings settings,
-            navigation.ActionQueue queue) {
+            app.actions.ActionQueue queue) {
         composer.startRestartGroup(2046121018);
         int dirty = (composer.changedInstance(project) ? 4 : 2) | changed | (composer.changedInstance(settings) ? 32 : 16)
                 | (composer.changedInstance(queue) ? 256 : 128);

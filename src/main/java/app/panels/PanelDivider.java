@@ -1,0 +1,9 @@
+package app.panels;
+
+/** The settings screen. */
+public final class PanelDivider extends PanelContent {
+    public static final PanelDivider INSTANCE = new PanelDivider();
+
+    private PanelDivider() {
+    }
+}
