@@ -2,7 +2,7 @@
 package c0;
 
 /** f = moveTo, e = lineTo, i = setFillType (0 NonZero, 1 EvenOdd); a = the native path. */
-public final class k_2 {
+public final class k_2 implements androidx.compose.ui.graphics.Path {
     public final android.graphics.Path a;
 
     public k_2() {
@@ -19,6 +19,21 @@ public final class k_2 {
 
     public void e(float x, float y) {
         a.lineTo(x, y);
+    }
+
+    @Override
+    public void moveTo(float x, float y) {
+        a.moveTo(x, y);
+    }
+
+    @Override
+    public void lineTo(float x, float y) {
+        a.lineTo(x, y);
+    }
+
+    @Override
+    public void close() {
+        a.close();
     }
 
     public void i(int fillType) {

@@ -2,5 +2,5 @@
 package graphics;
 
 /** Alias type; c0.l_2 implements it. */
-public interface PathEffect {
+public interface PathEffect extends androidx.compose.ui.graphics.PathEffect {
 }

@@ -2,7 +2,7 @@
 package r;
 
 /** RowScopeInstance: every RowScope alias. */
-public final class e0_2 implements d0_2, layout.TextButtonScope {
+public final class e0_2 implements d0_2, layout.TextButtonScope, androidx.compose.foundation.layout.RowScope {
     public static final e0_2 a = new e0_2();
 
     private e0_2() {

@@ -8,9 +8,11 @@ import standin.NodeHost;
 import standin.SimpleLifecycle;
 
 /** Stands for androidx.activity.ComponentActivity (+ activity-compose setContent): hosts one composition. */
-public class ComponentActivity extends android.app.Activity implements LifecycleOwner {
+public class ComponentActivity extends android.app.Activity implements LifecycleOwner,
+        androidx.activity.result.ActivityResultRegistryOwner {
     private final SimpleLifecycle lifecycle = new SimpleLifecycle(this);
     private Host host;
+    private final standin.ActivityRegistry activityResultRegistry = new standin.ActivityRegistry(this);
 
     @Override
     public Lifecycle getLifecycle() {
@@ -22,12 +24,35 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
         return new standin.ui.UiTree();
     }
 
-    /** setContent { ... }: composes the root composable (any Function2(composer, changed) dialect). */
+    /** The registry that rememberLauncherForActivityResult registers its launchers with. */
+    @Override
+    public final androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResultRegistry.dispatchPermissionsResult(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /**
+     * setContent { ... }: composes the root composable (any Function2(composer, changed) dialect) inside
+     * the Android composition locals (LocalContext, LocalConfiguration, LocalDensity, LocalLifecycleOwner).
+     */
     public void setContent(Object content) {
         if (host == null) {
             host = Host.onMainLooper(createNodeHost());
         }
-        host.setContent(content);
+        host.setContent(standin.ActivityHost.androidRoot(this, content));
     }
 
     public Host getComposeHost() {

@@ -23,7 +23,7 @@ public final class Scopes {
 
     /** ColumnScopeInstance. */
     public static final class ColumnScopeImpl implements r.t_2, layout.CardScope, app.compose.layout.CardScope,
-            app.ui.compose.layout.CardScope {
+            app.ui.compose.layout.CardScope, androidx.compose.foundation.layout.ColumnScope {
         ColumnScopeImpl() {
         }
     }

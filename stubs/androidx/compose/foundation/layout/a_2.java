@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 /** BoxScopeInstance. */
-public final class a_2 implements layout.BoxScope {
+public final class a_2 implements layout.BoxScope, androidx.compose.foundation.layout.BoxScope {
     public static final a_2 a = new a_2();
 
     private a_2() {
