@@ -74,7 +74,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.model.LengthFormat
 import app.model.Measurement
-import app.model.MeasurementKind
+import app.model.MeasureKind as MeasurementKind
 import app.model.Project
 import app.model.Vec3
 import app.actions.ActionQueue as Navigator
@@ -307,10 +307,10 @@ fun MeasureCameraScreen(
                 }
             }
 
-            val frame = renderer.frame.value
+            val frame = renderer.hitState.value as FrameState?
             // Priority is the camera error, then the renderer error, then the frame's own message,
             // then the fallback hints below.
-            val message = cameraError.value ?: renderer.error.value ?: frame?.message ?: when {
+            val message = cameraError.value ?: renderer.errorState.value as String? ?: frame?.message ?: when {
                 frame == null -> "Starting the camera\u2026"
                 session.mode == MeasureMode.ROOM && session.floorHeight == null && frame.floor == null ->
                     "Point at the floor and sweep the phone slowly until the floor is found."
@@ -585,7 +585,7 @@ fun roomTitle(project: Project, mode: MeasureMode): String {
 /** A ring marker at a world point: dark halo, filled dot and coloured outline. */
 fun drawMarker(frame: FrameState, scope: DrawScope, density: Float, color: Color, point: Vec3, fill: Color) {
     // A point that cannot be placed on the screen draws nothing.
-    val at = frame.toScreen(point) ?: return
+    val at = frame.projectPoint(point) ?: return
     // The halo is 8 dp, the dot 6 dp and the outline 2 dp wide. At density 3 that is 24, 18 and 6
     // px.
     scope.drawCircle(color = Color.Black.copy(alpha = 0.4f), radius = density * 8f, center = at)
@@ -596,7 +596,7 @@ fun drawMarker(frame: FrameState, scope: DrawScope, density: Float, color: Color
 
 /** A text label in a rounded box just above a world point. */
 fun drawLabel(frame: FrameState, paint: Paint, density: Float, scope: DrawScope, text: String, point: Vec3) {
-    val at = frame.toScreen(point) ?: return
+    val at = frame.projectPoint(point) ?: return
     // For example, at density 2 a 100 px wide text of size 30 gives a 132×50 box whose bottom is
     // 16 px above the point.
     val boxWidth = 16f * density + paint.measureText(text)
@@ -634,12 +634,12 @@ fun drawSegment(
     val ends = if (clipA[2] > -0.06f && clipB[2] > -0.06f) {
         null
     } else {
-        val from = if (clipA[2] > -0.06f) FrameState.clipToNear(clipA, clipB) else clipA
-        val to = if (clipB[2] > -0.06f) FrameState.clipToNear(clipB, clipA) else clipB
-        val start = FrameState.clipToScreen(frame, from)
+        val from = if (clipA[2] > -0.06f) FrameState.clipToNearPlane(clipA, clipB) else clipA
+        val to = if (clipB[2] > -0.06f) FrameState.clipToNearPlane(clipB, clipA) else clipB
+        val start = FrameState.projectVector(frame, from)
         // The far end is projected only when the near end projected. If either fails, ends is null
         // and nothing is drawn.
-        val end = if (start != null) FrameState.clipToScreen(frame, to) else null
+        val end = if (start != null) FrameState.projectVector(frame, to) else null
         if (start != null && end != null) Pair(start, end) else null
     }
     if (ends == null) return
@@ -682,7 +682,7 @@ fun drawFloorOutline(
     if (shape.size >= 3) {
         val onScreen = ArrayList<Offset>()
         for (corner in shape) {
-            val at = frame.toScreen(corner)
+            val at = frame.projectPoint(corner)
             if (at != null) onScreen.add(at)
         }
         // Fill only when every corner can be placed on the screen.
