@@ -42,7 +42,9 @@ import app.ui.compose.ValueSetterLambda;
 
 import java.util.List;
 
-import app.measure.v0;
+import app.measure.MeasureKt;
+import app.measure.UiHelpers;
+import app.ui.main.ScreenComposablesKt;
 
 /**
  * Three layouts share this class, picked by the constructor used. The untyped fields first, second
@@ -251,26 +253,26 @@ public final class WallEditorContent2 implements R1.e_2 {
                         }
                         R1.c_2 onSelect = (R1.c_2) tabSelector;
                         composer3.q(false);
-                        U1.a_2.e(actionQueue, contentTab, onSelect, composer3, 384);
+                        ScreenComposablesKt.HomeScaffold(actionQueue, contentTab, onSelect, composer3, 384);
                         composer3.q(false);
                     } else if (panelContent instanceof PanelText) {
                         composer3.V(2106423163);
-                        ProjectScreens.projectDialogs(actionQueue, ((PanelText) panelContent).action, composer3, 0);
+                        ProjectScreens.projectScreen(actionQueue, ((PanelText) panelContent).action, (runtime.Composer) composer3, 0);
                         composer3.q(false);
                     } else if (panelContent instanceof PanelPair) {
                         composer3.V(2106424937);
                         PanelPair panelPair = (PanelPair) panelContent;
-                        FloorPlanUiKt.pairPanel(actionQueue, panelPair.action, panelPair.otherAction, composer3, 0);
+                        FloorPlanUiKt.RoomScreen(actionQueue, panelPair.action, panelPair.otherAction, composer3, 0);
                         composer3.q(false);
                     } else if (panelContent instanceof PanelLabeled) {
                         composer3.V(2106427210);
                         PanelLabeled panelLabeled = (PanelLabeled) panelContent;
-                        FloorPlanUiKt.labeledPanel(actionQueue, panelLabeled.label, panelLabeled.action, composer3, 0);
+                        FloorPlanUiKt.ProjectItemScreen(actionQueue, panelLabeled.label, panelLabeled.action, composer3, 0);
                         composer3.q(false);
                     } else if (panelContent instanceof PanelBanner) {
                         composer3.V(2106429543);
                         PanelBanner panelBanner = (PanelBanner) panelContent;
-                        MeasureScreens.bannerPanel(actionQueue, panelBanner.label, panelBanner.action, composer3, 0);
+                        MeasureScreens.MeasureScreen(actionQueue, panelBanner.label, panelBanner.action, composer3, 0);
                         composer3.q(false);
                     } else if (panelContent instanceof PanelImage) {
                         composer3.V(2106431745);
@@ -279,32 +281,32 @@ public final class WallEditorContent2 implements R1.e_2 {
                     } else if (panelContent instanceof PanelChoice) {
                         composer3.V(2106433698);
                         PanelChoice panelChoice = (PanelChoice) panelContent;
-                        v0.b(actionQueue, panelChoice.label, panelChoice.action, composer3, 0);
+                        MeasureKt.calculatorScreen(actionQueue, panelChoice.label, panelChoice.action, composer3, 0);
                         composer3.q(false);
                     } else if (panelContent instanceof PanelField) {
                         composer3.V(2106435860);
                         PanelField panelField = (PanelField) panelContent;
-                        n.x_2.f(actionQueue, panelField.label, panelField.hint, panelField.action, composer3, 0);
+                        UiHelpers.ConverterScreen(actionQueue, panelField.label, panelField.hint, panelField.action, composer3, 0);
                         composer3.q(false);
                     } else if (S1.i_2.a(panelContent, PanelDivider.INSTANCE)) {
                         composer3.V(2106438422);
-                        U1.a_2.o(actionQueue, composer3, 0);
+                        ScreenComposablesKt.ProjectSettingsBar(actionQueue, composer3, 0);
                         composer3.q(false);
                     } else if (S1.i_2.a(panelContent, PanelIntro.INSTANCE)) {
                         composer3.V(2106439955);
-                        U1.a_2.a(actionQueue, composer3, 0);
+                        ScreenComposablesKt.MainScaffold(actionQueue, composer3, 0);
                         composer3.q(false);
                     } else if (S1.i_2.a(panelContent, PanelRecent.INSTANCE)) {
                         composer3.V(2106441494);
-                        DiagnosticsScreen.recentPanel(actionQueue, composer3, 0);
+                        DiagnosticsScreen.Content(actionQueue, composer3, 0);
                         composer3.q(false);
                     } else if (S1.i_2.a(panelContent, PanelHelp.INSTANCE)) {
                         composer3.V(2106443225);
-                        FloorPlanUiKt.helpPanel(actionQueue, composer3, 0);
+                        FloorPlanUiKt.HelpScreen(actionQueue, composer3, 0);
                         composer3.q(false);
                     } else if (S1.i_2.a(panelContent, PanelTips.INSTANCE)) {
                         composer3.V(2106445082);
-                        MaterialsScreens.tipsPanel(actionQueue, composer3, 0);
+                        MaterialsScreens.ClearReadingsSection(actionQueue, composer3, 0);
                         composer3.q(false);
                     } else {
                         // A PanelContent not listed here closes its group with q(false) and then
@@ -356,7 +358,7 @@ public final class WallEditorContent2 implements R1.e_2 {
                         }
                         R1.a_2 onSeeTips = (R1.a_2) seeTipsHandler;
                         composer3.q(false);
-                        U1.a_2.t(tips, onComplete, onSeeTips, composer3, 6);
+                        ScreenComposablesKt.RecentProjectsSheet(tips, onComplete, onSeeTips, composer3, 6);
                     }
                 }
                 return E1.p_2.a;

@@ -1,0 +1,20 @@
+package app.panels;
+
+import app.actions.ContentTab;
+
+/** The home bottom bar's tab selection (kind 1): stores the picked tab's position in the tab state. */
+public final class WelcomeLambda implements R1.c_2 {
+    public final J.f0_2 state;
+    public final int kind;
+
+    public WelcomeLambda(J.f0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object tab) {
+        state.h(((ContentTab) tab).ordinal());
+        return E1.p_2.a;
+    }
+}
