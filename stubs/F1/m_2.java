@@ -1,9 +1,34 @@
 // Stands for the stdlib part of an R8-merged class: Result throwOnFailure/createFailure and coerceIn.
 package F1;
 
-/** d0 = throwOnFailure, E = createFailure (the E1.j_2 stand-in), w = coerceIn(int). */
-public final class m_2 {
+/**
+ * d0 = throwOnFailure, E = createFailure (the E1.j_2 stand-in), w = coerceIn(int). R8 also merged
+ * some of the app's Function0 lambdas into this class: an instance is one of them, picked by kind.
+ */
+public final class m_2 implements R1.a_2 {
+    public final int kind;
+    public final Object captured;
+
     private m_2() {
+        this(-1, null);
+    }
+
+    public m_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object c() {
+        switch (kind) {
+            case 5:
+                // The search field's clear button empties the text.
+                ((J.i0_2) captured).setValue("");
+                return E1.p_2.a;
+            default:
+                throw new IllegalStateException("no lambda of kind " + kind);
+        }
     }
 
     public static void d0(Object result) {

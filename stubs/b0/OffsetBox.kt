@@ -1,4 +1,4 @@
-// Stands for Offset's unbox-impl from the Java stand-ins' boxed Offset (b0.c_2, a packed long in a to the Kotlin value class.
+// Stands for Offset's unbox-impl: the Java stand-ins' boxed Offset (b0.c_2, packed long in a) as the Kotlin value class.
 package b0
 
 import androidx.compose.ui.geometry.Offset

@@ -12,4 +12,9 @@ public final class a_2 {
     public static int J(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** material-icons' Icons.Filled.StarBorder: the app's cached builder in ScreenComposablesKt. */
+    public static i0.e_2 E() {
+        return app.ui.main.ScreenComposablesKt.createStarBorderIcon();
+    }
 }

@@ -196,7 +196,7 @@ public abstract class ProjectCatalog {
                                         "area", "Floor area", InputKind.AREA, Double.valueOf(200.0),
                                         18.0, null, null, null, 2016
                                 ),
-                                wasteFields.wasteField(10.0),
+                                (InputField) wasteFields.m(10.0),
                                 new InputField(
                                         "box", "One box covers", InputKind.AREA, null,
                                         null, null, null, null, 760
@@ -244,7 +244,7 @@ public abstract class ProjectCatalog {
                                         "joint", "Grout joint", InputKind.SHORT, null,
                                         null, null, 0.003175, null, 1912
                                 ),
-                                wasteFields.wasteField(10.0),
+                                (InputField) wasteFields.m(10.0),
                                 new InputField(
                                         "perbox", "Tiles per box", InputKind.INT, null,
                                         null, null, null, null, 1784
@@ -296,7 +296,7 @@ public abstract class ProjectCatalog {
                                                 "sheet", "Sheet size", InputKind.CHOICE, Double.valueOf(0.0),
                                                 5.0, sheetLabels, null, null, 1984
                                         ),
-                                        wasteFields.wasteField(10.0)
+                                        (InputField) wasteFields.m(10.0)
                                 })
                         ),
                         new EstimateMapper(20),
@@ -428,7 +428,7 @@ public abstract class ProjectCatalog {
                                         "js", "Joist spacing", InputKind.CHOICE, Double.valueOf(1.0),
                                         4.0, deckSpacingLabels, null, null, 1984
                                 ),
-                                wasteFields.wasteField(5.0)
+                                (InputField) wasteFields.m(5.0)
                         }),
                         new EstimateMapper(22),
                         SingletonLists.listOf("A 5/4 x 6 deck board and a 2 x 6 are both 5 1/2 in wide (American Softwood Lumber Standard PS 20); composite boards list their width. Joists run across the boards.")
@@ -534,7 +534,7 @@ public abstract class ProjectCatalog {
                                         "joint", "Mortar joint", InputKind.SHORT, null,
                                         null, null, 0.009524999999999999, new EstimateMapper(26), 1400
                                 ),
-                                wasteFields.wasteField(5.0)
+                                (InputField) wasteFields.m(5.0)
                         }),
                         new CalcFunction(2),
                         CollectionUtils.listOf(new String[]{
@@ -574,7 +574,7 @@ public abstract class ProjectCatalog {
                                         "joint", "Joint", InputKind.SHORT, null,
                                         null, null, null, null, 1784
                                 ),
-                                wasteFields.wasteField(5.0),
+                                (InputField) wasteFields.m(5.0),
                                 new InputField(
                                         "base", "Gravel base depth (optional)", InputKind.SHORT, null,
                                         null, null, null, null, 1784
@@ -625,7 +625,7 @@ public abstract class ProjectCatalog {
                                         "pitch", "Pitch (inches of rise per foot)", InputKind.NUMBER, Double.valueOf(6.0),
                                         null, null, null, null, 2032
                                 ),
-                                wasteFields.wasteField(10.0),
+                                (InputField) wasteFields.m(10.0),
                                 new InputField(
                                         "bps", "Bundles per square", InputKind.NUMBER, Double.valueOf(3.0),
                                         null, null, null, null, 2032

@@ -18,7 +18,7 @@ import runtime.Composer;
 import java.util.Map;
 
 /**
- * A deferred call to MeasureKt.MeasurementDetail with the arguments captured at construction.
+ * A deferred call to MeasureKt.formulaScreen with the arguments captured at construction.
  */
 public final class MeasureContent implements Function2 {
     public final ActionQueue nav;
@@ -39,10 +39,10 @@ public final class MeasureContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Setting bit 1 forces MeasurementDetail to recompose. The argument passed in is only
+        // Setting bit 1 forces formulaScreen to recompose. The argument passed in is only
         // unboxed, not used.
         int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        MeasureKt.MeasurementDetail(this.nav, this.units, this.formState, this.values, composer, flags);
+        MeasureKt.formulaScreen(this.nav, this.units, this.formState, this.values, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import runtime.Composer;
 import java.util.Map;
 
 /**
- * Shows the measurement screen for a name and value map. The flags argument is not stored.
+ * Shows the calculator screen for an id and value map. The flags argument is not stored.
  */
 public final class ShapeGroupContent implements Function2 {
     public final int kind;
@@ -34,17 +34,17 @@ public final class ShapeGroupContent implements Function2 {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Every kind value leads to the same ShowMeasurementScreen call with the same arguments.
+        // Every kind value leads to the same calculatorScreen call with the same arguments.
         switch (kind) {
             case 0:
                 // Passing 1 sets the force bit, so the callee recomposes instead of skipping.
-                MeasureKt.ShowMeasurementScreen(this.nav, this.name, this.map, composer, ComposeRuntime.updateChangedFlags(1));
+                MeasureKt.calculatorScreen(this.nav, this.name, this.map, composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                MeasureKt.ShowMeasurementScreen(this.nav, this.name, this.map, composer, ComposeRuntime.updateChangedFlags(1));
+                MeasureKt.calculatorScreen(this.nav, this.name, this.map, composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                MeasureKt.ShowMeasurementScreen(this.nav, this.name, this.map, composer, ComposeRuntime.updateChangedFlags(1));
+                MeasureKt.calculatorScreen(this.nav, this.name, this.map, composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,12 @@
 package app.area;
 
-import app.floorplan.ReleaseNotesContent;
+import app.floorplan.Tip;
 import app.measure.MeasureKt;
 import app.measure.UiHelpers;
 import app.measure.ui.ItemContent;
 import app.model.LengthFormat;
 import app.model.MeasureUnit;
-import app.project.ProjectRepository;
+import app.project.ProjectStore;
 import app.project.Settings;
 import app.ui.compose.ExportContentLambda;
 
@@ -92,7 +92,7 @@ public abstract class ShapeScreens {
         // is clear and the composer allows skipping.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             SizewiseApp app = SizewiseApp.instance;
-            ProjectRepository repository = UiHelpers.getRepository();
+            ProjectStore repository = UiHelpers.store();
             Settings settings = (Settings) NumberUtil.collectAsState(repository.settings, composer).getValue();
             LengthFormat units2 = settings.toUnitPrefs();
             MeasureUnit uiUnit2 = units2.primaryUnit();
@@ -213,7 +213,7 @@ public abstract class ShapeScreens {
             List rows = AssetBundle.listOf(chartRowArr);
             L_2 formatter = new L_2(units2);
             double totalSqFt = meters / 0.0254d;
-            ScaffoldKt.scaffold(null, ComposableLambdaFactory.composableLambda(2050083701, new ExportContentLambda(nav, units, rows, 11), composer), ComposableLambdaFactory.composableLambda(-958401290, new ReleaseNotesContent(3, rows), composer), null, null, 0, ((AppTypography) composer.consume(LocalConfiguration.local)).containerColor, 0L, null, ComposableLambdaFactory.composableLambda(336214208, new MeasureScreenContent(slices, repository, units, units2, uiUnit2, nav, mul, div, formatter, total, totalSqFt), composer), composer, 805306800, 441);
+            ScaffoldKt.scaffold(null, ComposableLambdaFactory.composableLambda(2050083701, new ExportContentLambda(nav, units, rows, 11), composer), ComposableLambdaFactory.composableLambda(-958401290, new Tip(3, rows), composer), null, null, 0, ((AppTypography) composer.consume(LocalConfiguration.local)).containerColor, 0L, null, ComposableLambdaFactory.composableLambda(336214208, new MeasureScreenContent(slices, repository, units, units2, uiUnit2, nav, mul, div, formatter, total, totalSqFt), composer), composer, 805306800, 441);
         } else {
             composer.skipToGroupEnd();
         }
@@ -244,7 +244,7 @@ public abstract class ShapeScreens {
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             SizewiseApp app = SizewiseApp.instance;
-            ProjectRepository repository = UiHelpers.getRepository();
+            ProjectStore repository = UiHelpers.store();
             Settings settings = (Settings) NumberUtil.collectAsState(repository.settings, composer).getValue();
             LengthFormat units2 = settings.toUnitPrefs();
             MeasureUnit uiUnit3 = units2.primaryUnit();
@@ -368,7 +368,7 @@ public abstract class ShapeScreens {
      * Writes the flat map AreaScreen reads: "n", "s"+i, "v"+i, "mul" and "div". Null values are
      * left out, so restoring treats them as missing.
      */
-    public static final void saveAreaState(DimensionList slices, ProjectRepository repository, CalcStep units, MutableState mul, MutableState div) {
+    public static final void saveAreaState(T.v_2 slices, ProjectStore repository, CalcStep units, MutableState mul, MutableState div) {
         HashMap values = new HashMap();
         values.put("n", Double.valueOf((double) slices.size()));
         ListIterator i = slices.listIterator();
@@ -410,7 +410,7 @@ public abstract class ShapeScreens {
      * Writes the flat map WasteScreen reads: "n", then "sh", "sg", "a", "b" and "q" per index, and
      * "waste". Null sizes, heights, factors and waste are omitted.
      */
-    public static final void saveWasteState(MutableState waste, DimensionList slices, CalcStep units, ProjectRepository repository) {
+    public static final void saveWasteState(MutableState waste, T.v_2 slices, CalcStep units, ProjectStore repository) {
         HashMap values = new HashMap();
         values.put("n", Double.valueOf((double) slices.size()));
         ListIterator i = slices.listIterator();

@@ -20,7 +20,7 @@ import app.model.Room;
 
 import app.measure.UiHelpers;
 import app.measure.ui.MeasureItem;
-import app.measure.ui.StoreUpdate;
+import app.measure.ui.ListEditor;
 
 import app.actions.ActionQueue;
 import app.panels.PanelBanner;
@@ -30,13 +30,13 @@ import app.panels.PanelLabeled;
 import app.panels.PanelUnknown;
 
 import app.project.ProjectStore;
-import app.project.SavedProject;
+import app.project.ColorScheme;
 
 import app.area.UnitTypeSwitchMap;
 
 import calc.CalcStep;
 import calc.CalculatorMode;
-import calc.Conversion;
+import calc.ConversionResult;
 import calc.Dimension;
 
 /**
@@ -87,7 +87,7 @@ public final class ActionLambda implements R1.a_2 {
                 String ceilingRoomId = ((Room) this.payload).id;
                 builder.append(ceilingRoomId);
                 builder.append(":ceiling");
-                UiHelpers.pushValueInput((ActionQueue) target, builder.toString(), Dimension.HEIGHT, "Ceiling height");
+                UiHelpers.addFillEntry((ActionQueue) target, builder.toString(), Dimension.HEIGHT, "Ceiling height");
                 return unit;
             case 6:
                 ((J.b0_2) this.payload).setValue((Opening) target);
@@ -96,7 +96,7 @@ public final class ActionLambda implements R1.a_2 {
                 ((J.b0_2) this.payload).setValue((Element) target);
                 return unit;
             case 8:
-                ((ProjectStore) target).update(new ProjectUpdate(3, (SavedProject) this.payload));
+                ((ProjectStore) target).updateSettings(new ProjectUpdate(3, (ColorScheme) this.payload));
                 return unit;
             case 9:
                 // Every entry name is added with false, in declaration order. The size passed is
@@ -170,7 +170,7 @@ public final class ActionLambda implements R1.a_2 {
                 {
                 ((MeasureSession) target).typedDistance.setValue(null);
                 J.b0_2 editing = (J.b0_2) this.payload;
-                List presets = MeasureScreens.presets;
+                List presets = MeasureScreens.getRoomNames();
                 editing.setValue(Boolean.FALSE);
                 return unit;
                 }
@@ -191,14 +191,14 @@ public final class ActionLambda implements R1.a_2 {
                 return unit;
             case 14:
                 {
-                List presets = MeasureScreens.presets;
+                List presets = MeasureScreens.getRoomNames();
                 String trimmed = a2.f.m0((String) ((J.b0_2) this.payload).getValue()).toString();
                 ((R1.c_2) target).m(trimmed);
                 return unit;
                 }
             case 15:
                 {
-                List presets = MeasureScreens.presets;
+                List presets = MeasureScreens.getRoomNames();
                 ((J.b0_2) this.payload).setValue((String) target);
                 return unit;
                 }
@@ -229,8 +229,8 @@ public final class ActionLambda implements R1.a_2 {
                 String stepId = calcStep.key;
                 // The store update runs before the route is pushed, so the step is recorded even
                 // if the route below is a DetailRoute.
-                StoreUpdate storeUpdate = new StoreUpdate(stepId, 2);
-                store.update(storeUpdate);
+                ListEditor storeUpdate = new ListEditor(stepId, 2);
+                store.updateSettings(storeUpdate::invoke);
                 CalculatorMode mode = calcStep.link;
                 Object route;
                 // A null mode opens the detail route. Switch value 1 opens an empty converter and
@@ -250,10 +250,10 @@ public final class ActionLambda implements R1.a_2 {
                 return unit;
             default:
                 // Opens the converter prefilled with both unit ids and the amount.
-                Conversion conversion = (Conversion) this.payload;
-                String fromId = conversion.from.id;
-                String toId = conversion.to.id;
-                Double amount = conversion.value;
+                ConversionResult conversion = (ConversionResult) this.payload;
+                String fromId = conversion.fromUnit.id;
+                String toId = conversion.toUnit.id;
+                Double amount = conversion.inputValue;
                 PanelField converterRoute = new PanelField(fromId, toId, amount);
                 ((ActionQueue) target).stack.add(converterRoute);
                 return unit;

@@ -16,7 +16,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.settings.MeasureMode;
+import app.project.ColorScheme;
 import app.ui.Painters;
 
 import c0.L_2;
@@ -76,20 +76,20 @@ public abstract class PlanTheme {
 
     /**
      * Resolves whether the app should render the light or dark palette for [mode], following the
-     * system night mode for {@link MeasureMode#SYSTEM}.
+     * system night mode for {@link ColorScheme#SYSTEM}.
      */
-    public static final boolean isDarkMode(MeasureMode mode, p_2 composer) {
+    public static final boolean isDarkTheme(ColorScheme mode, p_2 composer) {
         i_2.e(mode, "mode");
         composer.V(2075929051);
         // 0x30 masks Configuration.uiMode down to the night bits, and 0x20 means night mode is on,
         // so SYSTEM follows the device setting.
-        boolean dark = mode == MeasureMode.SYSTEM
+        boolean dark = mode == ColorScheme.SYSTEM
                 ? (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 0x20
-                : mode == MeasureMode.LIGHT ? false : mode == MeasureMode.DARK;
+                : mode == ColorScheme.LIGHT ? false : mode == ColorScheme.DARK;
 
-        // Any MeasureMode other than these three throws, after dark has already been computed, so
+        // Any ColorScheme other than these three throws, after dark has already been computed, so
         // a new enum value must be handled here.
-        if (mode != MeasureMode.LIGHT && mode != MeasureMode.DARK && mode != MeasureMode.SYSTEM) {
+        if (mode != ColorScheme.LIGHT && mode != ColorScheme.DARK && mode != ColorScheme.SYSTEM) {
             throw new E1.d_2();
         }
         composer.q(false);
@@ -99,7 +99,7 @@ public abstract class PlanTheme {
     /**
      * Provides the plan colours for the resolved mode to the themed content.
      */
-    public static final void ThemeContent(MeasureMode mode, p_2 composer, int changed) {
+    public static final void ThemeContent(ColorScheme mode, p_2 composer, int changed) {
         R.a_2 content = Painters.a;
         i_2.e(mode, "mode");
         composer.X(-1592294594);
@@ -111,7 +111,7 @@ public abstract class PlanTheme {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            boolean nightMode = isDarkMode(mode, composer);
+            boolean nightMode = isDarkTheme(mode, composer);
             PlanColors plan = nightMode ? darkPlanColors : lightPlanColors;
             d_2.a(
                     typography.a(plan),

@@ -66,7 +66,7 @@ public final class ToolbarLambda implements e_2 {
                 } else {
                     l0_2 colors = dark ? PlanTheme.darkColors : PlanTheme.lightColors;
                     R.a_2 content = Painters.a;
-                    Z0_2.a(colors, null, null, composer, 0);
+                    Z0_2.a(colors, null, null, content, composer, 0);
                 }
                 return unit;
             }

@@ -42,7 +42,7 @@ import modifiers.ModifierCompanion;
 import modifiers.ModifierOps;
 import modifiers.ScrollTheme;
 import modifiers.ViewModifier;
-import app.ui.main.ScreenComposablesKt;
+import kotlin.math.MathKt;
 import basics.DensityHolder;
 import basics.DensityHolder2;
 import basics.DensityScale;
@@ -79,7 +79,7 @@ import calc.ScaledUnit;
 import calc.ScaledUnitOp;
 import app.model.AccuracyReading;
 import app.model.LengthFormat;
-import model.LengthUnit;
+import app.model.MeasureUnit;
 import app.model.Measurement;
 import app.model.Opening;
 import app.model.Plane2;
@@ -94,7 +94,7 @@ import app.actions.ActionQueue;
 import calcscreen.CalcBody;
 import calcscreen.CalcWhenMappings;
 import calcscreen.ChartRowHolder;
-import calcscreen.MeasureContent2;
+import app.area.MeasureContent;
 import app.area.ShapeGroupContent;
 import app.area.ShapeScreens;
 import app.project.ProjectStore;
@@ -160,7 +160,7 @@ import flows.ItemsReader;
 import savers.StateSaver;
 import composables.ComposableContent;
 import composables.ComposableLambdaFactory;
-import app.floorplan.ReleaseNotesContent;
+import app.floorplan.Tip;
 import app.floorplan.SectionContent;
 import rows.CalcBottomBar;
 import rows.CalcTopBar;
@@ -234,7 +234,7 @@ public abstract class MeasureKt {
         // counts steps of 1/denominator, rounded. Example: 0.08255 m with 16 gives 52 sixteenths,
         // so 3 whole and 4/16, reduced to 3 1/4".
         String sign = value < 0.0 ? "-" : "";
-        long total = ScreenComposablesKt.roundToLong(Math.abs(value) / 0.0254 * denominator);
+        long total = MathKt.roundToLong(Math.abs(value) / 0.0254 * denominator);
         long den = denominator;
         // denominator must be positive; zero throws ArithmeticException here.
         long whole = total / den;
@@ -276,7 +276,7 @@ public abstract class MeasureKt {
         return null;
     }
 
-    public static Double parseLength(String raw, LengthUnit bare) {
+    public static Double parseLength(String raw, MeasureUnit bare) {
         NullChecks.checkParam(raw, "raw");
         NullChecks.checkParam(bare, "bare");
         Locale locale = Locale.US;
@@ -384,7 +384,7 @@ public abstract class MeasureKt {
                     } else {
                         // "5 6" is read as 5 ft 6 in (1.524 + 0.1524 = 1.6764 m) only when bare
                         // numbers mean feet. In any other bare unit it is not a number at all.
-                        if (bare == LengthUnit.FEET) {
+                        if (bare == MeasureUnit.FEET) {
                             Pattern compile9 = Pattern.compile("^(\\d+)\\s+(\\d+(?:\\.\\d+)?(?:\\s+\\d+/\\d+)?)$");
                             NullChecks.checkValue(compile9, "compile(...)");
                             Matcher matcher5 = compile9.matcher(text);
@@ -416,7 +416,7 @@ public abstract class MeasureKt {
                         if (parseNumber7 != null) {
                             double value = parseNumber7;
                             // The ordinal alone sets the unit of a bare number: 0 is read as feet,
-                            // 1 as inches, 2 as metres and 3 as centimetres. Reordering LengthUnit
+                            // 1 as inches, 2 as metres and 3 as centimetres. Reordering MeasureUnit
                             // therefore changes what every plain number means, and any further
                             // constant throws MissingBranchError.
                             int ordinal = bare.ordinal();
@@ -599,7 +599,7 @@ public abstract class MeasureKt {
 
     public static final String describeRoom(LengthFormat format, Room room) {
         NullChecks.checkParam(room, "room");
-        List walls = room.walls;
+        List walls = room.points;
         // Only a four-wall room whose opposite walls agree within 3% of the longest wall is shown
         // as length × width. The base has a floor of 0.1, so very short walls still get a
         // tolerance of 0.003.
@@ -608,7 +608,7 @@ public abstract class MeasureKt {
             ArrayList list = new ArrayList<>(IterableOps.sizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
             while (((IndexStepIterator) iterator).more) {
-                list.add(Double.valueOf(room.wallLength(((IndexStepIterator) iterator).nextIndex())));
+                list.add(Double.valueOf(room.edgeLength(((IndexStepIterator) iterator).nextIndex())));
             }
             Iterator iterator1 = list.iterator();
             if (!iterator1.hasNext()) {
@@ -623,10 +623,10 @@ public abstract class MeasureKt {
                     && Math.abs(((Number) list.get(1)).doubleValue() - ((Number) list.get(3)).doubleValue()) < tolerance) {
                 // Example: walls 4.00, 3.00, 4.05 and 3.02 give a tolerance of 0.1215. The
                 // differences are 0.05 and 0.02, so the first two walls are shown.
-                return format.length(((Number) list.get(0)).doubleValue()) + " × " + format.length(((Number) list.get(1)).doubleValue());
+                return format.formatLengthShort(((Number) list.get(0)).doubleValue()) + " × " + format.formatLengthShort(((Number) list.get(1)).doubleValue());
             }
         }
-        return walls.size() + " walls, " + format.length(room.perimeter()) + " around";
+        return walls.size() + " walls, " + format.formatLengthShort(room.perimeter()) + " around";
     }
 
     public static Summary summarizeReadings(List readings) {
@@ -712,9 +712,9 @@ public abstract class MeasureKt {
         // With fewer than 6 readings, or all readings in one session, there is no advice and the
         // result is null.
         if (s.count >= 6 && s.sessions >= 2) {
-            double mean = s.mean;
+            double mean = s.meanPct;
             double absMean = Math.abs(mean);
-            double spread = s.spread;
+            double spread = s.spreadPct;
             // A mean magnitude of at least twice the spread counts as steady bias. A spread at
             // least as large as the mean magnitude counts as scatter, and anything between is
             // mixed. Examples: −4 and 1.5 fall in the first case, 1 and 2 in the second, 3 and 2
@@ -742,7 +742,7 @@ public abstract class MeasureKt {
         double floor = Math.max(0.0, 0.0);
         // The band runs up to the smaller of height and the room height. A height at or below 0
         // gives 0.
-        double top = Math.min(height, room.height);
+        double top = Math.min(height, room.ceilingM);
         if (top <= floor) {
             return 0.0;
         }
@@ -753,7 +753,7 @@ public abstract class MeasureKt {
             // Each opening counts only its part inside the band. Example: perimeter 14 and a 1.2
             // band give 16.8. A window 1.0 wide from 0.9 to 2.1 overlaps by 0.3, so the result is
             // 16.5.
-            openingArea += Math.max(0.0, Math.min(top, opening.bottom + opening.height) - Math.max(floor, opening.bottom)) * opening.width;
+            openingArea += Math.max(0.0, Math.min(top, opening.sillM + opening.heightM) - Math.max(floor, opening.sillM)) * opening.widthM;
         }
         // The result is clamped at 0 when openings exceed the wall area.
         return Math.max(0.0, (top - floor) * room.perimeter() - openingArea);
@@ -786,7 +786,7 @@ public abstract class MeasureKt {
             composer.skipToEnd();
         } else {
             ContentBox.show(null, null, ((AppTypography) composer.consume(ThemeLocals.colors)).panelColor, 0L, 0.0F, 0.0F,
-                    ComposableLambdaFactory.create(964454980, new ReleaseNotesContent(2, list), composer), composer,
+                    ComposableLambdaFactory.create(964454980, new Tip(2, list), composer), composer,
                     12582912, 123);
             text = "Fill in the sizes above";
         }
@@ -845,12 +845,12 @@ public abstract class MeasureKt {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1334327818);
-                    ShapeScreens.groupScreen(nav, step, composer, flags & 0xe | 0x48);
+                    ShapeScreens.WasteScreen(nav, step, (runtime.Composer) composer, flags & 0xe | 0x48);
                     composer.endGroup(false);
                 }
             } else {
                 composer.startGroup(-1334329709);
-                ShapeScreens.shapeScreen(nav, step, composer, flags & 0xe | 0x48);
+                ShapeScreens.AreaScreen(nav, step, (runtime.Composer) composer, flags & 0xe | 0x48);
                 composer.endGroup(false);
             }
         }
@@ -871,10 +871,10 @@ public abstract class MeasureKt {
             SizewiseApp app = SizewiseApp.instance;
             // Favourites are collected from the settings flow, so the bar recomposes when
             // favourites change anywhere.
-            boolean contains = ((Settings) FlowStates.collect(AppGlobals.projectStore().settings, composer).getValue()).favorites.contains(step.key);
+            boolean contains = ((Settings) FlowStates.collect(UiHelpers.store().settings, composer).getValue()).favoriteCalcs.contains(step.key);
             ComposableContent content = ComposableLambdaFactory.create(-1908401012, new ItemContent(10, step), composer);
             ComposableContent navigation = ComposableLambdaFactory.create(1293931082, new SectionContent(nav, 13), composer);
-            ComposableContent actions = ComposableLambdaFactory.create(1699263617, new ContentLambda(step, shareText, context, contains), composer);
+            ComposableContent actions = ComposableLambdaFactory.create(1699263617, new ContentLambda(step, (R1.a_2) shareText, context, contains), composer);
             float barHeight = ComposeDefaults.barHeight;
             TopBar.show(content, null, navigation, actions, 0.0F, null, ComposeDefaults.barColors(((AppTypography) composer.consume(ThemeLocals.colors)).barColor, composer), composer, 3462, 178);
         }
@@ -1009,10 +1009,10 @@ public abstract class MeasureKt {
             composer.skipToEnd();
         } else {
             SizewiseApp app = SizewiseApp.instance;
-            ProjectStore store = AppGlobals.projectStore();
+            ProjectStore store = UiHelpers.store();
             StateCell settingsState = FlowStates.collect(store.settings, composer);
             UnitSystem system = ((Settings) settingsState.getValue()).units;
-            com.google.ar.core.L_2 format = new com.google.ar.core.L_2(((Settings) settingsState.getValue()).options());
+            com.google.ar.core.L_2 format = new com.google.ar.core.L_2(((Settings) settingsState.getValue()).toUnitPrefs());
             String key = step.key;
             composer.startGroup(858376521);
             boolean keyChanged = composer.changed(key);
@@ -1027,7 +1027,7 @@ public abstract class MeasureKt {
                 // values, then the map argument, then pending values stored under
                 // "stepId:fieldKey".
                 created.putAll(collectValues(formula, system));
-                Map saved = store.saved(key);
+                Map saved = store.getCachedValues(key);
                 if (saved != null) {
                     created.putAll(saved);
                 }
@@ -1044,7 +1044,7 @@ public abstract class MeasureKt {
                 }
                 // The merged values are saved at once, so values from the map argument and the
                 // pending store persist even if the user changes nothing.
-                store.save(key, created.snapshot().map);
+                store.saveValues(key, created.snapshot().map);
                 composer.updateRemembered(remembered);
             }
             ObservableMap values = (ObservableMap) remembered;
@@ -1080,7 +1080,7 @@ public abstract class MeasureKt {
                 // that value is an ErrorResult, the screen lists no quantities.
                 result = (List) ((Lambda1) formula.rule).call(inputs);
             } catch (Throwable e) {
-                result = FloorPlanUiKt.failure(e);
+                result = FloorPlanUiKt.toFailure(e);
             }
             EmptyResult none = EmptyResult.INSTANCE;
             List list = (List) (result instanceof ErrorResult ? none : result);
@@ -1104,7 +1104,7 @@ public abstract class MeasureKt {
         }
         ComposerUpdateScope scope = composer.endRestart();
         if (scope != null) {
-            scope.updater = new MeasureContent2(queue, step, formula, map, changedFlags);
+            scope.updater = new MeasureContent(queue, step, formula, map, changedFlags);
         }
     }
 
@@ -1253,7 +1253,7 @@ public abstract class MeasureKt {
                 holder.offsetState = ComposeRuntime.intState(Integer.MAX_VALUE);
                 ComposerKeys derivedPolicy = ComposerKeys.DERIVED;
                 ItemsReader reader = new ItemsReader(contentState, 1);
-                Guide defaults = StatePolicies.defaults;
+                Object defaults = StatePolicies.defaults;
                 Class<ValueHolder> holderClass = ValueHolder.class;
                 DerivedValue items = new DerivedValue(reader, derivedPolicy);
                 ItemProviderLambda providerLambda = new ItemProviderLambda(items, track, holder, 2);
@@ -1359,7 +1359,7 @@ public abstract class MeasureKt {
         } else {
             values.put(key, value);
         }
-        store.save(step.key, values.snapshot().map);
+        store.saveValues(step.key, values.snapshot().map);
     }
 
     // Binary search for the interval that contains the target index
@@ -1560,29 +1560,29 @@ public abstract class MeasureKt {
         String base;
         switch (ordinal) {
             case 0:
-                base = fmt.measure(dimension(m, "length"));
+                base = fmt.formatLength(dimension(m, "length"));
                 break;
             case 1:
-                base = fmt.measure(dimension(m, "length")) + " in " + ((int) dimension(m, "segments")) + " parts";
+                base = fmt.formatLength(dimension(m, "length")) + " in " + ((int) dimension(m, "segments")) + " parts";
                 break;
             case 2:
-                base = fmt.measure(dimension(m, "height"));
+                base = fmt.formatLength(dimension(m, "height"));
                 break;
             case 3:
-                base = fmt.area(dimension(m, "area")) + ", " + fmt.length(dimension(m, "perimeter")) + " around";
+                base = fmt.formatArea(dimension(m, "area")) + ", " + fmt.formatLengthShort(dimension(m, "perimeter")) + " around";
                 break;
             case 4:
                 // Volume here is width × depth × height, not a stored value.
-                base = fmt.volume(dimension(m, "width") * dimension(m, "depth") * dimension(m, "height")) + ": " + fmt.length(dimension(m, "width")) + " × " + fmt.length(dimension(m, "depth")) + " × " + fmt.length(dimension(m, "height")) + " high";
+                base = fmt.formatVolume(dimension(m, "width") * dimension(m, "depth") * dimension(m, "height")) + ": " + fmt.formatLengthShort(dimension(m, "width")) + " × " + fmt.formatLengthShort(dimension(m, "depth")) + " × " + fmt.formatLengthShort(dimension(m, "height")) + " high";
                 break;
             case 5:
-                base = Joins.concat(fmt.measure(dimension(m, "height")),
-                        dimension(m, "distance") > 0.0 ? Joins.concat3(" (from ", fmt.length(dimension(m, "distance")), " away)") : suffix);
+                base = Joins.concat(fmt.formatLength(dimension(m, "height")),
+                        dimension(m, "distance") > 0.0 ? Joins.concat3(" (from ", fmt.formatLengthShort(dimension(m, "distance")), " away)") : suffix);
                 break;
             case 6:
                 {
-                    String volume = fmt.volume(dimension(m, "volume"));
-                    String shapeName = m.label;
+                    String volume = fmt.formatVolume(dimension(m, "volume"));
+                    String shapeName = m.note;
                     // A blank label leaves the suffix empty. The label is lowercased with
                     // Locale.ROOT so the device locale does not change the letters.
                     if (!TextChecks.isBlank(shapeName)) {
@@ -1590,18 +1590,18 @@ public abstract class MeasureKt {
                         NullChecks.checkValue(lowerName, "toLowerCase(...)");
                         suffix = " of ".concat(lowerName);
                     }
-                    base = volume + suffix + ", " + fmt.length(dimension(m, "height")) + " high on " + fmt.area(dimension(m, "area"));
+                    base = volume + suffix + ", " + fmt.formatLengthShort(dimension(m, "height")) + " high on " + fmt.formatArea(dimension(m, "area"));
                     break;
                 }
             case 7:
-                base = Joins.concat(fmt.measure(dimension(m, "width")),
-                        dimension(m, "distance") > 0.0 ? Joins.concat3(" (from ", fmt.length(dimension(m, "distance")), " away)") : suffix);
+                base = Joins.concat(fmt.formatLength(dimension(m, "width")),
+                        dimension(m, "distance") > 0.0 ? Joins.concat3(" (from ", fmt.formatLengthShort(dimension(m, "distance")), " away)") : suffix);
                 break;
             default:
                 throw new MissingBranchError();
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(m.approximate ? "about " : "");
+        sb.append(m.estimate ? "about " : "");
         sb.append(base);
         return sb.toString();
     }
@@ -1636,7 +1636,7 @@ public abstract class MeasureKt {
         }
         // Example: 1.6129 m with denominator 2 gives 127 halves. At 24 halves per foot that is 5
         // ft with 7 halves left, which is 3 in and 1/2, so the text is 5' 3 1/2".
-        long total = ScreenComposablesKt.roundToLong(Math.abs(value) / 0.0254 * denominator);
+        long total = MathKt.roundToLong(Math.abs(value) / 0.0254 * denominator);
         long den = denominator;
         long perFoot = 12L * den;
         long feet = total / perFoot;

@@ -10,10 +10,10 @@ import com.siggysoft.sizewise.SizewiseApp;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.ar.ArItem;
+import app.ar.MeasureMode;
 import app.ar.ArNode;
 import app.area.CalculatorLambdas;
-import app.main.Painters;
+import app.ui.Painters;
 import app.model.Material;
 import app.model.OpeningKind;
 import app.project.ColorScheme;
@@ -150,7 +150,7 @@ public final class ItemContent implements R1.e_2 {
                     int i8 = ((Number) obj2).intValue();
                     if ((i8 & 3) != 2 || !composer7.B()) {
                         SizewiseApp application = SizewiseApp.instance;
-                        J.S0_2 settings = F1.b_2.m(n.x_2.x().j, composer7);
+                        J.S0_2 settings = F1.b_2.m(n.x_2.x().settings, composer7);
                         boolean dark = PlanTheme.isDarkTheme(((Settings) settings.getValue()).theme, composer7);
                         Boolean darkKey = dark;
                         composer7.V(-1921290269);
@@ -162,7 +162,7 @@ public final class ItemContent implements R1.e_2 {
                         boolean z = darkChanged | composer7.g(activity);
                         Object value = composer7.K();
                         if (z || value == empty) {
-                            value = new SystemBarsEffect(dark, activity);
+                            value = new StatusBarEffect(dark, activity);
                             composer7.f0(value);
                         }
                         R1.c_2 effect = (R1.c_2) value;
@@ -171,7 +171,7 @@ public final class ItemContent implements R1.e_2 {
                         // Read from the current settings after the effect is registered, so the
                         // effect and the theme content use the same settings snapshot.
                         ColorScheme theme = ((Settings) settings.getValue()).theme;
-                        R.a_2 content = Painters.content;
+                        R.a_2 content = Painters.a;
                         PlanTheme.ThemeContent(theme, composer7, 48);
                     } else {
                         composer7.P();
@@ -183,7 +183,7 @@ public final class ItemContent implements R1.e_2 {
                     J.p_2 composer8 = (J.p_2) obj;
                     int i9 = ((Number) obj2).intValue();
                     if ((i9 & 3) != 2 || !composer8.B()) {
-                        g3.b(((ArItem) data).label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                        g3.b(((MeasureMode) data).label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     } else {
                         composer8.P();
                     }
@@ -218,7 +218,7 @@ public final class ItemContent implements R1.e_2 {
                     if ((i12 & 3) != 2 || !composer11.B()) {
                         // Unlike the other label cases, this call passes 2 and 1 in place of 0 and
                         // 0, with its own flag values.
-                        g3.b(((CalcStep) data).label, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer11, 0, 3120, 120830);
+                        g3.b(((CalcStep) data).title, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer11, 0, 3120, 120830);
                     } else {
                         composer11.P();
                     }
@@ -242,7 +242,7 @@ public final class ItemContent implements R1.e_2 {
                             }
                             R1.a_2 onClear = (R1.a_2) it4;
                             composer12.q(false);
-                            O1_2.h(onClear, null, false, null, CalculatorLambdas.clearIcon, composer12, 196614, 30);
+                            O1_2.h(onClear, null, false, null, CalculatorLambdas.clearIconContent, composer12, 196614, 30);
                         }
                     } else {
                         composer12.P();

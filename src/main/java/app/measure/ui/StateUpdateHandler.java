@@ -32,14 +32,14 @@ public final class StateUpdateHandler implements Function1 {
             case 0: {
                 final Project project = (Project) obj;
                 Intrinsics.e(project, "it");
-                this.owner.updateProject(project);
+                this.owner.saveProject(project);
                 return Unit.a;
             }
-            // Kind 1 does exactly what kind 0 does: it hands the Project to updateProject.
+            // Kind 1 does exactly what kind 0 does: it hands the Project to saveProject.
             case 1: {
                 final Project project = (Project) obj;
                 Intrinsics.e(project, "it");
-                this.owner.updateProject(project);
+                this.owner.saveProject(project);
                 return Unit.a;
             }
             // The Boolean kinds pass indices 0, 1 and 2 to ToggleSettingUpdate; a null argument
@@ -66,7 +66,7 @@ public final class StateUpdateHandler implements Function1 {
                 final Settings settings = (Settings) settingsFlow.getValue();
                 Intrinsics.e(settings, "it");
                 // The last argument is the mask of parameters left at their defaults.
-                final Settings copy = Settings.copy$default(settings, null, 0, false, false, null, value, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, 1048543);
+                final Settings copy = Settings.copy(settings, null, 0, false, false, null, value, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, 1048543);
                 // The same copy passed here is given to SaveSettingsJob below, so the saved
                 // settings match the published ones.
                 settingsFlow.h(copy);
@@ -80,7 +80,7 @@ public final class StateUpdateHandler implements Function1 {
                 final D settingsFlow = owner.settingsFlow;
                 final Settings settings = (Settings) settingsFlow.getValue();
                 Intrinsics.e(settings, "it");
-                final Settings copy = Settings.copy$default(settings, null, 0, false, false, null, 0.0, value, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, 1048511);
+                final Settings copy = Settings.copy(settings, null, 0, false, false, null, 0.0, value, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, 1048511);
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
                 w_2.n(owner.scope, null, saveSettingsJob, 3);
@@ -92,7 +92,7 @@ public final class StateUpdateHandler implements Function1 {
                 final D settingsFlow = owner.settingsFlow;
                 final Settings settings = (Settings) settingsFlow.getValue();
                 Intrinsics.e(settings, "it");
-                final Settings copy = Settings.copy$default(settings, null, 0, false, false, null, 0.0, 0.0, value, 0.0, 0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, 1048447);
+                final Settings copy = Settings.copy(settings, null, 0, false, false, null, 0.0, 0.0, value, 0.0, 0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, 1048447);
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
                 w_2.n(owner.scope, null, saveSettingsJob, 3);
@@ -106,7 +106,7 @@ public final class StateUpdateHandler implements Function1 {
                 final D settingsFlow = owner.settingsFlow;
                 final Settings settings = (Settings) settingsFlow.getValue();
                 Intrinsics.e(settings, "it");
-                final Settings copy = Settings.copy$default(settings, null, 0, false, false, null, 0.0, 0.0, 0.0, 0.0, value, 0.0, 0.0, 0.0, false, false, false, null, null, null, 1048063);
+                final Settings copy = Settings.copy(settings, null, 0, false, false, null, 0.0, 0.0, 0.0, 0.0, value, 0.0, 0.0, 0.0, false, false, false, null, null, null, 1048063);
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
                 w_2.n(owner.scope, null, saveSettingsJob, 3);
@@ -118,7 +118,7 @@ public final class StateUpdateHandler implements Function1 {
                 final D settingsFlow = owner.settingsFlow;
                 final Settings settings = (Settings) settingsFlow.getValue();
                 Intrinsics.e(settings, "it");
-                final Settings copy = Settings.copy$default(settings, null, 0, false, false, null, 0.0, 0.0, 0.0, value, 0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, 1048319);
+                final Settings copy = Settings.copy(settings, null, 0, false, false, null, 0.0, 0.0, 0.0, value, 0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, 1048319);
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
                 w_2.n(owner.scope, null, saveSettingsJob, 3);
@@ -132,7 +132,7 @@ public final class StateUpdateHandler implements Function1 {
                 final D settingsFlow = owner.settingsFlow;
                 final Settings settings = (Settings) settingsFlow.getValue();
                 Intrinsics.e(settings, "it");
-                final Settings copy = Settings.copy$default(settings, null, 0, false, false, null, 0.0, 0.0, 0.0, 0.0, 0.0, value, 0.0, 0.0, false, false, false, null, null, null, 1047551);
+                final Settings copy = Settings.copy(settings, null, 0, false, false, null, 0.0, 0.0, 0.0, 0.0, 0.0, value, 0.0, 0.0, false, false, false, null, null, null, 1047551);
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
                 w_2.n(owner.scope, null, saveSettingsJob, 3);
@@ -144,7 +144,7 @@ public final class StateUpdateHandler implements Function1 {
                 final D settingsFlow = owner.settingsFlow;
                 final Settings settings = (Settings) settingsFlow.getValue();
                 Intrinsics.e(settings, "it");
-                final Settings copy = Settings.copy$default(settings, null, 0, false, false, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, value, 0.0, false, false, false, null, null, null, 1046527);
+                final Settings copy = Settings.copy(settings, null, 0, false, false, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, value, 0.0, false, false, false, null, null, null, 1046527);
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
                 w_2.n(owner.scope, null, saveSettingsJob, 3);
@@ -156,7 +156,7 @@ public final class StateUpdateHandler implements Function1 {
                 final D settingsFlow = owner.settingsFlow;
                 final Settings settings = (Settings) settingsFlow.getValue();
                 Intrinsics.e(settings, "it");
-                final Settings copy = Settings.copy$default(settings, null, 0, false, false, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, value, false, false, false, null, null, null, 1044479);
+                final Settings copy = Settings.copy(settings, null, 0, false, false, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, value, false, false, false, null, null, null, 1044479);
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
                 w_2.n(owner.scope, null, saveSettingsJob, 3);

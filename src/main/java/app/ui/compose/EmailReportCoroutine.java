@@ -44,12 +44,12 @@ public final class EmailReportCoroutine extends K1.SuspendLambda implements R1.F
         FeedbackReport feedbackReport = this.report;
         S1.Intrinsics.e(feedbackReport, "r");
         try {
-            Iterable iterable = feedbackReport.textEntries;
+            Iterable iterable = feedbackReport.attachments;
             // Each text entry becomes a byte attachment with the same name. No entries gives an
             // empty list, which still goes through the size check.
             ArrayList arrayList = new ArrayList(F1.p_2.h0(iterable, 10));
             for (TextEntry textEntry : (Iterable<TextEntry>) iterable) {
-                String name = textEntry.name;
+                String name = textEntry.label;
                 byte[] bytes = textEntry.text.getBytes(a2.a_2.a);
                 S1.Intrinsics.d(bytes, "getBytes(...)");
                 arrayList.add(new Attachment(name, bytes));

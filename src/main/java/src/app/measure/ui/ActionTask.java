@@ -18,9 +18,9 @@ import app.ar.MeasureMode;
 import app.ar.RoomsKey;
 import app.area.ShapeItem;
 import app.area.ShapeScreens;
-import app.chart.ChartRow;
+import core.ChartRow;
 import app.common.SingleResult;
-import app.dimension.DimensionList;
+import snapshots.DimensionList;
 import app.export.AttachmentList;
 import app.floorplan.LengthFormatter;
 import app.floorplan.ui.FloorPlanUiKt;
@@ -371,7 +371,7 @@ public final class ActionTask implements R1.a_2 {
                 // The copy gets a fresh id and a name made from the material and the new count.
                 // For example, with two volumes already and material "Gravel", the name is "Gravel
                 // 3".
-                List listPlus = Collections2.plus(project4.volumes, VolumeJob.copy$default(volumeJob2, UiHelpers.newShortId(), volumeJob2.material.name + " " + (project4.volumes.size() + 1), null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, 0.0, 0.0, 0.0, 16380));
+                List listPlus = Collections2.plus(project4.volumes, VolumeJob.copy$default(volumeJob2, UiHelpers.newShortId(), volumeJob2.material.label + " " + (project4.volumes.size() + 1), null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, 0.0, 0.0, 0.0, 16380));
                 ProjectStore projectStore6 = (ProjectStore) this.$project;
                 projectStore6.saveProject(Project.copy$default(project4, null, 0L, 0.0, 0.0, 0.0, null, null, listPlus, 1535));
                 ((J.b0_2) this.$accuracy$delegate).setValue(Boolean.FALSE);
@@ -380,7 +380,7 @@ public final class ActionTask implements R1.a_2 {
                 VolumeJob volumeJob4 = (VolumeJob) this.$accuracy$delegate;
                 String str9 = volumeJob4.name;
                 StringBuilder sb4 = new StringBuilder();
-                sb4.append(volumeJob4.name + ": " + volumeJob4.material.name);
+                sb4.append(volumeJob4.name + ": " + volumeJob4.material.label);
                 sb4.append('\n');
                 Locale locale4 = Locale.US;
                 VolumeResult volumeResult = (VolumeResult) this.$readyToShare;
