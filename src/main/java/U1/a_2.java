@@ -17,4 +17,21 @@ public final class a_2 {
     public static i0.e_2 E() {
         return app.ui.main.ScreenComposablesKt.createStarBorderIcon();
     }
+
+    /** LabeledCheckbox(label, checked, onCheckedChange) of the main screens file. */
+    public static void q(String label, boolean checked, R1.c_2 onCheckedChange, J.p_2 composer, int changed) {
+        app.ui.main.ScreenComposablesKt.LabeledCheckbox(label, checked, onCheckedChange, composer, changed);
+    }
+
+    /** Icon cache: Filled.ExpandLess, built on first use. */
+    public static i0.e_2 h;
+
+    /** Cache of the built "AutoMirrored.Filled.RotateRight" icon (room editor toolbar). */
+    public static i0.e_2 b;
+
+    /** Cache of the built "Filled.Window" icon (room editor toolbar). */
+    public static i0.e_2 p_3;
+
+    /** Cache of the built "Filled.FitScreen" icon (room editor toolbar). */
+    public static i0.e_2 i;
 }

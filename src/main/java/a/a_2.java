@@ -41,4 +41,72 @@ public final class a_2 {
         filledStar = builder.b();
         return filledStar;
     }
+
+    /** Icon cache: Filled.ExpandMore, built on first use. */
+    public static i0.e_2 o;
+
+    /** Cache of the built "Filled.CropSquare" icon (room editor toolbar). */
+    public static i0.e_2 m;
+
+    /** Cache of the built "Filled.DoorFront" icon (room editor toolbar). */
+    public static i0.e_2 n_3;
+
+    private static i0.e_2 undoIcon;
+
+    /** material-icons' Icons.AutoMirrored.Filled.Undo, built once and cached. */
+    public static i0.e_2 w() {
+        if (undoIcon != null) {
+            return undoIcon;
+        }
+        i0.d_2 builder = new i0.d_2("AutoMirrored.Filled.Undo", true);
+        c0.S_2 fill = new c0.S_2(c0.w_2.b);
+        J.n0_2 path = new J.n0_2(2);
+        path.i(12.5f, 8.0f);
+        path.d(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
+        path.g(2.0f, 7.0f);
+        path.m(16.0f);
+        path.f(9.0f);
+        path.h(-3.62f, -3.62f);
+        path.d(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
+        path.d(3.54f, 0.0f, 6.55f, 2.31f, 7.6f, 5.5f);
+        path.h(2.37f, -0.78f);
+        path.c(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
+        path.b();
+        i0.d_2.a(builder, path.d, fill);
+        undoIcon = builder.b();
+        return undoIcon;
+    }
+
+    private static i0.e_2 menuIcon;
+
+    /** material-icons' Icons.Filled.Menu, built once and cached (the room editor's "Opening" chip). */
+    public static i0.e_2 p() {
+        if (menuIcon != null) {
+            return menuIcon;
+        }
+        i0.d_2 builder = new i0.d_2("Filled.Menu", false);
+        c0.S_2 fill = new c0.S_2(c0.w_2.b);
+        J.n0_2 path = new J.n0_2(2);
+        path.i(3.0f, 18.0f);
+        path.f(18.0f);
+        path.n(-2.0f);
+        path.e(3.0f);
+        path.n(2.0f);
+        path.b();
+        path.i(3.0f, 13.0f);
+        path.f(18.0f);
+        path.n(-2.0f);
+        path.e(3.0f);
+        path.n(2.0f);
+        path.b();
+        path.i(3.0f, 6.0f);
+        path.n(2.0f);
+        path.f(18.0f);
+        path.m(6.0f);
+        path.e(3.0f);
+        path.b();
+        i0.d_2.a(builder, path.d, fill);
+        menuIcon = builder.b();
+        return menuIcon;
+    }
 }

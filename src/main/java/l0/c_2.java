@@ -13,4 +13,26 @@ public final class c_2 {
 
     /** Cache of the built "Filled.ZoomOut" icon (the magnifier toggle); null until first built. */
     public static i0.e_2 q;
+
+    /** Cache of the built "AutoMirrored.Filled.Redo" icon (room editor toolbar). */
+    public static i0.e_2 b;
+
+    /** Cache of the built "Filled.Link" icon (room editor toolbar). */
+    public static i0.e_2 k;
+
+    /** Cache of the built "Filled.Edit" icon (room editor toolbar). */
+    public static i0.e_2 h;
+
+    /** Cache of the built "Filled.Rotate90DegreesCw" icon (room editor toolbar). */
+    public static i0.e_2 m;
+
+    /** material-icons' Icons.AutoMirrored.Filled.ArrowBack: the cached builder in FloorPlanUiKt. */
+    public static i0.e_2 u() {
+        return app.floorplan.ui.FloorPlanUiKt.arrowBackIcon();
+    }
+
+    /** material-icons' Icons.Filled.Delete: the cached builder in FloorPlanUiKt. */
+    public static i0.e_2 x() {
+        return app.floorplan.ui.FloorPlanUiKt.deleteIcon();
+    }
 }

@@ -33,12 +33,12 @@ public final class ActionWrapper implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The incoming changed argument is read but not used. The captured size is passed
                 // on with its low bit set.
-                ShapeScreens.AreaScreen(this.action, this.item, composer, J.d_2.S(this.size | 1));
+                ShapeScreens.AreaScreen(this.action, this.item, (runtime.Composer) composer, J.d_2.S(this.size | 1));
                 return unit;
             default:
                 p_2 composer2 = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ShapeScreens.WasteScreen(this.action, this.item, composer2, J.d_2.S(this.size | 1));
+                ShapeScreens.WasteScreen(this.action, this.item, (runtime.Composer) composer2, J.d_2.S(this.size | 1));
                 return unit;
         }
     }

@@ -12,9 +12,9 @@ import app.measure.v0;
 import r.X_2;
 
 import app.actions.ActionQueue;
-import app.input.InputEditor;
+import calc.CalcStep;
 import app.measure.ui.ActionTask;
-import app.state.InputState;
+import app.project.ProjectStore;
 import app.ui.compose.FormComponents;
 import app.model.LengthFormat;
 import app.model.MeasureUnit;
@@ -25,8 +25,8 @@ import app.model.MeasureUnit;
  */
 public final class AreaListSection implements R1.f {
     public final T.v_2 rooms;
-    public final InputState inputState;
-    public final InputEditor editListBarAction;
+    public final ProjectStore inputState;
+    public final CalcStep editListBarAction;
     public final LengthFormat unitFormatter;
     public final b0_2 wastePercent;
     public final MeasureUnit areaFormatter;
@@ -35,7 +35,7 @@ public final class AreaListSection implements R1.f {
     public final double totalArea;
     public final Double extraArea;
 
-    public AreaListSection(T.v_2 roomList, InputState state, InputEditor inputEditor, LengthFormat lengthFormat, b0_2 mutableState, MeasureUnit measureUnit, com.google.ar.core.L_2 fieldOptions, ActionQueue actionQueue, double d, Double d2) {
+    public AreaListSection(T.v_2 roomList, ProjectStore state, CalcStep inputEditor, LengthFormat lengthFormat, b0_2 mutableState, MeasureUnit measureUnit, com.google.ar.core.L_2 fieldOptions, ActionQueue actionQueue, double d, Double d2) {
         this.rooms = roomList;
         this.inputState = state;
         this.editListBarAction = inputEditor;
@@ -98,8 +98,8 @@ public final class AreaListSection implements R1.f {
                     F1.o_2.g0();
                     throw null;
                 }
-                AreaItem areaItem = (AreaItem) next;
-                // Each card is keyed by its AreaItem, so cached callbacks stay with the item when
+                ShapeItem areaItem = (ShapeItem) next;
+                // Each card is keyed by its ShapeItem, so cached callbacks stay with the item when
                 // items before it are removed.
                 composer.T(678890500, areaItem);
                 // Numbering is one-based (i2), while the bar and the row get the zero-based i. The

@@ -13,9 +13,9 @@ import r.c0_2;
 import r.e0_2;
 
 import app.actions.ActionQueue;
-import app.input.InputEditor;
+import calc.CalcStep;
 import calc.InputKind;
-import app.state.InputState;
+import app.project.ProjectStore;
 import app.ui.compose.TextLambda;
 import app.model.LengthFormat;
 import app.model.MeasureUnit;
@@ -26,9 +26,9 @@ import app.model.MeasureUnit;
  * with a count field.
  */
 public final class RoomAreaRow implements R1.f {
-    public final AreaItem area;
-    public final InputState state;
-    public final InputEditor editor;
+    public final ShapeItem area;
+    public final ProjectStore state;
+    public final CalcStep editor;
     public final T.v_2 rooms;
     public final b0_2 wastePercent;
     public final LengthFormat unitFormatter;
@@ -37,7 +37,7 @@ public final class RoomAreaRow implements R1.f {
     public final com.google.ar.core.L_2 options;
     public final ActionQueue textStyle;
 
-    public RoomAreaRow(AreaItem areaItem, InputState inputState, InputEditor inputEditor, T.v_2 roomList, b0_2 mutableState, LengthFormat lengthFormat, MeasureUnit measureUnit, int itemIndex, com.google.ar.core.L_2 fieldOptions, ActionQueue actionQueue) {
+    public RoomAreaRow(ShapeItem areaItem, ProjectStore inputState, CalcStep inputEditor, T.v_2 roomList, b0_2 mutableState, LengthFormat lengthFormat, MeasureUnit measureUnit, int itemIndex, com.google.ar.core.L_2 fieldOptions, ActionQueue actionQueue) {
         this.area = areaItem;
         this.state = inputState;
         this.editor = inputEditor;
@@ -175,7 +175,7 @@ public final class RoomAreaRow implements R1.f {
             // area.factor, so entered values carry over when the shape changes.
             int iIntValue2 = ((Number) this.area.shape.getValue()).intValue();
             int i3 = this.index;
-            InputEditor inputEditor = this.editor;
+            CalcStep inputEditor = this.editor;
             if (iIntValue2 == 0) {
                 composer.V(956664493);
                 Double d = (Double) this.area.size.getValue();

@@ -1,9 +1,9 @@
 package app.area;
 
-import app.input.InputEditor;
+import calc.CalcStep;
 import calc.InputKind;
 import app.measure.ui.ScreenBuilder;
-import app.state.InputState;
+import app.project.ProjectStore;
 import app.ui.compose.FormComponents;
 import app.model.LengthFormat;
 
@@ -21,13 +21,13 @@ public final class WasteAllowanceSection implements R1.f {
     public final LengthFormat unitFormatter;
     public final double squareMeters;
     public final com.google.ar.core.L_2 options;
-    public final InputState state;
-    public final InputEditor inputEditor;
+    public final ProjectStore state;
+    public final CalcStep inputEditor;
     public final Double extraArea;
     public final b0_2 wastePercent;
     public final T.v_2 rooms;
 
-    public WasteAllowanceSection(LengthFormat lengthFormat, double d, com.google.ar.core.L_2 fieldOptions, InputState inputState, InputEditor inputEditor, Double d2, b0_2 mutableState, T.v_2 roomList) {
+    public WasteAllowanceSection(LengthFormat lengthFormat, double d, com.google.ar.core.L_2 fieldOptions, ProjectStore inputState, CalcStep inputEditor, Double d2, b0_2 mutableState, T.v_2 roomList) {
         this.unitFormatter = lengthFormat;
         this.squareMeters = d;
         this.options = fieldOptions;

@@ -51,7 +51,7 @@ public final class DoorHintAction implements R1.a_2 {
             // goes at (2,0).
             Room target2 = this.room;
             // Places a door halfway along the room's first wall.
-            this.outState.setValue(RoomGeometry.addOpening(target2, target2.vertex(0).plus(target2.nextVertex(0)).times(0.5), OpeningKind.DOOR, ((Settings) this.hintState.getValue()).doorWidth, ((Settings) this.hintState.getValue()).doorHeight, 0.0));
+            this.outState.setValue(RoomGeometry.addOpening(target2, target2.point(0).plus(target2.nextPoint(0)).times(0.5), OpeningKind.DOOR, ((Settings) this.hintState.getValue()).doorWidthM, ((Settings) this.hintState.getValue()).doorHeightM, 0.0));
             return E1.p_2.a;
         }
     }

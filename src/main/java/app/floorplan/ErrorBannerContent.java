@@ -179,7 +179,7 @@ public final class ErrorBannerContent implements R1.e_2 {
                     // text-only banner.
                     if (onClick != null)
                         {
-                        O1_2.j(onClick, null, false, null, null, null, ComposableSingletons.okTextLabel, composer, 805306368, 510);
+                        O1_2.j(onClick, null, false, null, null, null, ComposableSingletons.lambda30, composer, 805306368, 510);
                         }
                     composer.q(false);
                     // q(true) closes the row that Z() opened above.

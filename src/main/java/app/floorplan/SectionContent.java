@@ -63,9 +63,9 @@ public final class SectionContent implements R1.e_2 {
                         composer.f0(onClick);
                     }
                     composer.q(false);
-                    // This is also the back button of ScreenScaffold. It passes measureRoomsLabel
-                    // where the other buttons pass a back label.
-                    O1_2.h((R1.a_2) onClick, null, false, null, ComposableSingletonsExtra.measureRoomsLabel, composer, 196608, 30);
+                    // This is also the back button of ScreenScaffold. Its label is the Back arrow
+                    // (ActionIcons.back).
+                    O1_2.h((R1.a_2) onClick, null, false, null, ComposableSingletonsExtra.lambda1, composer, 196608, 30);
                 }
 
                 return unit;

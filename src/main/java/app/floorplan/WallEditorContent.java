@@ -192,7 +192,7 @@ public final class WallEditorContent implements Function2 {
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 composer.end(false);
-                ButtonKt.button(function0, null, false, null, null, null, ComposableSingletons.doneTextLabel, composer, 805306368, 510);
+                ButtonKt.button(function0, null, false, null, null, null, ComposableSingletons.lambda28, composer, 805306368, 510);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObject;

@@ -623,7 +623,7 @@ public abstract class FloorPlanUiKt {
             composer.P();
         } else {
             String label;
-            switch (ZoneTypeSwitchMap.$SwitchMap$u1$z_2[calculation.kind.ordinal()]) {
+            switch (ZoneTypeSwitchMap.$SwitchMap$app$model$Material[calculation.material.ordinal()]) {
                 // Only the first mapped kind is labelled Thickness; every other kind shows Depth.
                 case 1:
                     label = "Thickness";
@@ -632,7 +632,7 @@ public abstract class FloorPlanUiKt {
                     label = "Depth";
                     break;
             }
-            double depth = calculation.depth;
+            double depth = calculation.depthM;
             Double initialValue = depth;
             // A depth of zero, a negative depth or NaN leaves the field empty instead of showing
             // 0.
@@ -899,8 +899,8 @@ public abstract class FloorPlanUiKt {
                 | (composer.i(onDelete) ? 16384 : 8192)) & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            LengthFormat format = settings.lengthFormat();
-            MeasureUnit smallUnit = settings.lengthFormat().smallUnit();
+            LengthFormat format = settings.toUnitPrefs();
+            MeasureUnit smallUnit = settings.toUnitPrefs().smallUnit();
             composer.V(-661441501);
             Object draftSlot = composer.K();
             // The draft is created from the item the first time only. Later passes with another
@@ -930,9 +930,9 @@ public abstract class FloorPlanUiKt {
                 && composer.B()) {
             composer.P();
         } else {
-            LengthFormat format = settings.lengthFormat();
-            MeasureUnit smallUnit = settings.lengthFormat().smallUnit();
-            MeasureUnit largeUnit = settings.lengthFormat().largeUnit();
+            LengthFormat format = settings.toUnitPrefs();
+            MeasureUnit smallUnit = settings.toUnitPrefs().smallUnit();
+            MeasureUnit largeUnit = settings.toUnitPrefs().primaryUnit();
             composer.V(-1354215108);
             Object draftSlot = composer.K();
             // As with items, the draft is seeded from the first opening passed in.
@@ -985,7 +985,7 @@ public abstract class FloorPlanUiKt {
                 | (composer.g(roomId) ? 256 : 128);
         // Work is done unless all three arguments are unchanged and skipping is allowed.
         if ((dirty & 0x93) != 146 || !composer.B()) {
-            ProjectStore store = UiHelpers.projectStore();
+            ProjectStore store = UiHelpers.store();
             S0_2 projectsState = F1.b_2.m(store.projects, composer);
             b0_2 settingsState = F1.b_2.m(store.settings, composer);
             // The first project with a matching id is used.
@@ -1001,7 +1001,7 @@ public abstract class FloorPlanUiKt {
             Project project = (Project) candidate;
             Room room;
             if (project != null) {
-                room = project.room(roomId);
+                room = project.findRoom(roomId);
             } else {
                 room = null;
             }
@@ -1015,9 +1015,9 @@ public abstract class FloorPlanUiKt {
                 }
                 return;
             }
-            LengthFormat format = ((Settings) settingsState.getValue()).lengthFormat();
-            MeasureUnit largeUnit = ((Settings) settingsState.getValue()).lengthFormat().largeUnit();
-            PlanColors colors = (PlanColors) composer.l(PlanTheme.localColors);
+            LengthFormat format = ((Settings) settingsState.getValue()).toUnitPrefs();
+            MeasureUnit largeUnit = ((Settings) settingsState.getValue()).toUnitPrefs().primaryUnit();
+            PlanColors colors = (PlanColors) composer.l(PlanTheme.typography);
             T0_2 colorScheme = n0_2.a;
             long planBackground = ((l0_2) composer.l(colorScheme)).G;
             float density = ((O0.b_2) composer.l(k0_2.f)).a();
@@ -1218,7 +1218,7 @@ public abstract class FloorPlanUiKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            ProjectStore store = UiHelpers.projectStore();
+            ProjectStore store = UiHelpers.store();
             b0_2 projectsState = F1.b_2.m(store.projects, composer);
             b0_2 settingsState = F1.b_2.m(store.settings, composer);
             S0_2 draftState = F1.b_2.m(store.draft, composer);
@@ -1244,7 +1244,7 @@ public abstract class FloorPlanUiKt {
             found: {
                 if (projectId != null) {
                     if (project != null) {
-                        Iterable calculations = project.calculations;
+                        Iterable calculations = project.volumes;
                         if (calculations != null) {
                             Iterator iterator = calculations.iterator();
                             Object candidate;
@@ -1272,9 +1272,9 @@ public abstract class FloorPlanUiKt {
                 }
                 calculation = (VolumeJob) draftState.getValue();
             }
-            LengthFormat format = ((Settings) settingsState.getValue()).lengthFormat();
-            boolean imperial = ((Settings) settingsState.getValue()).unitSystem == UnitSystem.IMPERIAL;
-            MeasureUnit largeUnit = format.largeUnit();
+            LengthFormat format = ((Settings) settingsState.getValue()).toUnitPrefs();
+            boolean imperial = ((Settings) settingsState.getValue()).units == UnitSystem.IMPERIAL;
+            MeasureUnit largeUnit = format.primaryUnit();
             MeasureUnit smallUnit = format.smallUnit();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.V(-608018258);
@@ -1523,8 +1523,8 @@ public abstract class FloorPlanUiKt {
         }
         Set markedIds = (defaults & 0x40) == 0 ? markedOpeningIds : emptySet;
         List rooms = project.rooms;
-        double halfThickness = style.wallThickness / 2.0;
-        float density = style.density;
+        double halfThickness = style.scale / 2.0;
+        float density = style.strokeWidth;
         float scale = view.scale;
         double scaleD = scale;
         // The wall band is never thinner than 2 density units on screen. The minimum is converted
@@ -1541,8 +1541,8 @@ public abstract class FloorPlanUiKt {
                 String roomId = room.id;
                 // Highlighting wins over selection. A highlighted room gets the highlight colour
                 // at 35% alpha.
-                long fill = highlightedIds.contains(roomId) ? c0.w_2.b(0.35F, colors.highlight)
-                        : i_2.a(roomId, selectedId) ? colors.selectedRoomFill : colors.roomFill;
+                long fill = highlightedIds.contains(roomId) ? c0.w_2.b(0.35F, colors.overlap)
+                        : i_2.a(roomId, selectedId) ? colors.roomFillSelected : colors.roomFill;
                 e0.d_2.m(scope, buildPath(view, room.points), fill, null, 60);
             }
         }
@@ -1556,7 +1556,7 @@ public abstract class FloorPlanUiKt {
                 List points = room.points;
                 c0.K_2.c(wallPath, buildPath(view, RoomUtils.offsetPolygon(points, wallWidth)));
                 c0.K_2.c(wallPath, buildPath(view, points));
-                e0.d_2.m(scope, wallPath, i_2.a(room.id, selectedId) ? colors.selectedWallFill : colors.wallFill, null, 60);
+                e0.d_2.m(scope, wallPath, i_2.a(room.id, selectedId) ? colors.wallSelected : colors.wall, null, 60);
             }
         }
         for (Room room : (List<Room>) rooms) {
@@ -1564,25 +1564,25 @@ public abstract class FloorPlanUiKt {
                 for (Opening opening : (List<Opening>) room.openings) {
                     List points = room.points;
                     int size = points.size();
-                    int side = opening.sideIndex;
+                    int side = opening.wall;
                     // An opening whose side index is outside the room's point range is not drawn
                     // at all. The same check also removes it from the door zones used for label
                     // placement.
                     if (side >= 0 && side < size) {
-                        Vec2 along = room.sideDirection(side);
-                        int sideIndex = opening.sideIndex;
+                        Vec2 along = room.edgeDirection(side);
+                        int sideIndex = opening.wall;
                         Vec2 normal = RoomUtils.edgeNormal(sideIndex, points);
-                        Vec2 start = room.sideStart(sideIndex).plus(along.times(opening.offset));
-                        double width = opening.width;
+                        Vec2 start = room.point(sideIndex).plus(along.times(opening.offsetM));
+                        double width = opening.widthM;
                         Vec2 end = start.plus(along.times(width));
                         OpeningKind kind = opening.kind;
                         long fill;
                         // Window openings always take the accent colour. Other openings match the
                         // room fill, or its highlight, so they appear as gaps in the wall.
                         if (kind == OpeningKind.WINDOW) {
-                            fill = style.accentColor;
+                            fill = style.origin;
                         } else if (highlightedIds.contains(room.id)) {
-                            fill = c0.w_2.b(0.35F, colors.highlight);
+                            fill = c0.w_2.b(0.35F, colors.overlap);
                         } else {
                             fill = colors.roomFill;
                         }
@@ -1608,35 +1608,35 @@ public abstract class FloorPlanUiKt {
                                 if (ordinal != 2) {
                                     throw new E1.d_2();
                                 }
-                                e0.d_2.X(scope, colors.doorStroke, view.toOffset(start),
+                                e0.d_2.X(scope, colors.door, view.toOffset(start),
                                         view.toOffset(start.plus(normal.times(wallWidth))), strokeWidth, null, 496);
                                 long endInner = view.toOffset(end);
                                 long endOuter = view.toOffset(end.plus(normal.times(wallWidth)));
-                                e0.d_2.X(scope, colors.doorStroke, endInner, endOuter, strokeWidth, null, 496);
+                                e0.d_2.X(scope, colors.door, endInner, endOuter, strokeWidth, null, 496);
                             } else {
                                 for (Number fraction : (List<Number>) l_2.W(new Double[]{0.3, 0.7})) {
                                     double value = fraction.doubleValue();
-                                    long windowColor = colors.windowStroke;
+                                    long windowColor = colors.window;
                                     double inset = value * wallWidth;
                                     e0.d_2.X(scope, windowColor, view.toOffset(start.plus(normal.times(inset))),
                                             view.toOffset(end.plus(normal.times(inset))), strokeWidth, null, 496);
                                 }
-                                e0.d_2.X(scope, colors.windowStroke, view.toOffset(start),
+                                e0.d_2.X(scope, colors.window, view.toOffset(start),
                                         view.toOffset(start.plus(normal.times(wallWidth))), strokeWidth, null, 496);
                                 long endInner = view.toOffset(end);
                                 long endOuter = view.toOffset(end.plus(normal.times(wallWidth)));
-                                e0.d_2.X(scope, colors.windowStroke, endInner, endOuter, strokeWidth, null, 496);
+                                e0.d_2.X(scope, colors.window, endInner, endOuter, strokeWidth, null, 496);
                             }
                         } else {
                             // Door: leaf line plus the swing arc around the hinge point.
                             Vec2 leafEnd = start.minus(normal.times(width));
-                            e0.d_2.X(scope, colors.doorStroke, view.toOffset(start), view.toOffset(leafEnd),
+                            e0.d_2.X(scope, colors.door, view.toOffset(start), view.toOffset(leafEnd),
                                     1.5F * strokeWidth, null, 480);
                             long hinge = view.toOffset(start);
                             // The arc radius is the opening width in screen pixels. For example,
                             // width 0.9 at scale 100 gives a radius of 90.
                             float radius = (float) (width * scaleD);
-                            float startAngle = (float) Math.toDegrees(normal.unaryMinus().angle());
+                            float startAngle = (float) Math.toDegrees(normal.negate().angle());
                             float sweep = (float) Math.toDegrees(along.angle()) - startAngle;
                             // The sweep is folded into the range -180 to 180, so the arc always
                             // takes the shorter way from the leaf to the wall. A raw sweep of 270
@@ -1647,7 +1647,7 @@ public abstract class FloorPlanUiKt {
                             while (sweep < -180.0F) {
                                 sweep += 360.0F;
                             }
-                            long arcColor = c0.w_2.b(0.7F, colors.doorStroke);
+                            long arcColor = c0.w_2.b(0.7F, colors.door);
                             // The arc's bounding box is the square of side 2 * radius centred on
                             // the hinge.
                             long topLeft = F1.b_2.d(b0.c_2.e(hinge) - radius, b0.c_2.f(hinge) - radius);
@@ -1659,15 +1659,15 @@ public abstract class FloorPlanUiKt {
                             // Marked openings get a ring of radius 14 density units with a 3 unit
                             // stroke around their midpoint.
                             long center = view.toOffset(start.plus(end).times(0.5));
-                            e0.d_2.m0(scope, colors.markerColor, density * 14.0F, center,
+                            e0.d_2.m0(scope, colors.good, density * 14.0F, center,
                                     new e0.h_2(density * 3.0F, 0.0F, 0, 0, 30), 104);
                         }
                     }
                 }
             }
         }
-        long itemColor = colors.itemColor;
-        float labelSize = style.labelScale * density;
+        long itemColor = colors.item;
+        float labelSize = style.handleRadius * density;
         Paint itemPaint = createLabelPaint(0.9F * labelSize, itemColor, false);
         Iterator roomIterator = rooms.iterator();
         while (roomIterator.hasNext()) {
@@ -1678,7 +1678,7 @@ public abstract class FloorPlanUiKt {
                 e0.d_2.m(scope, itemPath, colors.itemColor, outline, 52);
                 // An item's name is drawn only when its smaller side is more than 28 density units
                 // on screen. This keeps text out of small items.
-                if ((float) (Math.min(item.width, item.depth) * scaleD) > 28 * density) {
+                if ((float) (Math.min(item.widthM, item.depthM) * scaleD) > 28 * density) {
                     long center = view.toOffset(item.center);
                     Canvas canvas = c0.e_2.a(scope.d0().f());
                     float x = b0.c_2.e(center);
@@ -1692,9 +1692,9 @@ public abstract class FloorPlanUiKt {
         }
         // Dimension label zones per room id, kept free when placing the room name.
         HashMap dimensionLabels = new HashMap<>();
-        long dimensionColor = colors.dimensionLabel;
-        boolean showDimensions = style.showDimensions;
-        LengthFormat format = style.format;
+        long dimensionColor = colors.dim;
+        boolean showDimensions = style.locked;
+        LengthFormat format = style.session;
         if (showDimensions) {
             Paint dimensionPaint = createLabelPaint(labelSize, dimensionColor, false);
             for (Room room : (List<Room>) rooms) {
@@ -1702,18 +1702,18 @@ public abstract class FloorPlanUiKt {
                     List points = room.points;
                     int size = points.size();
                     for (int side = 0; side < size; side++) {
-                        double length = room.sideLength(side);
+                        double length = room.edgeLength(side);
                         // Sides shorter than 34 density units on screen get no dimension label and
                         // no label zone.
                         if (!(length * scaleD < 34 * density)) {
                             Vec2 outward = RoomUtils.edgeNormal(side, points).negate();
-                            Vec2 middle = room.sideStart(side).plus(room.sideEnd(side)).times(0.5);
+                            Vec2 middle = room.point(side).plus(room.nextPoint(side)).times(0.5);
                             long middleOffset = view.toOffset(middle);
                             long direction = F1.b_2.d((float) outward.x, (float) outward.y);
                             // The label centre is pushed 0.95 text heights from the side midpoint
                             // along the negated side normal, in screen pixels.
                             long labelCenter = b0.c_2.i(middleOffset, b0.c_2.j(dimensionPaint.getTextSize() * 0.95F, direction));
-                            float angle = (float) Math.toDegrees(room.sideDirection(side).angle());
+                            float angle = (float) Math.toDegrees(room.edgeDirection(side).angle());
                             // The rotation is folded so that text is never upside down. A side at
                             // 135 degrees is drawn at -45. The 0.5 degree margins let nearly
                             // vertical sides keep their angle instead of flipping back and forth.
@@ -1725,8 +1725,8 @@ public abstract class FloorPlanUiKt {
                             }
                             String lengthText = format.formatLength(length);
                             Integer sideKey = side;
-                            // Sides listed in checkedSides get a check mark after their length.
-                            String text = B.m_2.i(lengthText, room.checkedSides.contains(sideKey) ? " \u2713" : "");
+                            // Sides listed in lockedWalls get a check mark after their length.
+                            String text = B.m_2.i(lengthText, room.lockedWalls.contains(sideKey) ? " \u2713" : "");
                             String roomId = room.id;
                             Object labels = dimensionLabels.get(roomId);
                             if (labels == null) {
@@ -1758,7 +1758,7 @@ public abstract class FloorPlanUiKt {
                 }
             }
         }
-        Paint namePaint = createLabelPaint(labelSize * 1.15F, colors.roomLabel, true);
+        Paint namePaint = createLabelPaint(labelSize * 1.15F, colors.label, true);
         Paint areaPaint = createLabelPaint(labelSize, dimensionColor, false);
         for (Room room : (List<Room>) rooms) {
             if (room.points.size() >= 3) {
@@ -1769,7 +1769,7 @@ public abstract class FloorPlanUiKt {
                     Opening opening = (Opening) openingIterator.next();
                     if (opening.kind == OpeningKind.DOOR) {
                         int size = points.size();
-                        int side = opening.sideIndex;
+                        int side = opening.wall;
                         if (side >= 0 && side < size) {
                             doors.add(opening);
                         }
@@ -1783,17 +1783,17 @@ public abstract class FloorPlanUiKt {
                     Object element = doors.get(doorIndex);
                     doorIndex++;
                     Opening door = (Opening) element;
-                    Vec2 along = room.sideDirection(door.sideIndex);
-                    int side = door.sideIndex;
+                    Vec2 along = room.edgeDirection(door.wall);
+                    int side = door.wall;
                     Vec2 normal = RoomUtils.edgeNormal(side, points);
-                    Vec2 sideStart = room.sideStart(side);
-                    double width = door.width;
+                    Vec2 sideStart = room.point(side);
+                    double width = door.widthM;
                     double halfWidth = width / 2.0;
                     // The zone centre is half a door width along the side from the door start and
                     // half a width off the side, toward the swing. Its radius is 0.75 of the
                     // width. A 0.9 door gets its centre 0.45 along and 0.45 off, with radius
                     // 0.675.
-                    Vec2 center = sideStart.plus(along.times(door.offset + halfWidth)).minus(normal.times(halfWidth));
+                    Vec2 center = sideStart.plus(along.times(door.offsetM + halfWidth)).minus(normal.times(halfWidth));
                     Double radius = width * 0.75;
                     doorZones.add(new E1.h_2(center, radius));
                 }
@@ -1870,8 +1870,8 @@ public abstract class FloorPlanUiKt {
             if (selected != null) {
                 for (Vec2 point : (List<Vec2>) selected.points) {
                     long center = view.toOffset(point);
-                    e0.d_2.m0(scope, colors.selectedWallFill, density * 9.0F, center, null, 120);
-                    e0.d_2.m0(scope, style.accentColor, density * 4.0F, center, null, 120);
+                    e0.d_2.m0(scope, colors.wallSelected, density * 9.0F, center, null, 120);
+                    e0.d_2.m0(scope, style.origin, density * 4.0F, center, null, 120);
                 }
             }
         }

@@ -96,4 +96,9 @@ public abstract class ComposableSingletons {
             ButtonLambda.turnButton,
             false
     );
+
+    /** The back arrow of the room screen's top bar. */
+    public static final R.a_2 backLabel = lambdaL;
+    /** "Furniture or fixture", the title of the item dialog. */
+    public static final R.a_2 itemDialogTitle = lambdaM;
 }

@@ -126,7 +126,7 @@ public final class ComposeBlock implements Function2 {
                     composer.end(false);
                     // The enabled flag is computed on every composition, while the remembered
                     // handler may be older; both read the same state holders.
-                    ButtonKt.textButton(function0, null, endEnabled, null, null, null, ActionLambdas.buttonLabel, composer, 805306368, 506);
+                    ButtonKt.textButton(function0, null, endEnabled, null, null, null, ComposableLambdaCache.addLambda, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class ComposeBlock implements Function2 {
                     // Variant 1 shows a header from the project, actions from the queue, and form
                     // content that shares all five state holders. The background is the bar colour
                     // from the current typography.
-                    SurfaceKt2.surface(ComposableLambdaFactory.composableLambda(-357814142, new HeaderContent(project2, 2), composer2), null, ComposableLambdaFactory.composableLambda(1741924288, new SectionContent(actionQueue, 8), composer2), ComposableLambdaFactory.composableLambda(729295031, new ScreenContentLambda(this.textState, (MutableState) dataObj, (MutableState) holderObj, (MutableState) flagObj, (MutableState) extraObj, project2, actionQueue), composer2), 0.0f, null, SurfaceColor.surfaceColor(((AppTypography) composer2.consume(LocalConfiguration.INSTANCE)).barBackground, composer2), composer2, 3462, 178);
+                    SurfaceKt2.surface(ComposableLambdaFactory.composableLambda(-357814142, new HeaderContent(project2, 2), composer2), null, ComposableLambdaFactory.composableLambda(1741924288, new SectionContent(actionQueue, 8), composer2), ComposableLambdaFactory.composableLambda(729295031, new PanelContent((J.b0_2) this.textState, (J.b0_2) dataObj, (J.b0_2) holderObj, (J.b0_2) flagObj, (J.b0_2) extraObj, project2, actionQueue), composer2), 0.0f, null, SurfaceColor.surfaceColor(((AppTypography) composer2.consume(LocalConfiguration.INSTANCE)).barBackground, composer2), composer2, 3462, 178);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -15,18 +15,18 @@ import app.model.Material;
 import app.model.UnitSystem;
 import app.model.VolumeJob;
 import app.model.VolumeResult;
-import components.LabelLambda;
+import app.ui.compose.TextLambda;
 import app.ui.compose.RoomActionTask;
-import components.Widgets;
+import app.ui.compose.FormComponents;
 import icons.CategoryIcons;
 import calc.CalcStep;
 import calc.Category;
-import project.CategoryItems;
+import calc.CalculatorCatalog;
 import screens.ContentWrapper;
 import screens.ScreenSingletons;
 import screens.StepAction;
 import app.project.ProjectStore;
-import settings.UnitSettings;
+import app.project.Settings;
 import app.floorplan2.ToolbarLambda;
 
 import java.util.ArrayList;
@@ -40,7 +40,11 @@ import java.util.Locale;
  * the constructor for that kind. In kind 3, `imperial` holds whether the card is expanded, not a
  * unit choice.
  */
-public final class ContentLambda implements R1.f {
+public final class ContentLambda implements R1.f, R1.e_2 {
+    /** The About page top bar: its title and its back icon (MenuScreenLambda 0 and 1). */
+    public static final ContentLambda fillA = new ContentLambda(MenuScreenLambda.aboutSizewiseTitle);
+    public static final ContentLambda fillB = new ContentLambda(MenuScreenLambda.backButtonOne);
+
     public final int kind;
     public final Object first;
     public final boolean imperial;
@@ -93,6 +97,21 @@ public final class ContentLambda implements R1.f {
         this.imperial = imperial;
         this.first = projectStore;
         this.third = settingsState;
+    }
+
+    /** Kind 4 is a content without receiver that MenuScreenLambda draws; it goes in `first`. */
+    private ContentLambda(final MenuScreenLambda content) {
+        this.kind = 4;
+        this.first = content;
+        this.second = null;
+        this.third = null;
+        this.imperial = false;
+    }
+
+    /** Kind 4: (composer, change flags). */
+    @Override
+    public final Object k(final Object composer, final Object changed) {
+        return ((MenuScreenLambda) this.first).invoke(composer, changed);
     }
 
     /**
@@ -156,7 +175,7 @@ public final class ContentLambda implements R1.f {
                         // imperial options differ only in `inchesOnly`, so that must match as
                         // well. Otherwise "Feet and inches" and "Inches" would both show as
                         // selected.
-                        final boolean selected = ((UnitSettings) settingsState.getValue()).unitSystem == unitSystem && (unitSystem == UnitSystem.METRIC || ((UnitSettings) settingsState.getValue()).inchesOnly == inchesOnly);
+                        final boolean selected = ((Settings) settingsState.getValue()).units == unitSystem && (unitSystem == UnitSystem.METRIC || ((Settings) settingsState.getValue()).inchesOnly == inchesOnly);
                         composer.V(92369395);
                         // The cached select action is rebuilt only when the store, unit system or
                         // inches flag changes, or when nothing is cached yet.
@@ -167,7 +186,7 @@ public final class ContentLambda implements R1.f {
                             composer.f0(onSelect);
                         }
                         composer.q(false);
-                        G.k0_2.c(selected, (R1.a_2) onSelect, R.f.b(-1059626115, new LabelLambda(label, 10), composer), null, false, null, null, null, null, composer, 384, 4088);
+                        G.k0_2.c(selected, (R1.a_2) onSelect, R.f.b(-1059626115, new TextLambda(label, 10), composer), null, false, null, null, null, null, composer, 384, 4088);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -206,7 +225,7 @@ public final class ContentLambda implements R1.f {
                         final Iterator fractions = F1.l_2.W(new Integer[] { 4, 8, 16 }).iterator();
                         while (fractions.hasNext()) {
                             final int fraction = ((Number) fractions.next()).intValue();
-                            final boolean fractionSelected = ((UnitSettings) settingsState.getValue()).smallestFraction == fraction;
+                            final boolean fractionSelected = ((Settings) settingsState.getValue()).inchFraction == fraction;
                             composer.V(92387685);
                             // Keyed on both the store and the fraction, so each chip keeps its own
                             // action.
@@ -227,7 +246,7 @@ public final class ContentLambda implements R1.f {
                     }
                     else {
                         composer.V(-1786181176);
-                        final boolean showMillimeters = ((UnitSettings) settingsState.getValue()).showMillimeters;
+                        final boolean showMillimeters = ((Settings) settingsState.getValue()).metricMm;
                         composer.V(1743498536);
                         final boolean storeChanged = composer.i(projectStore);
                         Object onToggle = composer.K();
@@ -244,7 +263,7 @@ public final class ContentLambda implements R1.f {
                     final LengthFormat lengthFormat = (LengthFormat) this.second;
                     // The 3.81 m example is the same length as 12' 6" and 150" (150 × 0.0254 =
                     // 3.81), so the formatted example matches the typed forms listed in the note.
-                    Widgets.note("Example: " + lengthFormat.formatLength(3.81) + ". These are the starting units; the camera screens have a units button to switch while you measure. You can type lengths any way in any field: 12' 6\", 150\", 3.81 m, 381 cm.", null, composer, 0, 2);
+                    FormComponents.StyledText("Example: " + lengthFormat.formatLength(3.81) + ". These are the starting units; the camera screens have a units button to switch while you measure. You can type lengths any way in any field: 12' 6\", 150\", 3.81 m, 381 cm.", null, composer, 0, 2);
                 }
                 break;
             }
@@ -282,30 +301,30 @@ public final class ContentLambda implements R1.f {
                     final Locale us = Locale.US;
                     final Object[] array = { null };
                     final VolumeResult result = (VolumeResult) this.first;
-                    array[0] = result.displayValue;
+                    array[0] = result.orderQuantity;
                     // Locale.US keeps the decimal point as "." whatever the device locale is. For
                     // example, 2.5 shows as "2.50".
                     final String format = String.format(us, "%.2f", array);
                     final C0.K_2 valueStyle = ((o3) composer.l(p3.a)).c;
 
                     g3.b(format, null, ((G.l0_2) composer.l(G.n0_2.a)).a, 0L, H0.l_2.h, 0L, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0, 65498);
-                    final String unit = " ".concat(result.displayUnit);
+                    final String unit = " ".concat(result.orderUnit);
                     final C0.K_2 unitStyle = ((o3) composer.l(p3.a)).g;
                     g3.b(unit, androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, unitStyle, composer, 48, 0, 65532);
                     composer.q(true);
                     final LengthFormat lengthFormat = (LengthFormat) this.second;
-                    final double exactVolume = result.exactVolume;
-                    Widgets.valueRow("Exact volume", lengthFormat.formatVolume(exactVolume), false, composer, 6, 4);
+                    final double exactVolume = result.netM3;
+                    FormComponents.LabelValueRow("Exact volume", lengthFormat.formatVolume(exactVolume), false, composer, 6, 4);
                     final VolumeJob volumeJob = (VolumeJob) this.third;
                     // The extra percent is shown in the label, and the value shown is the order
                     // volume, not the exact volume.
-                    Widgets.valueRow("With " + Widgets.formatNumber(volumeJob.extraPercent) + "% extra", lengthFormat.formatVolume(result.orderVolume), false, composer, 0, 4);
+                    FormComponents.LabelValueRow("With " + FormComponents.formatNumber(volumeJob.wastePct) + "% extra", lengthFormat.formatVolume(result.withWasteM3), false, composer, 0, 4);
                     composer.V(1879077417);
-                    final double coveredArea = result.coveredArea;
+                    final double coveredArea = result.areaM2;
                     // The "Covers" row appears only for a positive area. Zero or negative values
                     // hide it.
                     if (coveredArea > 0.0) {
-                        Widgets.valueRow("Covers", lengthFormat.formatArea(coveredArea), false, composer, 6, 4);
+                        FormComponents.LabelValueRow("Covers", lengthFormat.formatArea(coveredArea), false, composer, 6, 4);
                     }
                     composer.q(false);
                     composer.V(1879079517);
@@ -313,14 +332,14 @@ public final class ContentLambda implements R1.f {
                     // yard is 0.764554857984 m³. For example, 3.00 m³ / 0.764554857984 ≈ 3.92 cu
                     // yd.
                     if (!imperial) {
-                        Widgets.valueRow("In cubic yards", String.format(us, "%.2f cu yd", Arrays.copyOf(new Object[] { result.orderVolume / 0.764554857984 }, 1)), false, composer, 6, 4);
+                        FormComponents.LabelValueRow("In cubic yards", String.format(us, "%.2f cu yd", Arrays.copyOf(new Object[] { result.withWasteM3 / 0.764554857984 }, 1)), false, composer, 6, 4);
                     }
                     composer.q(false);
                     composer.V(1879083493);
-                    final Number weight = result.weight;
+                    final Number weight = result.tons;
                     // A null weight means no weight row. The unit word follows the unit system.
                     if (weight != null) {
-                        Widgets.valueRow("Weight of the order", String.format(us, "%.2f %s", Arrays.copyOf(new Object[] { weight.doubleValue(), imperial ? "tons" : "tonnes" }, 2)), false, composer, 6, 4);
+                        FormComponents.LabelValueRow("Weight of the order", String.format(us, "%.2f %s", Arrays.copyOf(new Object[] { weight.doubleValue(), imperial ? "tons" : "tonnes" }, 2)), false, composer, 6, 4);
                     }
                     composer.q(false);
                     final ArrayList bags = result.bags;
@@ -342,13 +361,13 @@ public final class ContentLambda implements R1.f {
                         while (bagIterator.hasNext()) {
                             // Each entry pairs a bag size with a bag count.
                             final E1.h_2 bag = (E1.h_2) bagIterator.next();
-                            Widgets.valueRow(((BagSize) bag.d).label, ((Number) bag.e).intValue() + " bags", false, composer, 0, 4);
+                            FormComponents.LabelValueRow(((BagSize) bag.d).label, ((Number) bag.e).intValue() + " bags", false, composer, 0, 4);
                         }
                         composer.q(false);
                         // The yield note applies only to concrete mix. Other materials show the
                         // bag rows without it.
                         if (material == Material.CONCRETE) {
-                            Widgets.note("Bag counts use the yields QUIKRETE prints for its Concrete Mix (an 80 lb bag makes about 0.60 cu ft). Check the yield printed on the bag you buy.", null, composer, 6, 2);
+                            FormComponents.StyledText("Bag counts use the yields QUIKRETE prints for its Concrete Mix (an 80 lb bag makes about 0.60 cu ft). Check the yield printed on the bag you buy.", null, composer, 6, 2);
                         }
                     }
                 }
@@ -479,10 +498,10 @@ public final class ContentLambda implements R1.f {
                     J.d_2.P(composer, setModifier, columnMaterialized);
                     final J.T0_2 typographyKey = p3.a;
                     final C0.K_2 titleStyle = ((o3) composer.l(typographyKey)).h;
-                    g3.b(category.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+                    g3.b(category.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                     // Shows the item count for the category, a middle dot and the subtitle, for
                     // example "5 · " followed by the subtitle.
-                    final String details = CategoryItems.of(category).size() + " \u00b7 " + category.subtitle;
+                    final String details = CalculatorCatalog.byCategory(category).size() + " \u00b7 " + category.subtitle;
                     final C0.K_2 detailStyle = ((o3) composer.l(typographyKey)).l;
                     g3.b(details, null, ((G.l0_2) composer.l(colorsKey)).s, 0L, null, 0L, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                     composer.q(true);

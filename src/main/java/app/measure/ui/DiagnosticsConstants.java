@@ -10,9 +10,9 @@ public abstract class DiagnosticsConstants {
     public static final R.a_2 secondConstant;
 
     static {
-        SingletonLambda first = SingletonLambda.firstBlock;
+        ButtonLambda first = ButtonLambda.closeButton;
         firstConstant = new R.a_2(1211217644, first, false);
-        SingletonLambda second = SingletonLambda.secondBlock;
+        ButtonLambda second = ButtonLambda.versionHistoryButton;
         secondConstant = new R.a_2(-1684796050, second, false);
     }
 }

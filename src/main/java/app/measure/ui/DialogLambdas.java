@@ -14,19 +14,26 @@ public abstract class DialogLambdas {
     public static final ComposableContent dialogLambdaF;
     public static final ComposableContent dialogLambdaG;
     static {
-        ContentLambda contentLambda = ContentLambda.dialogA;
+        MenuScreenLambda contentLambda = MenuScreenLambda.phoneDiagnosticsTitle;
         dialogLambdaA = new ComposableContent(-1447041523, contentLambda, false);
-        ContentLambda contentLambda2 = ContentLambda.dialogB;
+        MenuScreenLambda contentLambda2 = MenuScreenLambda.backButtonThree;
         dialogLambdaB = new ComposableContent(-2030107668, contentLambda2, false);
-        ContentLambda contentLambda3 = ContentLambda.dialogC;
+        MenuScreenLambda contentLambda3 = MenuScreenLambda.copyReportIcon;
         dialogLambdaC = new ComposableContent(1660682171, contentLambda3, false);
-        ContentLambda contentLambda4 = ContentLambda.dialogD;
+        MenuScreenLambda contentLambda4 = MenuScreenLambda.shareReportLabel;
         dialogLambdaD = new ComposableContent(-763438044, contentLambda4, false);
-        RoomGeometryLambda roomGeometryLambda = RoomGeometryLambda.dialogE;
+        ScreenSlot roomGeometryLambda = ScreenSlot.ACCURACY_TEST_BUTTON;
         dialogLambdaE = new ComposableContent(-1455764078, roomGeometryLambda, false);
-        ContentLambda contentLambda5 = ContentLambda.dialogF;
+        MenuScreenLambda contentLambda5 = MenuScreenLambda.measureErrorHint;
         dialogLambdaF = new ComposableContent(-1383890263, contentLambda5, false);
-        RoomGeometryLambda roomGeometryLambda2 = RoomGeometryLambda.dialogG;
+        ScreenSlot roomGeometryLambda2 = ScreenSlot.OK_BUTTON;
         dialogLambdaG = new ComposableContent(2004437350, roomGeometryLambda2, false);
     }
+
+    /** "Phone diagnostics", the title of the diagnostics top bar. */
+    public static final ComposableContent appBarTitle = dialogLambdaA;
+    /** The back arrow of the diagnostics top bar. */
+    public static final ComposableContent backLabel = dialogLambdaB;
+    /** "OK", the button that closes an explanation dialog. */
+    public static final ComposableContent buttonLabel = dialogLambdaG;
 }

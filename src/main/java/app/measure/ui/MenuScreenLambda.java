@@ -143,7 +143,7 @@ public final class MenuScreenLambda implements Function2 {
                         composer2.skipToGroupEnd();
                         return unit;
                     }
-                    IconComposables.icon(FloorPlanUiKt.getArrowBackIcon(), "Back", null, 0L, composer2, 48, 12);
+                    IconComposables.icon(FloorPlanUiKt.arrowBackIcon(), "Back", null, 0L, composer2, 48, 12);
                     return unit;
                 }
             case 2:
@@ -163,7 +163,7 @@ public final class MenuScreenLambda implements Function2 {
                         composer4.skipToGroupEnd();
                         return unit;
                     }
-                    IconComposables.icon(FloorPlanUiKt.getArrowBackIcon(), "Back", null, 0L, composer4, 48, 12);
+                    IconComposables.icon(FloorPlanUiKt.arrowBackIcon(), "Back", null, 0L, composer4, 48, 12);
                     return unit;
                 }
             case 4:
@@ -193,7 +193,7 @@ public final class MenuScreenLambda implements Function2 {
                         composer7.skipToGroupEnd();
                         return unit;
                     }
-                    IconComposables.icon(FloorPlanUiKt.getArrowBackIcon(), "Back", null, 0L, composer7, 48, 12);
+                    IconComposables.icon(FloorPlanUiKt.arrowBackIcon(), "Back", null, 0L, composer7, 48, 12);
                     return unit;
                 }
             case 7:
@@ -263,7 +263,7 @@ public final class MenuScreenLambda implements Function2 {
                         composer9.skipToGroupEnd();
                         return unit;
                     }
-                    IconComposables.icon(FloorPlanUiKt.getShareIcon(), "Share the report", null, 0L, composer9, 48, 12);
+                    IconComposables.icon(FloorPlanUiKt.shareIcon(), "Share the report", null, 0L, composer9, 48, 12);
                     return unit;
                 }
             case 9:
@@ -293,7 +293,7 @@ public final class MenuScreenLambda implements Function2 {
                         composer12.skipToGroupEnd();
                         return unit;
                     }
-                    IconComposables.icon(FloorPlanUiKt.getArrowBackIcon(), "Back", null, 0L, composer12, 48, 12);
+                    IconComposables.icon(FloorPlanUiKt.arrowBackIcon(), "Back", null, 0L, composer12, 48, 12);
                     return unit;
                 }
             case 12:
@@ -656,7 +656,7 @@ public final class MenuScreenLambda implements Function2 {
                         composer27.skipToGroupEnd();
                         return unit;
                     }
-                    IconComposables.icon(FloorPlanUiKt.getArrowBackIcon(), "Back", null, 0L, composer27, 48, 12);
+                    IconComposables.icon(FloorPlanUiKt.arrowBackIcon(), "Back", null, 0L, composer27, 48, 12);
                     return unit;
                 }
             case 27:
@@ -666,7 +666,7 @@ public final class MenuScreenLambda implements Function2 {
                         composer28.skipToGroupEnd();
                         return unit;
                     }
-                    IconComposables.icon(FloorPlanUiKt.getDeleteIcon(), "Delete", null, 0L, composer28, 48, 12);
+                    IconComposables.icon(FloorPlanUiKt.deleteIcon(), "Delete", null, 0L, composer28, 48, 12);
                     return unit;
                 }
             case 28:

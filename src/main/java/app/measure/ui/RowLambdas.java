@@ -12,13 +12,18 @@ public abstract class RowLambdas {
     public static final ComposableContent rowLambdaC;
     public static final ComposableContent rowLambdaD;
     static {
-        ContentLambda contentLambda = ContentLambda.rowA;
+        MenuScreenLambda contentLambda = MenuScreenLambda.sendFeedbackTitle;
         rowLambdaA = new ComposableContent(-943523731, contentLambda, false);
-        ContentLambda contentLambda2 = ContentLambda.rowB;
+        MenuScreenLambda contentLambda2 = MenuScreenLambda.backButtonFour;
         rowLambdaB = new ComposableContent(1386850700, contentLambda2, false);
-        RoomGeometryLambda roomGeometryLambda = RoomGeometryLambda.rowC;
+        ScreenSlot roomGeometryLambda = ScreenSlot.EMAIL_INSTEAD_BUTTON;
         rowLambdaC = new ComposableContent(2044230286, roomGeometryLambda, false);
-        RoomGeometryLambda roomGeometryLambda2 = RoomGeometryLambda.rowD;
+        ScreenSlot roomGeometryLambda2 = ScreenSlot.DIAGNOSTICS_TEXT;
         rowLambdaD = new ComposableContent(-1858751759, roomGeometryLambda2, false);
     }
+
+    /** "Send feedback", the title of the feedback top bar. */
+    public static final ComposableContent title = rowLambdaA;
+    /** The back arrow of the feedback top bar. */
+    public static final ComposableContent backLabel = rowLambdaB;
 }

@@ -205,7 +205,7 @@ public final class ScreenContent implements R1.f {
                         R1.c_2 onCeilingChange = (R1.c_2) it;
                         composer.q(false);
                         LengthFormat lengthFormat = (LengthFormat) dimensions;
-                        FormComponents.LengthField("Ceiling height", ceiling, lengthFormat, (MeasureUnit) unit, null, null, onCeilingChange, composer, 6, 48);
+                        FormComponents.NumberField("Ceiling height", ceiling, lengthFormat, (MeasureUnit) unit, null, null, onCeilingChange, composer, 6, 48);
                         Double interior = ((Settings) settings.getValue()).interiorWallThickness;
                         composer.V(1743532877);
                         boolean changed2 = composer.i(store);
@@ -219,7 +219,7 @@ public final class ScreenContent implements R1.f {
                         // Both wall thickness fields share this unit, which is set separately from
                         // the ceiling unit.
                         MeasureUnit thicknessUnit = (MeasureUnit) callback;
-                        FormComponents.LengthField("Interior wall thickness", interior, lengthFormat, thicknessUnit, null, null, onInteriorChange, composer, 6, 48);
+                        FormComponents.NumberField("Interior wall thickness", interior, lengthFormat, thicknessUnit, null, null, onInteriorChange, composer, 6, 48);
                         Double outside = ((Settings) settings.getValue()).outsideWallThickness;
                         composer.V(1743537453);
                         boolean changed3 = composer.i(store);
@@ -230,7 +230,7 @@ public final class ScreenContent implements R1.f {
                         }
                         R1.c_2 onOutsideChange = (R1.c_2) it3;
                         composer.q(false);
-                        FormComponents.LengthField("Outside wall thickness", outside, lengthFormat, thicknessUnit, null, null, onOutsideChange, composer, 6, 48);
+                        FormComponents.NumberField("Outside wall thickness", outside, lengthFormat, thicknessUnit, null, null, onOutsideChange, composer, 6, 48);
                     }
                     break;
                 }

@@ -15,20 +15,20 @@ import java.util.List;
  * shown in every case.
  */
 public final class ShapeSectionContent implements R1.f {
-    public final model.Measurement slab;
-    public final model.UnitFormatter units;
-    public final nav.Navigator editor;
+    public final app.model.VolumeJob slab;
+    public final app.model.LengthFormat units;
+    public final app.actions.ActionQueue editor;
     public final String label;
     public final boolean imperial;
-    public final data.Repository prefs;
-    public final model.ValueRange lengthRange;
-    public final model.ValueRange holeRange;
+    public final app.project.ProjectStore prefs;
+    public final app.model.MeasureUnit lengthRange;
+    public final app.model.MeasureUnit holeRange;
     public final app.model.Project shapeData;
     public final J.b0_2 selection;
     public final J.b0_2 expanded;
 
-    public ShapeSectionContent(model.Measurement slab, model.UnitFormatter units, nav.Navigator editor, String label,
-            boolean imperial, data.Repository prefs, model.ValueRange lengthRange, model.ValueRange holeRange,
+    public ShapeSectionContent(app.model.VolumeJob slab, app.model.LengthFormat units, app.actions.ActionQueue editor, String label,
+            boolean imperial, app.project.ProjectStore prefs, app.model.MeasureUnit lengthRange, app.model.MeasureUnit holeRange,
             app.model.Project shapeData, J.b0_2 selection, J.b0_2 expanded) {
         this.slab = slab;
         this.units = units;
@@ -54,20 +54,20 @@ public final class ShapeSectionContent implements R1.f {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            model.Measurement slab = this.slab;
-            model.ShapeType areaType = model.ShapeType.AREA;
+            app.model.VolumeJob slab = this.slab;
+            app.model.Shape areaType = app.model.Shape.AREA;
             V.h_2 horizontalAlignment = V.b_2.m;
             J.V_2 empty = J.l_2.a;
-            nav.Navigator editor = this.editor;
-            data.Repository prefs = this.prefs;
+            app.actions.ActionQueue editor = this.editor;
+            app.project.ProjectStore prefs = this.prefs;
             V.n_2 modifierBase = V.n_2.a;
-            model.UnitFormatter units = this.units;
-            model.ShapeType type = slab.type;
+            app.model.LengthFormat units = this.units;
+            app.model.Shape type = slab.shape;
             String label = this.label;
             if (type == areaType) {
                 // Free-form areas are measured by walking round them.
                 composer.V(-1433580836);
-                double area = slab.area;
+                double area = slab.areaM2;
                 // An area of zero or less counts as not measured and shows the hint instead of a
                 // value.
                 if (area > 0.0) {
@@ -124,13 +124,13 @@ public final class ShapeSectionContent implements R1.f {
                 app.model.Project shapeData = this.shapeData;
                 // The existing-shapes button appears only when shapeData is non-null and has at
                 // least one shape.
-                if (shapeData != null && !shapeData.shapes.isEmpty()) {
+                if (shapeData != null && !shapeData.rooms.isEmpty()) {
                     composer.V(-949023877);
                     // Built once and never rebuilt, so this action keeps the selection state from
                     // its first composition.
                     Object toggle = composer.K();
                     if (toggle == empty) {
-                        toggle = new ToggleAction(selection, 12);
+                        toggle = new ResetStateAction(selection, 12);
                         composer.f0(toggle);
                     }
                     R1.a_2 toggleSelection = (R1.a_2) toggle;
@@ -140,12 +140,12 @@ public final class ShapeSectionContent implements R1.f {
                 Object expandToggle = B.m_2.e(composer, false, -949020896);
                 J.b0_2 expanded = this.expanded;
                 if (expandToggle == empty) {
-                    expandToggle = new ToggleAction(expanded, 13);
+                    expandToggle = new ResetStateAction(expanded, 13);
                     composer.f0(expandToggle);
                 }
                 R1.a_2 toggleExpanded = (R1.a_2) expandToggle;
                 composer.q(false);
-                O1_2.j(toggleExpanded, null, false, null, null, null, R.f.b(-254964049, new ToggleLabel(expanded, 2), composer), composer,
+                O1_2.j(toggleExpanded, null, false, null, null, null, R.f.b(-254964049, new ComposableSlots(expanded, 2), composer), composer,
                         805306374, 510);
                 composer.q(true);
                 // The typed area field is shown only while expanded is true.
@@ -173,12 +173,12 @@ public final class ShapeSectionContent implements R1.f {
                 // Ordinal 0 edits length and width, ordinal 2 a single diameter, and any other
                 // ordinal a hole count with a hole diameter.
                 int ordinal = type.ordinal();
-                model.ValueRange lengthRange = this.lengthRange;
+                app.model.MeasureUnit lengthRange = this.lengthRange;
                 if (ordinal != 0) {
-                    double diameter = slab.diameter;
+                    double diameter = slab.diameterM;
                     if (ordinal != 2) {
                         composer.V(-1431330546);
-                        double holes = slab.holeCount;
+                        double holes = slab.count;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.V(1200757777);
                         boolean changedHoles = composer.g(label) | composer.i(prefs) | composer.g(slab);
@@ -204,7 +204,7 @@ public final class ShapeSectionContent implements R1.f {
                         composer.q(false);
                         // Hole diameter is limited by holeRange, while length, width and diameter
                         // use lengthRange.
-                        components.Fields.LengthField("Hole diameter", shownDiameter, units, holeRange, null, null, onDiameterChange, composer, 6, 48);
+                        app.ui.compose.FormComponents.NumberField("Hole diameter", shownDiameter, units, holeRange, null, null, onDiameterChange, composer, 6, 48);
                         composer.q(false);
                     } else {
                         composer.V(1200748433);
@@ -224,12 +224,12 @@ public final class ShapeSectionContent implements R1.f {
                         }
                         R1.c_2 onDiameterChange = (R1.c_2) onDiameter;
                         composer.q(false);
-                        components.Fields.LengthField("Diameter", shownDiameter, units, lengthRange, null, measureDiameter, onDiameterChange, composer, 6, 16);
+                        app.ui.compose.FormComponents.NumberField("Diameter", shownDiameter, units, lengthRange, null, measureDiameter, onDiameterChange, composer, 6, 16);
                         composer.q(false);
                     }
                 } else {
                     composer.V(-1431878936);
-                    double length = slab.length;
+                    double length = slab.lengthM;
                     Double shownLength = length;
                     if (!(length > 0.0)) {
                         shownLength = null;
@@ -246,8 +246,8 @@ public final class ShapeSectionContent implements R1.f {
                     }
                     R1.c_2 onLengthChange = (R1.c_2) onLength;
                     composer.q(false);
-                    components.Fields.LengthField("Length", shownLength, units, lengthRange, null, measureLength, onLengthChange, composer, 6, 16);
-                    double width = slab.width;
+                    app.ui.compose.FormComponents.NumberField("Length", shownLength, units, lengthRange, null, measureLength, onLengthChange, composer, 6, 16);
+                    double width = slab.widthM;
                     Double shownWidth = width;
                     if (!(width > 0.0)) {
                         shownWidth = null;
@@ -262,7 +262,7 @@ public final class ShapeSectionContent implements R1.f {
                     }
                     R1.c_2 onWidthChange = (R1.c_2) onWidth;
                     composer.q(false);
-                    components.Fields.LengthField("Width", shownWidth, units, lengthRange, null, measureWidth, onWidthChange, composer, 6, 16);
+                    app.ui.compose.FormComponents.NumberField("Width", shownWidth, units, lengthRange, null, measureWidth, onWidthChange, composer, 6, 16);
                     composer.q(false);
                 }
                 // One apply action serves every non-area shape type and is rebuilt when label,
@@ -307,14 +307,14 @@ public final class ShapeSectionContent implements R1.f {
             // One chip per shape that can be typed in.
             composer.V(-948948838);
             E1.h_2[] options = new E1.h_2[3];
-            model.ShapeType rectangle = model.ShapeType.RECTANGLE;
+            app.model.Shape rectangle = app.model.Shape.RECTANGLE;
             options[0] = new E1.h_2(rectangle, "A rectangle");
-            model.ShapeType circle = model.ShapeType.CIRCLE;
+            app.model.Shape circle = app.model.Shape.CIRCLE;
             options[1] = new E1.h_2(circle, "A circle");
-            model.ShapeType holes = model.ShapeType.HOLES;
+            app.model.Shape holes = app.model.Shape.HOLES;
             options[2] = new E1.h_2(holes, "Post holes");
             for (E1.h_2 option : (List<E1.h_2>) F1.l_2.W(options)) {
-                model.ShapeType optionType = (model.ShapeType) option.d;
+                app.model.Shape optionType = (app.model.Shape) option.d;
                 String optionLabel = (String) option.e;
                 // A chip is selected only when it equals the current type, so an area shape shows
                 // none selected.
@@ -331,7 +331,7 @@ public final class ShapeSectionContent implements R1.f {
                 }
                 R1.a_2 selectAction = (R1.a_2) onSelect;
                 composer.q(false);
-                G.k0_2.c(selected, selectAction, R.f.b(-2095291839, new components.LabelContent(optionLabel, 11), composer), null, false, null, null,
+                G.k0_2.c(selected, selectAction, R.f.b(-2095291839, new app.ui.compose.TextLambda(optionLabel, 11), composer), null, false, null, null,
                         null, null, composer, 384, 4088);
             }
             composer.q(false);

@@ -14,17 +14,22 @@ public abstract class ToolbarLambdas {
     public static final ComposableContent toolbarLambdaF;
 
     static {
-        ContentLambda contentLambda = ContentLambda.toolbarA;
+        MenuScreenLambda contentLambda = MenuScreenLambda.accuracyTestTitle;
         toolbarLambdaA = new ComposableContent(-1230184403, contentLambda, false);
-        ContentLambda contentLambda2 = ContentLambda.toolbarB;
+        MenuScreenLambda contentLambda2 = MenuScreenLambda.backButtonTwo;
         toolbarLambdaB = new ComposableContent(1083966028, contentLambda2, false);
-        RoomGeometryLambda roomGeometryLambda = RoomGeometryLambda.toolbarC;
+        ScreenSlot roomGeometryLambda = ScreenSlot.TAPE_STEPS;
         toolbarLambdaC = new ComposableContent(-466591125, roomGeometryLambda, false);
-        RoomGeometryLambda roomGeometryLambda2 = RoomGeometryLambda.toolbarD;
+        ScreenSlot roomGeometryLambda2 = ScreenSlot.MEASURE_IT_BUTTON;
         toolbarLambdaD = new ComposableContent(-1022625166, roomGeometryLambda2, false);
-        RoomGeometryLambda roomGeometryLambda3 = RoomGeometryLambda.toolbarE;
+        ScreenSlot roomGeometryLambda3 = ScreenSlot.CLEAR_READINGS_BUTTON;
         toolbarLambdaE = new ComposableContent(447302432, roomGeometryLambda3, false);
-        ContentLambda contentLambda3 = ContentLambda.toolbarF;
+        MenuScreenLambda contentLambda3 = MenuScreenLambda.addNotesHint;
         toolbarLambdaF = new ComposableContent(1879867748, contentLambda3, false);
     }
+
+    /** "Accuracy test", the title of the accuracy-test top bar. */
+    public static final ComposableContent title = toolbarLambdaA;
+    /** The back arrow of the accuracy-test top bar. */
+    public static final ComposableContent backLabel = toolbarLambdaB;
 }

@@ -17,4 +17,9 @@ public final class MaterialsScreens {
     public static E1.e_2 createStateHolder(E1.f mode, R1.a_2 initializer) {
         return E1.f.lazy(mode, initializer);
     }
+
+    /** Icon caches, built on first use: Filled.Settings, Outlined.Info and Outlined.PrivacyTip. */
+    public static vector.ImageVector settingsIcon;
+    public static vector.ImageVector infoIcon;
+    public static vector.ImageVector privacyTipIcon;
 }

@@ -107,12 +107,12 @@ public final class FeedbackSender implements a_2 {
                 if (feedbackReport != null) {
                     final String string = f.m0((String) state.getValue()).toString();
                     final boolean booleanValue = (Boolean) ((b0_2) input).getValue();
-                    final Object details = feedbackReport.details;
-                    final String type = feedbackReport.type;
-                    final String summary = feedbackReport.summary;
-                    final String diagnostics = feedbackReport.diagnostics;
-                    final List screenshots = feedbackReport.screenshots;
-                    final String submittedAt = feedbackReport.submittedAt;
+                    final Object details = feedbackReport.system;
+                    final String type = feedbackReport.kind;
+                    final String summary = feedbackReport.title;
+                    final String diagnostics = feedbackReport.body;
+                    final List screenshots = feedbackReport.attachments;
+                    final String submittedAt = feedbackReport.clientTime;
                     updated = new FeedbackReport(type, summary, diagnostics, string, booleanValue, (Map) details, screenshots, submittedAt);
                 } else {
                     updated = null;

@@ -235,7 +235,7 @@ public final class ActionTask implements R1.a_2 {
                 FactSection factSection2 = (FactSection) Collections2.firstOrNull(list);
                 Map linkedHashMap;
                 if (factSection2 != null) {
-                    Iterable iterable = factSection2.facts;
+                    Iterable iterable = (Iterable) factSection2.facts;
                     // The map starts with capacity 16 or more and keeps the facts in order. A
                     // repeated label keeps its first position but takes the later value.
                     int iMapCapacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(iterable, 10));

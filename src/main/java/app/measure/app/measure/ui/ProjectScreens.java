@@ -41,8 +41,8 @@ public abstract class ProjectScreens {
                 | (composer.changedInstance(onAdd) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.model.LengthFormat lengthFormat = settings.lengthFormat();
-            app.model.MeasureUnit roomUnit = lengthFormat.roomUnit();
+            app.model.LengthFormat lengthFormat = settings.toUnitPrefs();
+            app.model.MeasureUnit roomUnit = lengthFormat.primaryUnit();
             composer.startReplaceGroup(1412797339);
             Object obj = composer.rememberedValue();
             runtime.ComposerKeys empty = runtime.ComposerConstants.empty;
@@ -73,7 +73,7 @@ public abstract class ProjectScreens {
             runtime.MutableState widthState = (runtime.MutableState) objE2;
             Object objE3 = support.ComposeRemember.nextGroupValue(composer, false, 1412803515);
             if (objE3 == empty) {
-                objE3 = runtime.ComposeRuntime.mutableStateOf(project.defaultHeight, policy);
+                objE3 = runtime.ComposeRuntime.mutableStateOf(project.defaultCeilingM, policy);
                 composer.updateRememberedValue(objE3);
             }
             runtime.MutableState heightState = (runtime.MutableState) objE3;
@@ -82,10 +82,10 @@ public abstract class ProjectScreens {
             composer.endGroup(false);
             Dialogs.alertDialog(onDismiss,
                     composable.ComposableLambdaFactory.create(-1379079600,
-                            new ProjectSlots(project, onAdd, onDismiss, nameState, lengthState, widthState, heightState),
+                            new ComposeBlock(project, onAdd, onDismiss, (ui.runtime.MutableState) nameState, (ui.runtime.MutableState) lengthState, (ui.runtime.MutableState) widthState, (ui.runtime.MutableState) heightState),
                             composer),
                     null, composable.ComposableLambdaFactory.create(780004494, new app.ui.compose.ContentLambda(onDismiss, 6), composer),
-                    Tip.addRoomTitle,
+                    ComposableLambdaCache.addRoomTitle,
                     composable.ComposableLambdaFactory.create(-276336661,
                             new app.floorplan.WallEditorContent(lengthFormat, roomUnit, nameState, lengthState, widthState, heightState),
                             composer),
@@ -93,7 +93,7 @@ public abstract class ProjectScreens {
         }
         runtime.ComposerUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestarter(project, settings, onDismiss, onAdd, changed, 0);
+            scope.block = new ScreenContent3(project, settings, onDismiss, onAdd, changed, 0);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class ProjectScreens {
             runtime.ComposeRuntime.setNodeValue(composer, setModifier, materializedColumn);
             Texts.text(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((TextStyles) composer.consume(TextStyleLocals.current)).body, composer, 6, 0, 65534);
-            app.ui.compose.FormComponents.secondaryText(subtitle, null, composer, 6, 2);
+            app.ui.compose.FormComponents.StyledText(subtitle, null, composer, 6, 2);
             // The first endGroup(true) closes the column node and the second closes the row. Their
             // count must match the two startNode calls.
             composer.endGroup(true);
@@ -170,7 +170,7 @@ public abstract class ProjectScreens {
         }
         runtime.ComposerUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CheckboxRowRestarter(checked, onCheckedChange, title, subtitle, changed);
+            scope.block = new ActionContent2(checked, onCheckedChange, title, subtitle, changed);
         }
     }
 
@@ -188,9 +188,9 @@ public abstract class ProjectScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SizewiseApp app = SizewiseApp.instance;
+            SizewiseApp application = SizewiseApp.instance;
             app.project.ProjectStore store = app.measure.UiHelpers.store();
-            app.model.LengthFormat lengthFormat = settings.lengthFormat();
+            app.model.LengthFormat lengthFormat = settings.toUnitPrefs();
             composer.startReplaceGroup(-1304736077);
             Object objRememberedValue = composer.rememberedValue();
             runtime.ComposerKeys empty = runtime.ComposerConstants.empty;
@@ -273,7 +273,7 @@ public abstract class ProjectScreens {
         }
         runtime.ComposerUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestarter(project, settings, queue, changed, 2);
+            scope.block = new ActionContent(project, settings, queue, changed, 2);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class ProjectScreens {
         // and id report unchanged (0x13 gives 18) while skipping is allowed, and skipping is the
         // else branch.
         if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
-            SizewiseApp app = SizewiseApp.instance;
+            SizewiseApp application = SizewiseApp.instance;
             app.project.ProjectStore store = app.measure.UiHelpers.store();
             runtime.StateHolder projectsState = util.NumberUtil.collectAsState(store.projects, composer);
             runtime.MutableState settingsState = util.NumberUtil.collectAsState(store.settings, composer);
@@ -317,7 +317,7 @@ public abstract class ProjectScreens {
                 }
                 return;
             }
-            ((app.project.Settings) settingsState.getValue()).lengthFormat();
+            ((app.project.Settings) settingsState.getValue()).toUnitPrefs();
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-1453725417);
             Object objRememberedValue = composer.rememberedValue();
@@ -381,15 +381,15 @@ public abstract class ProjectScreens {
             boolean invalid = queueBits == 4 | composer.changedInstance(project);
             Object objRememberedValue2 = composer.rememberedValue();
             if (invalid || objRememberedValue2 == empty) {
-                objRememberedValue2 = new BackAction(queue, project, 1);
+                objRememberedValue2 = new ShapeAddAction(queue, project, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             functions.Function0 onBack = (functions.Function0) objRememberedValue2;
             composer.endGroup(false);
             composable.ComposableContent topBar = composable.ComposableLambdaFactory.create(1019810246,
-                    new ProjectSlots(exportOpen, menuExpanded, renameOpen, defaultsOpen, deleteOpen, project, queue), composer);
+                    new ComposeBlock((ui.runtime.MutableState) exportOpen, (ui.runtime.MutableState) menuExpanded, (ui.runtime.MutableState) renameOpen, (ui.runtime.MutableState) defaultsOpen, (ui.runtime.MutableState) deleteOpen, project, queue), composer);
             long background = ((material.ColorPalette) composer.consume(material.ColorPaletteLocals.current)).background;
-            ProjectTabsContent tabsContent = new ProjectTabsContent(selectedTab, project, store, queue, onBack, settingsState, addRoomOpen);
+            PanelContent tabsContent = new PanelContent((J.f0_2) selectedTab, project, store, queue, onBack, (J.b0_2) settingsState, (J.b0_2) addRoomOpen);
             Scaffolds.scaffold(null, topBar, null, null, null, 0, background, 0L, null,
                     composable.ComposableLambdaFactory.create(937579985, tabsContent, composer), composer, 805306416, 445);
             composer.startReplaceGroup(-1453629702);
@@ -400,7 +400,7 @@ public abstract class ProjectScreens {
                 boolean invalid2 = composer.changedInstance(store) | (dirty & 0x70) == 32;
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (invalid2 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new RenameProjectAction(store, id);
+                    objRememberedValue3 = new TextInputCallback(store, id);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 functions.Function1 onRename = (functions.Function1) objRememberedValue3;
@@ -500,7 +500,7 @@ public abstract class ProjectScreens {
                 if (storeChanged || objRememberedValue6 == empty) {
                     // The save action depends only on the store and is recreated when the store
                     // instance changes.
-                    objRememberedValue6 = new SaveDefaultsAction(store, 0);
+                    objRememberedValue6 = new StateUpdateHandler(store, 0);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 functions.Function1 onSave = (functions.Function1) objRememberedValue6;
@@ -533,7 +533,7 @@ public abstract class ProjectScreens {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.model.LengthFormat lengthFormat = settings.lengthFormat();
+            app.model.LengthFormat lengthFormat = settings.toUnitPrefs();
             // Totals are recomputed every time the body runs. A result that differs from the
             // stored one rebuilds the list builder.
             app.model.Totals totals = app.measure.RoomUtils.computeTotals(project);
@@ -559,7 +559,7 @@ public abstract class ProjectScreens {
         }
         runtime.ComposerUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TotalsTabRestarter(project, settings, queue, onPrimaryAction, onSecondaryAction, changed, 0);
+            scope.block = new PanelLambda(project, settings, queue, onPrimaryAction, onSecondaryAction, changed, 0);
         }
     }
 
@@ -626,7 +626,7 @@ public abstract class ProjectScreens {
         }
         runtime.ComposerUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExportDialogRestarter(project, settings, onDismiss, changed, 1);
+            scope.block = new SceneActionTask(project, settings, onDismiss, changed, 1);
         }
     }
 
@@ -642,7 +642,7 @@ public abstract class ProjectScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SizewiseApp app = SizewiseApp.instance;
+            SizewiseApp application = SizewiseApp.instance;
             app.project.ProjectStore store = app.measure.UiHelpers.store();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
@@ -655,7 +655,7 @@ public abstract class ProjectScreens {
                     | ((dirty & 0x70) == 32 || composer.changedInstance(settings));
             Object objRememberedValue = composer.rememberedValue();
             if (invalid || objRememberedValue == runtime.ComposerConstants.empty) {
-                objRememberedValue = new RoomListContent(project, store, queue, settings);
+                objRememberedValue = new ScreenBuilder(project, store, queue, settings);
                 composer.updateRememberedValue(objRememberedValue);
             }
             functions.Function1 listBuilder = (functions.Function1) objRememberedValue;
@@ -664,7 +664,7 @@ public abstract class ProjectScreens {
         }
         runtime.ComposerUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestarter(project, settings, queue, changed, 1);
+            scope.block = new ActionContent(project, settings, queue, changed, 1);
         }
     }
 
@@ -679,8 +679,8 @@ public abstract class ProjectScreens {
                 | (composer.changedInstance(onSave) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.model.LengthFormat lengthFormat = settings.lengthFormat();
-            app.model.MeasureUnit defaultsUnit = lengthFormat.defaultsUnit();
+            app.model.LengthFormat lengthFormat = settings.toUnitPrefs();
+            app.model.MeasureUnit defaultsUnit = lengthFormat.smallUnit();
             composer.startReplaceGroup(-1724038778);
             Object obj = composer.rememberedValue();
             runtime.ComposerKeys empty = runtime.ComposerConstants.empty;
@@ -689,19 +689,19 @@ public abstract class ProjectScreens {
                 // The fields are seeded once from the project's current defaults. Edits stay in
                 // these states while the dialog is open, and the project itself is not changed
                 // here.
-                obj = runtime.ComposeRuntime.mutableStateOf(project.defaultLength, policy);
+                obj = runtime.ComposeRuntime.mutableStateOf(project.interiorWallM, policy);
                 composer.updateRememberedValue(obj);
             }
             runtime.MutableState lengthState = (runtime.MutableState) obj;
             Object objE = support.ComposeRemember.nextGroupValue(composer, false, -1724036314);
             if (objE == empty) {
-                objE = runtime.ComposeRuntime.mutableStateOf(project.defaultWidth, policy);
+                objE = runtime.ComposeRuntime.mutableStateOf(project.exteriorWallM, policy);
                 composer.updateRememberedValue(objE);
             }
             runtime.MutableState widthState = (runtime.MutableState) objE;
             Object objE2 = support.ComposeRemember.nextGroupValue(composer, false, -1724033784);
             if (objE2 == empty) {
-                objE2 = runtime.ComposeRuntime.mutableStateOf(project.defaultHeight, policy);
+                objE2 = runtime.ComposeRuntime.mutableStateOf(project.defaultCeilingM, policy);
                 composer.updateRememberedValue(objE2);
             }
             runtime.MutableState heightState = (runtime.MutableState) objE2;
@@ -710,14 +710,14 @@ public abstract class ProjectScreens {
                     composable.ComposableLambdaFactory.create(-735051747,
                             new app.floorplan.WallEditorContent(onSave, project, onDismiss, lengthState, widthState, heightState), composer),
                     null, composable.ComposableLambdaFactory.create(-317163045, new app.ui.compose.ContentLambda(onDismiss, 8), composer),
-                    Tip.defaultsTitle,
+                    ComposableLambdaCache.defaultsTitle,
                     composable.ComposableLambdaFactory.create(-1837813640,
-                            new dialogs.DefaultsFields(lengthFormat, defaultsUnit, lengthState, widthState, heightState), composer),
+                            new app.floorplan.WallEditorContent2(lengthFormat, defaultsUnit, (J.b0_2) lengthState, (J.b0_2) widthState, (J.b0_2) heightState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         runtime.ComposerUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestarter(project, settings, onDismiss, onSave, changed, 1);
+            scope.block = new ScreenContent3(project, settings, onDismiss, onSave, changed, 1);
         }
     }
 }
