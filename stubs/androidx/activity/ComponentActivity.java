@@ -13,6 +13,8 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
     private final SimpleLifecycle lifecycle = new SimpleLifecycle(this);
     private Host host;
     private final standin.ActivityRegistry activityResultRegistry = new standin.ActivityRegistry(this);
+    private final OnBackPressedDispatcher onBackPressedDispatcher =
+            new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
 
     @Override
     public Lifecycle getLifecycle() {
@@ -53,6 +55,16 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
             host = Host.onMainLooper(createNodeHost());
         }
         host.setContent(standin.ActivityHost.androidRoot(this, content));
+    }
+
+    /** Where back presses go: the composition's back handlers, else the activity's own back. */
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     public Host getComposeHost() {

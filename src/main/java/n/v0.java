@@ -22,4 +22,14 @@ public final class v0 {
     public static V.q_2 C(V.q_2 modifier, standin.ui.ScrollState state) {
         return standin.ui.Modifiers.horizontalScroll(modifier, state);
     }
+
+    /** MeasureKt.formatFeetInches: metres as feet and inches to the nearest 1/denominator inch. */
+    public static String w(double meters, int denominator) {
+        return app.measure.MeasureKt.formatFeetInches(meters, denominator);
+    }
+
+    /** MeasureKt.resultsCard: the card of result rows (label and value pairs). */
+    public static void a(java.util.List rows, String text, J.p_2 composer, int changedFlags) {
+        app.measure.MeasureKt.resultsCard(rows, text, composer, changedFlags);
+    }
 }

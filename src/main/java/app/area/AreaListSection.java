@@ -7,7 +7,7 @@ import J.m0_2;
 
 import java.util.ListIterator;
 
-import app.measure.v0;
+import n.v0;
 
 import r.X_2;
 

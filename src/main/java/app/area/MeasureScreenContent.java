@@ -16,7 +16,7 @@ import app.project.ProjectStore;
 import app.ui.compose.FormComponents;
 import calc.CalcStep;
 import com.google.ar.core.L_2;
-import app.measure.v0;
+import n.v0;
 import r.X_2;
 
 /**
@@ -92,7 +92,7 @@ public final class MeasureScreenContent implements Function3 {
             J.d_2.P(composer, t0.k_2.d, materialized);
             // All three cards receive the same list and state objects, so a change made through
             // one is visible to the others.
-            FormComponents.SectionCard(null, null, null, R.f.b(1858890035, new SectionContent(this.action, this.item, this.node, this.size, this.state, this.repository, this.valueState, this.stepState), composer), composer, 3078, 6);
+            FormComponents.SectionCard(null, null, null, R.f.b(1858890035, new SectionContent(this.action, this.item, this.node, this.state, this.size, this.repository, this.valueState, this.stepState), composer), composer, 3078, 6);
             FormComponents.SectionCard("Then (optional)", null, null, R.f.b(1223723100, new SectionContentLambda(this.arCore, this.item, this.node, this.valueState, this.action, this.stepState), composer), composer, 3078,
                     6);
             FormComponents.SectionCard("Result", null, null, R.f.b(186712699, new UnitConversionCard(this.meters, this.inches), composer), composer, 3078, 6);

@@ -7,7 +7,7 @@ import J.m0_2;
 
 import java.util.Iterator;
 
-import app.measure.v0;
+import n.v0;
 
 import r.c0_2;
 import r.e0_2;

@@ -166,7 +166,7 @@ public abstract class ShapeScreens {
             boolean invalid = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedInstance(units)) | composer.changedInstance(repository);
             Object value2 = composer.rememberedValue();
             if (invalid || value2 == empty) {
-                RestoreValuesJob job = new RestoreValuesJob(slices, units, repository, mul, div, null);
+                RestoreValuesJob job = new RestoreValuesJob(slices, units, repository, (J.b0_2) mul, (J.b0_2) div, null);
                 composer.updateRememberedValue(job);
                 value2 = job;
             }
@@ -213,7 +213,7 @@ public abstract class ShapeScreens {
             List rows = AssetBundle.listOf(chartRowArr);
             L_2 formatter = new L_2(units2);
             double totalSqFt = meters / 0.0254d;
-            ScaffoldKt.scaffold(null, ComposableLambdaFactory.composableLambda(2050083701, new ExportContentLambda(nav, units, rows, 11), composer), ComposableLambdaFactory.composableLambda(-958401290, new Tip(3, rows), composer), null, null, 0, ((AppTypography) composer.consume(LocalConfiguration.local)).containerColor, 0L, null, ComposableLambdaFactory.composableLambda(336214208, new MeasureScreenContent(slices, repository, units, units2, uiUnit2, nav, mul, div, formatter, total, totalSqFt), composer), composer, 805306800, 441);
+            ScaffoldKt.scaffold(null, ComposableLambdaFactory.composableLambda(2050083701, new ExportContentLambda(nav, units, rows, 11), composer), ComposableLambdaFactory.composableLambda(-958401290, new Tip(3, rows), composer), null, null, 0, ((AppTypography) composer.consume(LocalConfiguration.local)).containerColor, 0L, null, ComposableLambdaFactory.composableLambda(336214208, new MeasureScreenContent(slices, repository, units, uiUnit2, units2, nav, (J.b0_2) mul, (J.b0_2) div, formatter, total, totalSqFt), composer), composer, 805306800, 441);
         } else {
             composer.skipToGroupEnd();
         }
@@ -308,7 +308,7 @@ public abstract class ShapeScreens {
             boolean invalid = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedInstance(units)) | composer.changedInstance(repository);
             Object value = composer.rememberedValue();
             if (invalid || value == empty) {
-                value = new RestoreSectionsJob(slices2, units, repository, waste, null);
+                value = new RestoreSectionsJob(slices2, units, repository, (J.b0_2) waste, null);
                 composer.updateRememberedValue(value);
             }
             Function2 effect = (Function2) value;
@@ -354,7 +354,7 @@ public abstract class ShapeScreens {
             // The second row is null when there is no waste row, so whatever consumes rows must
             // accept a null entry.
             ArrayList rows = ArrayUtils.toArrayList(new ChartRow[]{total, extra});
-            ScaffoldKt.scaffold(null, ComposableLambdaFactory.composableLambda(1462337123, new ExportContentLambda(nav, units, rows, 12), composer), ComposableLambdaFactory.composableLambda(-1231464126, new ItemContent(14, rows), composer), null, null, 0, ((AppTypography) composer.consume(LocalConfiguration.local)).containerColor, 0L, null, ComposableLambdaFactory.composableLambda(-2147481288, new AreaListSection(slices2, repository, units, units2, waste, uiUnit3, formatter, nav, total2, extraVal), composer), composer, 805306800, 441);
+            ScaffoldKt.scaffold(null, ComposableLambdaFactory.composableLambda(1462337123, new ExportContentLambda(nav, units, rows, 12), composer), ComposableLambdaFactory.composableLambda(-1231464126, new ItemContent(14, rows), composer), null, null, 0, ((AppTypography) composer.consume(LocalConfiguration.local)).containerColor, 0L, null, ComposableLambdaFactory.composableLambda(-2147481288, new AreaListSection(slices2, repository, units, units2, (J.b0_2) waste, uiUnit3, formatter, nav, total2, extraVal), composer), composer, 805306800, 441);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ import E1.Unit;
 import S1.Intrinsics;
 import S1.q_2;
 import app.ui.compose.FormComponents;
-import app.measure.v0;
+import n.v0;
 import r.t_2;
 
 /**

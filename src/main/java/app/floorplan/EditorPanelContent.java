@@ -3,7 +3,7 @@ package app.floorplan;
 import app.measure.ui.ComposableSlots;
 import app.measure.ui.DialogLambdas;
 import app.measure.ui.MeasureLambdas;
-import app.measure.ui.MeasureStateAction;
+import app.measure.ui.ResetStateAction;
 import app.measure.ui.ScreenLambdas;
 import app.measure.ui.ValidationStatus;
 import app.ar.ComposeLambdas;
@@ -51,12 +51,12 @@ public final class EditorPanelContent implements R1.e_2 {
                     // Unlike case 1, panelText is not among the rebuild conditions here. Cases 3,
                     // 4, 5 and the text field's callback are built the same way.
                     if (objRememberedValue == J.l_2.a) {
-                        objRememberedValue = new StateSetter(panelText, 6);
+                        objRememberedValue = new FlagSetter(panelText, 6);
                         composer.f0(objRememberedValue);
                     }
                     R1.a_2 function0 = (R1.a_2) objRememberedValue;
                     composer.q(false);
-                    O1_2.j(function0, null, false, null, null, null, Function.closeButtonLabel, composer, 805306374, 510);
+                    O1_2.j(function0, null, false, null, null, null, ComposableSingletons.lambda26, composer, 805306374, 510);
                 }
                 break;
             case 1:
@@ -67,11 +67,11 @@ public final class EditorPanelContent implements R1.e_2 {
                     composer2.V(-978527553);
                     J.b0_2 mutableState = panelText;
                     // Case 1 alone adds a panelText check, so a different holder gets a fresh
-                    // StateSetter.
+                    // FlagSetter.
                     boolean zChanged = composer2.g(mutableState);
                     Object objRememberedValue2 = composer2.K();
                     if (zChanged || objRememberedValue2 == J.l_2.a) {
-                        objRememberedValue2 = new StateSetter(mutableState, 10);
+                        objRememberedValue2 = new FlagSetter(mutableState, 10);
                         composer2.f0(objRememberedValue2);
                     }
                     R1.a_2 function02 = (R1.a_2) objRememberedValue2;
@@ -97,7 +97,7 @@ public final class EditorPanelContent implements R1.e_2 {
                     composer4.V(-753856013);
                     Object objRememberedValue3 = composer4.K();
                     if (objRememberedValue3 == J.l_2.a) {
-                        objRememberedValue3 = new StateSetter(panelText, 17);
+                        objRememberedValue3 = new FlagSetter(panelText, 17);
                         composer4.f0(objRememberedValue3);
                     }
                     R1.a_2 function03 = (R1.a_2) objRememberedValue3;
@@ -113,7 +113,7 @@ public final class EditorPanelContent implements R1.e_2 {
                     composer5.V(1027998081);
                     Object objRememberedValue4 = composer5.K();
                     if (objRememberedValue4 == J.l_2.a) {
-                        objRememberedValue4 = new MeasureStateAction(panelText, 9);
+                        objRememberedValue4 = new ResetStateAction(panelText, 9);
                         composer5.f0(objRememberedValue4);
                     }
                     R1.a_2 function04 = (R1.a_2) objRememberedValue4;
@@ -129,7 +129,7 @@ public final class EditorPanelContent implements R1.e_2 {
                     composer6.V(1027972991);
                     Object objRememberedValue5 = composer6.K();
                     if (objRememberedValue5 == J.l_2.a) {
-                        objRememberedValue5 = new MeasureStateAction(panelText, 14);
+                        objRememberedValue5 = new ResetStateAction(panelText, 14);
                         composer6.f0(objRememberedValue5);
                     }
                     R1.a_2 function05 = (R1.a_2) objRememberedValue5;

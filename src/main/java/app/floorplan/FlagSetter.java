@@ -113,28 +113,28 @@ public final class FlagSetter implements Function0 {
                 return unit;
             case 25: {
                 // Reading the list makes sure ProjectScreens is initialized.
-                List screens = ProjectScreens.entries;
+                List screens = ProjectScreens.tabNames;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 26: {
-                List screens = ProjectScreens.entries;
+                List screens = ProjectScreens.tabNames;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 27: {
-                List screens = ProjectScreens.entries;
+                List screens = ProjectScreens.tabNames;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 28: {
-                List screens = ProjectScreens.entries;
+                List screens = ProjectScreens.tabNames;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             // Any action number not listed above, including negatives, lands here and writes true.
             default: {
-                List screens = ProjectScreens.entries;
+                List screens = ProjectScreens.tabNames;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -18,7 +18,7 @@ import guide.Guide;
 import runtime.CounterState;
 import runtime.MutableState;
 
-import collections.ValueSnapshot;
+import java.util.Map;
 
 import functions.Function0;
 import functions.Function1;
@@ -126,7 +126,7 @@ public final class RoomEditAction implements Function0 {
                 double m2 = updatedExterior != null ? updatedExterior.doubleValue() : project.exteriorWallM;
                 Double updatedCeiling = (Double) ((MutableState) third).getValue();
                 // The updated copy is handed to owner before target runs.
-                Project updated = Project.copy(project, null, 0L, doubleValue, m2, updatedCeiling != null ? updatedCeiling.doubleValue() : project.defaultCeilingM, null, null, null, 1935);
+                Project updated = Project.copy$default(project, null, 0L, doubleValue, m2, updatedCeiling != null ? updatedCeiling.doubleValue() : project.defaultCeilingM, null, null, null, 1935);
                 ((Function1) owner).invoke(updated);
                 ((Function0) target).invoke();
                 return unit;
@@ -137,7 +137,7 @@ public final class RoomEditAction implements Function0 {
                 valueMap.clear();
                 valueMap.putAll(MeasureKt.collectValues((Guide) source, (UnitSystem) target));
                 String str = ((CalcStep) third).key;
-                ValueSnapshot snapshot = valueMap.snapshot().values;
+                Map snapshot = valueMap.snapshot().map;
                 ((ProjectStore) second).saveValues(str, snapshot);
                 // The counter is bumped only after the save, by one per press.
                 CounterState counterState = (CounterState) owner;

@@ -201,7 +201,7 @@ public final class WallEditorContent implements Function2 {
                     return unit;
                 }
                 MutableState mutableState3 = mutableState;
-                Modifier modifier = MeasureKt.applyClipEnabled(modifierCompanion, MeasureKt.rememberPadding(composer2));
+                Modifier modifier = (Modifier) MeasureKt.verticalScroll(modifierCompanion, MeasureKt.rememberPadding(composer2));
                 Alignment alignment = AlignmentDefaults.start;
                 MeasurePolicy2 boxMeasurePolicy = LayoutKt.measurePolicy(new IntrinsicMeasureBlock(4), Alignments.start, composer2, 6);
                 int i = composer2.compoundKeyHash;
@@ -237,7 +237,7 @@ public final class WallEditorContent implements Function2 {
                 // for the life of this group, and a different state object passed in later would
                 // not replace it.
                 if (rememberedValue2 == composerKeys) {
-                    rememberedValue2 = new ValueSetterLambda(mutableState4, 12);
+                    rememberedValue2 = new ValueSetterLambda((J.b0_2) mutableState4, 12);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 Function1 function1 = (Function1) rememberedValue2;
@@ -251,7 +251,7 @@ public final class WallEditorContent implements Function2 {
                 Object rememberedValue3 = composer2.rememberedValue();
                 Object composerKeys2 = composerKeys;
                 if (rememberedValue3 == composerKeys2) {
-                    rememberedValue3 = new ValueSetterLambda(mutableState5, 13);
+                    rememberedValue3 = new ValueSetterLambda((J.b0_2) mutableState5, 13);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 Function1 function12 = (Function1) rememberedValue3;
@@ -264,7 +264,7 @@ public final class WallEditorContent implements Function2 {
                 composer2.startReplaceGroup(572290470);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (rememberedValue4 == composerKeys2) {
-                    rememberedValue4 = new ValueSetterLambda(mutableState6, 14);
+                    rememberedValue4 = new ValueSetterLambda((J.b0_2) mutableState6, 14);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 Function1 function13 = (Function1) rememberedValue4;
@@ -275,7 +275,7 @@ public final class WallEditorContent implements Function2 {
                 composer2.startReplaceGroup(572292940);
                 Object rememberedValue5 = composer2.rememberedValue();
                 if (rememberedValue5 == composerKeys2) {
-                    rememberedValue5 = new ValueSetterLambda(mutableState7, 15);
+                    rememberedValue5 = new ValueSetterLambda((J.b0_2) mutableState7, 15);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
                 Function1 function14 = (Function1) rememberedValue5;
@@ -315,7 +315,7 @@ public final class WallEditorContent implements Function2 {
                     return unit;
                 }
                 MutableState mutableState11 = mutableState;
-                Modifier modifier2 = MeasureKt.applyClipEnabled(modifierCompanion, MeasureKt.rememberPadding(composer4));
+                Modifier modifier2 = (Modifier) MeasureKt.verticalScroll(modifierCompanion, MeasureKt.rememberPadding(composer4));
                 MeasurePolicy2 boxMeasurePolicy2 = LayoutKt.measurePolicy(AlignmentDefaults.top, Alignments.start, composer4, 0);
                 int i2 = composer4.compoundKeyHash;
                 CompositionLocalMap currentCompositeKeyHash2 = composer4.currentCompositionLocalMap();
@@ -448,7 +448,7 @@ public final class WallEditorContent implements Function2 {
                 Object rememberedValue10 = composer4.rememberedValue();
                 Object composerKeys4 = ComposerConstants.EMPTY;
                 if (rememberedValue10 == composerKeys4) {
-                    rememberedValue10 = new ValueSetterLambda(mutableState11, 26);
+                    rememberedValue10 = new ValueSetterLambda((J.b0_2) mutableState11, 26);
                     composer4.updateRememberedValue(rememberedValue10);
                 }
                 Function1 function15 = (Function1) rememberedValue10;
@@ -458,7 +458,7 @@ public final class WallEditorContent implements Function2 {
                 composer4.startReplaceGroup(-514486252);
                 Object rememberedValue11 = composer4.rememberedValue();
                 if (rememberedValue11 == composerKeys4) {
-                    rememberedValue11 = new ValueSetterLambda(mutableState12, 27);
+                    rememberedValue11 = new ValueSetterLambda((J.b0_2) mutableState12, 27);
                     composer4.updateRememberedValue(rememberedValue11);
                 }
                 Function1 function16 = (Function1) rememberedValue11;
@@ -473,7 +473,7 @@ public final class WallEditorContent implements Function2 {
                     Object rememberedValue12 = composer4.rememberedValue();
                     MutableState mutableState13 = mutableState12;
                     if (rememberedValue12 == composerKeys4) {
-                        rememberedValue12 = new ValueSetterLambda(mutableState13, 28);
+                        rememberedValue12 = new ValueSetterLambda((J.b0_2) mutableState13, 28);
                         composer4.updateRememberedValue(rememberedValue12);
                     }
                     Function1 function17 = (Function1) rememberedValue12;
@@ -487,7 +487,7 @@ public final class WallEditorContent implements Function2 {
                 MutableState mutableState14 = mutableState12;
                 Object rememberedValue13 = composer4.rememberedValue();
                 if (rememberedValue13 == composerKeys4) {
-                    rememberedValue13 = new ValueSetterLambda(mutableState14, 29);
+                    rememberedValue13 = new ValueSetterLambda((J.b0_2) mutableState14, 29);
                     composer4.updateRememberedValue(rememberedValue13);
                 }
                 Function1 function18 = (Function1) rememberedValue13;

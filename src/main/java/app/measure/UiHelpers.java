@@ -44,21 +44,9 @@ public final class UiHelpers {
         return new Quantity("Nearest 1/" + denominator + "\"", 0.0, null, false, text, null, 46);
     }
 
-    private static volatile app.project.ProjectStore projectStore;
-
-    /** The app's one project store, made for the running Application on first use. */
+    /** The app's one project store, which the Application keeps. */
     public static app.project.ProjectStore store() {
-        app.project.ProjectStore s = projectStore;
-        if (s == null) {
-            synchronized (UiHelpers.class) {
-                s = projectStore;
-                if (s == null) {
-                    s = new app.project.ProjectStore(com.siggysoft.sizewise.SizewiseApp.instance);
-                    projectStore = s;
-                }
-            }
-        }
-        return s;
+        return com.siggysoft.sizewise.SizewiseApp.instance.store;
     }
 
     /**
@@ -124,5 +112,13 @@ public final class UiHelpers {
             }
         }
         return sb.append('"').toString();
+    }
+
+    /** Foundation's LazyColumn, in the positional order the app's screens call it with. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        standin.ui.Ui.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -22,9 +22,9 @@ import app.measure.ui.ContentLambda;
 import app.measure.ui.EditSheetContent;
 import app.measure.ui.ExportRunner;
 import app.measure.ui.FillAreaSection;
-import app.measure.ui.GlossaryContent;
+import app.measure.ui.ScreenContent;
 import app.measure.ui.GlossaryLoader;
-import app.measure.ui.GlossaryRestart;
+import app.measure.ui.PreviewContent;
 import app.measure.ui.OpeningEditCallback;
 import app.measure.ui.PanelLambda;
 import app.measure.ui.ResetStateAction;
@@ -38,7 +38,7 @@ import app.measure.ui.WallEditCallback;
 import app.measure.ui.ZoneTypeSwitchMap;
 
 import app.model.Fact;
-import app.model.Glossary;
+import app.model.PhoneDiagnostics;
 import app.model.Item;
 import app.model.LengthFormat;
 import app.model.MeasureUnit;
@@ -53,7 +53,7 @@ import app.model.VolumeResult;
 
 import app.actions.ActionQueue;
 
-import app.project.HelpState;
+import app.project.WorkValue;
 import app.project.ProjectStore;
 import app.project.Settings;
 
@@ -650,7 +650,7 @@ public abstract class FloorPlanUiKt {
             }
             R1.c_2 onValueChange = (R1.c_2) handlerSlot;
             composer.q(false);
-            FormComponents.DimensionInput(label, initialValue, format, unit, null, null, onValueChange, composer,
+            FormComponents.NumberField(label, initialValue, format, unit, null, null, onValueChange, composer,
                     dirty << 3 & 0x1f80, 48);
         }
         s0_2 scope = composer.u();
@@ -710,12 +710,12 @@ public abstract class FloorPlanUiKt {
             R1.e_2 loader = (R1.e_2) loaderSlot;
             composer.q(false);
             J.d_2.f(composer, loader, unit);
-            HelpState help = (HelpState) helpState.getValue();
+            WorkValue help = (WorkValue) helpState.getValue();
             List entries;
             // A missing help state or a section without entries gives an empty list, so the screen
             // renders before loading finishes.
             if (help != null) {
-                entries = Glossary.entries(help.section);
+                entries = PhoneDiagnostics.notesFor(help.findings);
                 if (entries == null) {
                     entries = F1.v_2.d;
                 }
@@ -724,7 +724,7 @@ public abstract class FloorPlanUiKt {
             }
             V1_2.a(null, R.f.b(-1690358455, new ScreenContentLambda2(navigation, entries, context, helpState), composer),
                     null, null, null, 0, ((l0_2) composer.l(n0_2.a)).n, 0L, null,
-                    R.f.b(55470750, new GlossaryContent(helpState, entries, navigation, selectedText, queryState), composer),
+                    R.f.b(55470750, new ScreenContent(helpState, entries, navigation, selectedText, queryState), composer),
                     composer, 805306416, 445);
             String message = (String) selectedText.getValue();
             // The text dialog is open for as long as a text is selected. Dismissing it runs the
@@ -747,7 +747,7 @@ public abstract class FloorPlanUiKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GlossaryRestart(navigation, changed, 2);
+            scope.d = new PreviewContent(navigation, changed, 2);
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class FloorPlanUiKt {
         } else {
             // The row is clickable, and shows the info icon, only when the glossary has an entry
             // for the label.
-            boolean hasExplanation = Glossary.lookup(fact.label) != null;
+            boolean hasExplanation = PhoneDiagnostics.helpText(fact.label) != null;
             V.n_2 modifier = V.n_2.a;
             V.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             V.q_2 rowModifier = fillWidth.g(hasExplanation
@@ -812,7 +812,7 @@ public abstract class FloorPlanUiKt {
             if (fact.value.length() <= 24) {
                 composer.V(-1070449665);
                 String value = fact.value;
-                FormComponents.ValueRow(fact.label, value, false, composer, 0, 4);
+                FormComponents.LabelValueRow(fact.label, value, false, composer, 0, 4);
                 composer.q(false);
             } else {
                 composer.V(-1070448041);
@@ -918,7 +918,7 @@ public abstract class FloorPlanUiKt {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PanelLambda(item, settings, onDismiss, onSave, onDelete, changed);
+            scope.d = new PanelLambda(item, settings, onDismiss, onSave::m, onDelete, changed);
         }
     }
 
@@ -970,7 +970,7 @@ public abstract class FloorPlanUiKt {
                 | (composer.h(imperial) ? 2048 : 1024)) & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            FormComponents.Section("Order", null, null,
+            FormComponents.ScreenWithTitle("Order", null, null,
                     R.f.b(-1889679701, new ContentLambda(format, result, calculation, imperial), composer), composer, 3078, 6);
         }
         s0_2 scope = composer.u();
@@ -1323,13 +1323,13 @@ public abstract class FloorPlanUiKt {
             composer.q(false);
             J.d_2.f(composer, load, unit);
             V1_2.a(null,
-                    R.f.b(1498211497, new ComposeBlock(projectId, calculation, navigation, context, result, format, confirmDelete),
+                    R.f.b(1498211497, new ComposeBlock(projectId, calculation, navigation, context, result, format, (ui.runtime.MutableState) confirmDelete),
                     composer),
                     R.f.b(-1195589752, new VolumeSummary(result, calculation, 1), composer), null, null, 0,
                     ((l0_2) composer.l(n0_2.a)).n, 0L, null,
                     R.f.b(-2111606914,
                     new FillAreaSection(calculation, result, format, imperial, projectId, navigation, store, largeUnit, smallUnit,
-                    project, roomDialogVisible, infoVisible, settingsState, saveDialogVisible), composer), composer, 805306800,
+                    project, (ui.runtime.MutableState) roomDialogVisible, (ui.runtime.MutableState) infoVisible, (ui.runtime.MutableState) settingsState, (ui.runtime.MutableState) saveDialogVisible), composer), composer, 805306800,
                     441);
             composer.V(-607666348);
             // Deleting is offered only for calculations that belong to a project. The draft has
@@ -1397,10 +1397,10 @@ public abstract class FloorPlanUiKt {
     }
 
     public static final String glossaryTitle(b0_2 helpState, List entries) {
-        HelpState help = (HelpState) helpState.getValue();
+        WorkValue help = (WorkValue) helpState.getValue();
         if (help != null) {
             // Returns null until help has been loaded.
-            return Glossary.titleFor(entries, help.termKey);
+            return PhoneDiagnostics.buildReport(entries, help.sections);
         }
         return null;
     }
@@ -1412,7 +1412,7 @@ public abstract class FloorPlanUiKt {
             store.setDraft(calculation);
             return;
         }
-        store.updateProject(projectId, new VolumeStateTransform(calculation, 2));
+        store.updateProject(projectId, new VolumeStateTransform(calculation, 2)::m);
     }
 
     public static final B.r_2 createSplitRange(B.V_2 layout, B.k_2 boundary) {
@@ -1673,9 +1673,9 @@ public abstract class FloorPlanUiKt {
         while (roomIterator.hasNext()) {
             for (Item item : (List<Item>) ((Room) roomIterator.next()).items) {
                 k_2 itemPath = buildPath(view, item.corners());
-                e0.d_2.m(scope, itemPath, c0.w_2.b(0.18F, colors.itemColor), null, 60);
+                e0.d_2.m(scope, itemPath, c0.w_2.b(0.18F, colors.item), null, 60);
                 e0.h_2 outline = new e0.h_2(density * 1.2F, 0.0F, 0, 0, 30);
-                e0.d_2.m(scope, itemPath, colors.itemColor, outline, 52);
+                e0.d_2.m(scope, itemPath, colors.item, outline, 52);
                 // An item's name is drawn only when its smaller side is more than 28 density units
                 // on screen. This keeps text out of small items.
                 if ((float) (Math.min(item.widthM, item.depthM) * scaleD) > 28 * density) {

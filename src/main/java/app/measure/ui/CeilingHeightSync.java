@@ -43,7 +43,7 @@ public final class CeilingHeightSync extends K1.i_2 implements R1.e_2 {
             Room updated = Room.copy$default(room, null, null, number.doubleValue(), null, null, null, null, 503);
             // The room is replaced inside `units`. Any change made to the project after this
             // coroutine was created is not included.
-            sink.updateProject(units.replaceRoom(updated));
+            sink.saveProject(units.replaceRoom(updated));
         }
         return E1.p_2.a;
     }

@@ -30,12 +30,12 @@ public final class ExportRunner implements R1.e_2 {
         switch (kind) {
             case 0: {
                 int changed = J.d_2.S(1);
-                FloorPlanUiKt.ProjectRoomScreen(source, firstText, secondText, composer, changed);
+                FloorPlanUiKt.RoomScreen(source, firstText, secondText, composer, changed);
                 return E1.p_2.a;
             }
             case 1: {
                 int changed = J.d_2.S(1);
-                FloorPlanUiKt.ProjectRoomScreen(source, firstText, secondText, composer, changed);
+                FloorPlanUiKt.RoomScreen(source, firstText, secondText, composer, changed);
                 return E1.p_2.a;
             }
             case 2: {

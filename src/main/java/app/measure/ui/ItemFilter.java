@@ -7,7 +7,7 @@ import app.model.Measurement;
 import app.model.Project;
 import app.settings.SettingsHolder;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -45,7 +45,7 @@ public final class ItemFilter implements Function1 {
                         kept.add(element);
                     }
                 }
-                return Project.copy(prev, null, 0L, 0.0d, 0.0d, 0.0d, null, kept, null, 1791);
+                return Project.copy$default(prev, null, 0L, 0.0d, 0.0d, 0.0d, null, kept, null, 1791);
             default:
                 boolean pinned = ((Boolean) obj).booleanValue();
                 SettingsHolder settingsHolder = (SettingsHolder) this.value;

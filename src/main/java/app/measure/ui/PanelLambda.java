@@ -68,7 +68,7 @@ public final class PanelLambda implements Function2 {
                 int changed = ComposeRuntime.updateChangedFlags(3657);
                 Project project = (Project) this.first;
                 ActionQueue actionQueue = (ActionQueue) third;
-                ProjectScreens.summaryCard(project, (Settings) second, actionQueue, this.fourth, (Function0) this.fifth, composer, changed);
+                ProjectScreens.totalsTab(project, (Settings) second, actionQueue, this.fourth, (Function0) this.fifth, composer, changed);
                 return Unit.a;
             }
             case 1: {

@@ -37,7 +37,7 @@ public final class ResultsContent implements R1.c_2 {
      * Builds kind 2. The navigator goes in sixth and expandedCategory in fifth, against the
      * parameter order, because that is where case 2 reads them.
      */
-    public ResultsContent(ArrayList recent, List pinned, J.i0_2 query, J.b0_2 settingsState, nav.Navigator navigator,
+    public ResultsContent(ArrayList recent, List pinned, J.i0_2 query, J.b0_2 settingsState, app.actions.ActionQueue navigator,
             J.i0_2 expandedCategory) {
         kind = 2;
         this.first = recent;
@@ -135,10 +135,10 @@ public final class ResultsContent implements R1.c_2 {
                     // The query text is read again further down instead of reusing this value.
                     boolean blank = a2.f.f0((String) query.getValue());
                     J.b0_2 settingsState = (J.b0_2) fourth;
-                    nav.Navigator navigator = (nav.Navigator) sixth;
+                    app.actions.ActionQueue navigator = (app.actions.ActionQueue) sixth;
                     if (!blank) {
                         calc.Conversion conversion = calc.QuickConversions.match((String) query.getValue(),
-                                ((app.project.Settings) settingsState.getValue()).unitSystem);
+                                ((app.project.Settings) settingsState.getValue()).units);
                         if (conversion != null) {
                             screens.ConversionItemContent conversionItem = new screens.ConversionItemContent(conversion, navigator, 0);
                             s.e_2.a(scope, null, new R.a_2(2044930273, conversionItem, true), 3);
@@ -150,7 +150,7 @@ public final class ResultsContent implements R1.c_2 {
                         } else {
                             // Scans every calculator once per call, so the cost grows with
                             // calculator count times query words.
-                            ArrayList all = calc.Calculators.all;
+                            ArrayList all = calc.CalculatorCatalog.calculators;
                             ArrayList list = new ArrayList<>();
                             int size = all.size();
                             int index = 0;
@@ -158,14 +158,14 @@ public final class ResultsContent implements R1.c_2 {
                                 String[] texts = new String[3];
                                 Object item = all.get(index);
                                 index++;
-                                calc.Calculator calculator = (calc.Calculator) item;
-                                String categoryLabel = calculator.category.label;
+                                calc.CalcStep calculator = (calc.CalcStep) item;
+                                String categoryLabel = calculator.calculation.label;
                                 texts[0] = calculator.title;
-                                texts[1] = calculator.description;
+                                texts[1] = calculator.subtitle;
                                 texts[2] = categoryLabel;
                                 // The searchable text is built from title, description, category
                                 // label and keywords, with " " passed as the separator.
-                                String haystack = F1.n_2.u0(F1.n_2.z0(F1.l_2.W(texts), calculator.keywords), " ", null, null, null, 62);
+                                String haystack = F1.n_2.u0(F1.n_2.z0(F1.l_2.W(texts), calculator.inputs), " ", null, null, null, 62);
                                 // A fixed locale keeps lower-casing the same on every device. A
                                 // locale-dependent result could stop a query from matching text
                                 // that differs only in case.
@@ -220,8 +220,8 @@ public final class ResultsContent implements R1.c_2 {
                         // quick-conversion lookup also returns null.
                         if (matches.isEmpty()) {
                             if (calc.QuickConversions.match((String) query.getValue(),
-                                    ((app.project.Settings) settingsState.getValue()).unitSystem) == null) {
-                                s.e_2.a(scope, null, screens.CalculatorListSingletons.noResults, 3);
+                                    ((app.project.Settings) settingsState.getValue()).units) == null) {
+                                s.e_2.a(scope, null, app.area.CalculatorLambdas.noMatchesContent, 3);
                             }
                         }
                         calc.CalculatorKeys keys = new calc.CalculatorKeys(7);
@@ -233,7 +233,7 @@ public final class ResultsContent implements R1.c_2 {
                     } else {
                         ArrayList recent = (ArrayList) first;
                         if (!recent.isEmpty()) {
-                            s.e_2.a(scope, null, screens.CalculatorListSingletons.recentHeader, 3);
+                            s.e_2.a(scope, null, app.area.CalculatorLambdas.recentHeaderContent, 3);
                             calc.CalculatorKeys keys = new calc.CalculatorKeys(8);
                             int size = recent.size();
                             p.F_2 keyOf = new p.F_2(keys, 21, recent);
@@ -243,7 +243,7 @@ public final class ResultsContent implements R1.c_2 {
                         }
                         List pinned = (List) second;
                         if (!pinned.isEmpty()) {
-                            s.e_2.a(scope, null, screens.CalculatorListSingletons.pinnedHeader, 3);
+                            s.e_2.a(scope, null, app.area.CalculatorLambdas.starredHeaderContent, 3);
                             calc.CalculatorKeys keys = new calc.CalculatorKeys(9);
                             int size = pinned.size();
                             p.F_2 keyOf = new p.F_2(keys, 19, pinned);
@@ -251,8 +251,8 @@ public final class ResultsContent implements R1.c_2 {
                             rows.ListItemContent row = new rows.ListItemContent(pinned, navigator, 1);
                             scope.b(size, keyOf, contentTypes, new R.a_2(-632812321, row, true));
                         }
-                        s.e_2.a(scope, null, screens.CalculatorListSingletons.categoriesHeader, 3);
-                        for (calc.CalculatorCategory category : (Iterable<calc.CalculatorCategory>) calc.CalculatorCategory.entries) {
+                        s.e_2.a(scope, null, app.area.CalculatorLambdas.allCalculatorsHeaderContent, 3);
+                        for (calc.Category category : java.util.Arrays.asList(calc.Category.values())) {
                             // The "c-" prefix plus the enum name gives each category item a key
                             // that stays stable and does not clash with other keys.
                             String key = "c-" + category.name();

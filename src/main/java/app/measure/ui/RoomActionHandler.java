@@ -50,7 +50,7 @@ public final class RoomActionHandler implements R1.c_2 {
                     int size = entries.size();
                     B.y_2 key = new B.y_2(keys, 2, entries);
                     ListContentTypes contentType = new ListContentTypes(0, entries);
-                    ProjectRowContent rowContent = new ProjectRowContent(entries, (ActionQueue) this.room,
+                    ListItemsContent rowContent = new ListItemsContent(entries, (ActionQueue) this.room,
                             (LengthFormat) this.units, 0);
                     // Rows take their keys and content types from the entries read once above, so
                     // both match the same list.
@@ -64,9 +64,9 @@ public final class RoomActionHandler implements R1.c_2 {
                     Project project = (Project) this.room;
                     // The rooms list passed to the copy is built from project.rooms and added. It
                     // replaces the project's rooms in what gets saved.
-                    Project updated = Project.copy(project, null, 0L, 0.0, 0.0, 0.0, F1.n_2.y0(project.rooms, added),
+                    Project updated = Project.copy$default(project, null, 0L, 0.0, 0.0, 0.0, F1.n_2.y0(project.rooms, added),
                             null, null, 1919);
-                    ((ProjectStore) this.store).save(updated);
+                    ((ProjectStore) this.store).saveProject(updated);
                     ((J.f0_2) this.units).h(0);
                     return E1.p_2.a;
                 }

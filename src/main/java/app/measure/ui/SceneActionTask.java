@@ -58,8 +58,8 @@ public final class SceneActionTask implements R1.e_2 {
             case 1:
                 {
                     int flags = J.d_2.S(457);
-                    SettingsPanelKt.SettingsPanel((Project) this.first, (Settings) this.second, (R1.a_2) this.third,
-                            composer, flags);
+                    ProjectScreens.exportDialog((Project) this.first, (Settings) this.second, (functions.Function0) this.third,
+                            (runtime.Composer) composer, flags);
                     return E1.p_2.a;
                 }
             case 2:
@@ -101,7 +101,7 @@ public final class SceneActionTask implements R1.e_2 {
                     int flags = J.d_2.S(73);
                     CalcStep step = (CalcStep) this.second;
                     R1.a_2 third = (R1.a_2) this.third;
-                    n.v0.c((ActionQueue) this.first, step, third, composer, flags);
+                    app.measure.MeasureKt.calculatorTopBar((ActionQueue) this.first, step, (functions.Lambda0) third, composer, flags);
                     return E1.p_2.a;
                 }
         }

@@ -18,7 +18,7 @@ public final class MaterialsScreens {
         return E1.f.lazy(mode, initializer);
     }
 
-    /** Icon caches, built on first use: Filled.Settings, Outlined.Info and Outlined.PrivacyTip. */
+    /** Icon caches, built on first use: Filled.Settings, Filled.Info and Filled.PrivacyTip. */
     public static vector.ImageVector settingsIcon;
     public static vector.ImageVector infoIcon;
     public static vector.ImageVector privacyTipIcon;

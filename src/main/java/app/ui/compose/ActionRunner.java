@@ -30,7 +30,7 @@ public final class ActionRunner implements Function0 {
         // With switchId 0, source must hold a String; with any other value it must hold an Item.
         switch (this.switchId) {
             case 0:
-                C0.K_2 ignored = FormComponents.textStyle;
+                C0.K_2 ignored = FormComponents.EmptyTextStyle;
                 function1.invoke(a2.f.m0((String) mutableState.getValue()).toString());
                 // next runs only after sink returns. If sink throws, next is skipped.
                 function0.invoke();

@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                     J.p_2 unused = null;
                     // Cases 0, 2, 5–8 and 11–14 differ only in the label lambda passed to O1_2.j;
                     // every other argument, including the trailing integers, is identical.
-                    O1_2.j(this.content, null, false, null, null, null, ButtonSingletons.cancelDialogButtonContent, composer, 805306368, 510);
+                    O1_2.j(this.content, null, false, null, null, null, ButtonSingletons.CancelDialogButtonContent, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -71,7 +71,7 @@ public final class ContentLambda implements Function2 {
             case 2: {
                 J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    O1_2.j(this.content, null, false, null, null, null, ButtonSingletons.confirmDialogButtonContent, composer, 805306368, 510);
+                    O1_2.j(this.content, null, false, null, null, null, ButtonSingletons.CancelButtonContent, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }

@@ -38,7 +38,7 @@ public final class DoubleTextSync extends K1.i_2 implements Function2 {
     @Override
     public final Object f(Object obj) {
         ResultKt.throwOnFailure(obj);
-        C0.K_2 ignored = FormComponents.textStyle;
+        C0.K_2 ignored = FormComponents.EmptyTextStyle;
         b0_2 state = this.state;
         Double parsed = StringsKt.toDoubleOrNull(a2.m_2.V((String) state.getValue(), ',', '.'));
         double d = this.value;

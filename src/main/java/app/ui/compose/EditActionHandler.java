@@ -59,7 +59,7 @@ public final class EditActionHandler implements Function1 {
                         number = null;
                     }
                     if (number != null) {
-                        ((Function1) this.first).invoke(number);
+                        ((kotlin.jvm.functions.Function1) this.first).invoke(number);
                     }
                 }
                 return Unit.a;
@@ -106,7 +106,7 @@ public final class EditActionHandler implements Function1 {
                     }
                     list.add(measurement);
                 }
-                return Project.copy(project, null, 0L, 0.0, 0.0, 0.0, null, list, null, 1791);
+                return Project.copy$default(project, null, 0L, 0.0, 0.0, 0.0, null, list, null, 1791);
             }
             case 4: {
                 String text = (String) input;
@@ -118,7 +118,7 @@ public final class EditActionHandler implements Function1 {
             }
             case 5: {
                 double doubleValue = (Double) input;
-                VolumeJob updated = VolumeJob.copy((VolumeJob) this.second, null, null, null, null, 0.0, 0.0, 0.0, 0.0, doubleValue, 0, 0.0, 0.0,
+                VolumeJob updated = VolumeJob.copy$default((VolumeJob) this.second, null, null, null, null, 0.0, 0.0, 0.0, 0.0, doubleValue, 0, 0.0, 0.0,
                         0.0, 0.0, 16127);
                 ((Function1) this.first).invoke(updated);
                 return Unit.a;
@@ -147,17 +147,17 @@ public final class EditActionHandler implements Function1 {
             case 8: {
                 Intrinsics.e((J.H_2) input, "$this$DisposableEffect");
                 StateObserver observer = new StateObserver(1, (MutableState) this.second);
-                androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) this.first;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.first;
                 // The observer is added now. The returned DisposeLambda holds the same lifecycle
                 // and observer.
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 return new DisposeLambda(lifecycle, 6, observer);
             }
             case 9: {
                 Project project = (Project) input;
                 Intrinsics.e(project, "p");
                 Iterable volumeJobs;
-                ArrayList list = new ArrayList<>(F1.p_2.h0(volumeJobs = project.volumeJobs, 10));
+                ArrayList list = new ArrayList<>(F1.p_2.h0(volumeJobs = project.volumes, 10));
                 for (VolumeJob volumeJob : (Iterable<VolumeJob>) volumeJobs) {
                     // Only the job whose id matches jobId is passed through second; others are
                     // kept unchanged and in order.
@@ -166,7 +166,7 @@ public final class EditActionHandler implements Function1 {
                     }
                     list.add(volumeJob);
                 }
-                return Project.copy(project, null, 0L, 0.0, 0.0, 0.0, null, null, list, 1535);
+                return Project.copy$default(project, null, 0L, 0.0, 0.0, 0.0, null, null, list, 1535);
             }
             default: {
                 // The input is used as an edge index on second and formatted with first.

@@ -238,7 +238,7 @@ public abstract class FormComponents {
             if (fmtChanged || slot == empty) {
                 String initialText;
                 // A null value, or a null result from fmt.format, starts the field empty.
-                if (value == null || (initialText = fmt.format(value.doubleValue())) == null) {
+                if (value == null || (initialText = fmt.formatLengthPrecise(value.doubleValue())) == null) {
                     initialText = "";
                 }
                 slot = J.d_2.I(initialText, policy);
@@ -260,14 +260,14 @@ public abstract class FormComponents {
             boolean effectKeysChanged = fmtChanged | ((dirty2 & 112) == 32 | composer.g(valueState) | composer.g(textState));
             Object slot3 = composer.K();
             if (effectKeysChanged || slot3 == empty) {
-                slot3 = new NumericInputHandler(null, valueState, textState, value, fmt);
+                slot3 = new SliderValueSync(null, valueState, textState, value, fmt);
                 composer.f0(slot3);
             }
             R1.e_2 effect = (R1.e_2) slot3;
             composer.q(false);
             J.d_2.f(composer, effect, value);
             // Parsing reads the field text with the bare unit, not the value argument.
-            Double parsed = MeasureKt.parseValue((String) textState.getValue(), bare);
+            Double parsed = MeasureKt.parseLength((String) textState.getValue(), bare);
             String text = (String) textState.getValue();
             // Flagged as an error only when parseValue returns null and a2.f.f0 on the text is
             // false.
@@ -283,7 +283,7 @@ public abstract class FormComponents {
             boolean handlerKeysChanged = composer.g(textState) | (dirty2 & 7168) == 2048 | composer.g(valueState) | (3670016 & dirty2) == 1048576;
             Object slot4 = composer.K();
             if (handlerKeysChanged || slot4 == empty) {
-                slot4 = new EditActionHandler(bare, textState, onValue, valueState);
+                slot4 = new NumericInputHandler(bare, textState, onValue, valueState);
                 composer.f0(slot4);
             }
             R1.c_2 onValueChange = (R1.c_2) slot4;
@@ -292,7 +292,7 @@ public abstract class FormComponents {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Function3Lambda(label, value, fmt, bare, modifier, onTrailingClick, onValue, changed, defaults, 0);
+            scope.d = new ScreenContentLambda(label, value, fmt, bare, modifier, onTrailingClick, onValue, changed, defaults, 0);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class FormComponents {
             boolean effectKeysChanged = (dirty & 112) == 32 | (dirty & 7168) == 2048;
             Object slot2 = composer.K();
             if (effectKeysChanged || slot2 == empty) {
-                slot2 = new Function2Handler(value, textState, allowDecimals, null);
+                slot2 = new DoubleTextSync(value, textState, allowDecimals, null);
                 composer.f0(slot2);
             }
             R1.e_2 effect = (R1.e_2) slot2;
@@ -360,7 +360,7 @@ public abstract class FormComponents {
             // The change handler depends only on onValue. 458752 is its whole group, and 131072
             // means it differs.
             if ((dirty & 458752) == 131072 || slot3 == empty) {
-                slot3 = new Function1Handler(onValue, 0, textState);
+                slot3 = new EditActionHandler(onValue, 0, textState);
                 composer.f0(slot3);
             }
             R1.c_2 onValueChange = (R1.c_2) slot3;
@@ -396,11 +396,11 @@ public abstract class FormComponents {
             if ((defaults & 4) != 0) {
                 actions = null;
             }
-            O1_2.d(androidx.compose.foundation.layout.c_2.a, w.e_2.a(16), O1_2.k(((l0_2) composer.l(n0_2.a)).G, composer), null, R.f.b(1127433360, new ScreenContentLambda(title, actions, content, 0), composer), composer, 196608, 24);
+            O1_2.d(androidx.compose.foundation.layout.c_2.a, w.e_2.a(16), O1_2.k(((l0_2) composer.l(n0_2.a)).G, composer), null, R.f.b(1127433360, new SectionCardContent(title, actions, content, 0), composer), composer, 196608, 24);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(title, modifier, actions, content, changed, defaults);
+            scope.d = new SectionCardRestart(title, modifier, actions, content, changed, defaults);
         }
     }
 

@@ -214,18 +214,18 @@ public final class MeasureContentLambda implements R1.f {
                         // that null as-is.
                         Double length = (Double) lengthState.getValue();
                         LengthFormat format = (LengthFormat) primary;
-                        MeasureUnit lengthUnit = format.getUnit();
+                        MeasureUnit lengthUnit = format.primaryUnit();
                         composer.V(1744380712);
                         Object remembered = composer.K();
                         // This setter is built only when the slot holds emptyMarker. No inputs are
                         // checked, so later passes reuse the first instance.
                         if (remembered == emptyMarker) {
-                            remembered = new StateSetter(lengthState, 6);
+                            remembered = new ValueSetterLambda(lengthState, 6);
                             composer.f0(remembered);
                         }
                         R1.c_2 onChange = (R1.c_2) remembered;
                         composer.q(false);
-                        FormRows.LengthField("True length, from the tape measure", length, format, lengthUnit, null, null,
+                        FormComponents.NumberField("True length, from the tape measure", length, format, lengthUnit, null, null,
                                 onChange, composer, 1572870, 48);
                         Double current = (Double) lengthState.getValue();
                         // null counts as 0.0, so the button stays disabled until a strictly
@@ -289,7 +289,7 @@ public final class MeasureContentLambda implements R1.f {
                             formatArgs[0] = errorPercent;
                             // "%+.1f%%" always shows a sign and one decimal. For example, 2.345
                             // gives "+2.3%" and -0.04 gives "-0.0%".
-                            FormRows.LabelValueRow(label,
+                            FormComponents.LabelValueRow(label,
                                     measured + "  " + String.format(locale, "%+.1f%%", Arrays.copyOf(formatArgs, 1)), false,
                                     composer, 0, 4);
                             index = position;

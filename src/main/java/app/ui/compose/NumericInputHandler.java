@@ -16,10 +16,10 @@ public final class NumericInputHandler implements Function1 {
     public final int variant;
     public final MeasureUnit unit;
     public final MutableState textState;
-    public final Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final MutableState valueState;
 
-    public NumericInputHandler(MeasureUnit unit, MutableState textState, Function1 onValueChange, MutableState valueState) {
+    public NumericInputHandler(MeasureUnit unit, MutableState textState, kotlin.jvm.functions.Function1 onValueChange, MutableState valueState) {
         this.variant = 0;
         this.unit = unit;
         this.textState = textState;
@@ -27,7 +27,7 @@ public final class NumericInputHandler implements Function1 {
         this.valueState = valueState;
     }
 
-    public NumericInputHandler(MeasureUnit unit, Function1 onValueChange, MutableState textState, MutableState valueState) {
+    public NumericInputHandler(MeasureUnit unit, kotlin.jvm.functions.Function1 onValueChange, MutableState textState, MutableState valueState) {
         this.variant = 1;
         this.unit = unit;
         this.onValueChange = onValueChange;

@@ -28,7 +28,7 @@ import app.ar.SnapType;
 import app.ar.Triangle;
 import app.ar.VolumeAreaKey;
 import app.measure.UiHelpers;
-import app.model.Calculation;
+import app.model.VolumeJob;
 import app.model.LengthFormat;
 import app.model.Opening;
 import app.model.OpeningKind;
@@ -152,14 +152,14 @@ public final class RoomActionTask implements R1.Function0 {
                 return unit;
             }
             case 5: {
-                Object calculationCompanion = Calculation.Companion;
+                Object calculationCompanion = VolumeJob.Companion;
                 Project project = (Project) state;
-                List calculations = project.calculations;
+                List calculations = project.volumes;
                 // The number follows the current count, so two calculations become "Calculation
                 // 3". It is not checked for uniqueness.
                 String name = B.m_2.g("Calculation ", calculations.size() + 1);
                 ShapeCompanion shapeCompanion = Shape.Companion;
-                Calculation calculation = new Calculation(name, 0.0, 16373);
+                VolumeJob calculation = new VolumeJob(name, 0.0, 16373);
                 Project updated = Project.copy$default(project, null, 0L, 0.0, 0.0, 0.0, null, null,
                         F1.n_2.y0(calculations, calculation), 1535);
                 ((ProjectStore) target).saveProject(updated);
@@ -177,10 +177,10 @@ public final class RoomActionTask implements R1.Function0 {
                 // A window with no sill takes the settings default, and a window with a sill keeps
                 // it. Any other kind gets 0.0, so a window with sill 0.9 turned into a door ends
                 // with sill 0.0.
-                if (openingKind == window && ((Opening) openingState.getValue()).sillHeight == 0.0) {
-                    sillHeight = ((Settings) source).windowSillHeight;
+                if (openingKind == window && ((Opening) openingState.getValue()).sillM == 0.0) {
+                    sillHeight = ((Settings) source).windowSillM;
                 } else if (openingKind == window) {
-                    sillHeight = ((Opening) openingState.getValue()).sillHeight;
+                    sillHeight = ((Opening) openingState.getValue()).sillM;
                 }
                 openingState.setValue(Opening.copy$default(value, openingKind, 0, 0.0, 0.0, 0.0, sillHeight, 61));
                 return unit;
@@ -192,7 +192,7 @@ public final class RoomActionTask implements R1.Function0 {
             }
             case 8: {
                 MeasureMode areaKind = MeasureMode.AREA;
-                Calculation calculation = (Calculation) source;
+                VolumeJob calculation = (VolumeJob) source;
                 String projectId = (String) target;
                 String calculationId = calculation.id;
                 VolumeAreaKey key = new VolumeAreaKey(projectId, calculationId);
@@ -512,8 +512,8 @@ public final class RoomActionTask implements R1.Function0 {
                 // The key joins the step id and the field key with a colon, for example
                 // "s1:width".
                 String key = step.key + ":" + field.key;
-                String label = field.label;
-                UiHelpers.editFieldValue((ActionQueue) state, key, field.value, label);
+                String label = field.title;
+                UiHelpers.addFillEntry((ActionQueue) state, key, field.dimension, label);
                 return unit;
             }
         }

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import E1.Unit;
 import J.Composer;
-import R1.Function0;
-import R1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import R1.Function2;
 import app.measure.UiHelpers;
 import app.model.LengthFormat;
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 onAction = this.onAction;
                 Function1 onValueChange = this.onValueChange;
                 int defaults = this.defaults;
-                FormComponents.lengthField(label, value, lengthFormat, measureUnit, modifier, onAction, onValueChange, composer, updatedChanged, defaults);
+                FormComponents.NumberField(label, value, lengthFormat, measureUnit, modifier, (R1.a_2) onAction, (R1.c_2) onValueChange, composer, updatedChanged, defaults);
                 return unit;
             default:
                 int updatedChanged2 = J.d_2.S(this.changed | 1);

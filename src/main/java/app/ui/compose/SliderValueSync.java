@@ -47,7 +47,7 @@ public final class SliderValueSync extends K1.i_2 implements Function2 {
         Double d = this.value;
         // A null value leaves both states untouched.
         if (d != null) {
-            C0.K_2 ignored = FormComponents.textStyle;
+            C0.K_2 ignored = FormComponents.EmptyTextStyle;
             b0_2 mutableState = this.state;
             b0_2 state = this.textState;
             double doubleValue = d.doubleValue();

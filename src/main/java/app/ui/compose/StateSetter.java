@@ -63,18 +63,18 @@ public final class StateSetter implements R1.a_2 {
                 return unit;
             case 7:
                 // Kinds 7, 8 and all kinds above 8 do the same thing: primary false, secondary
-                // true. The TAB_NAMES read does not change either state.
-                List tabNames = ProjectScreens.TAB_NAMES;
+                // true. The tabNames read does not change either state.
+                List tabNames = ProjectScreens.tabNames;
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                List tabNames2 = ProjectScreens.TAB_NAMES;
+                List tabNames2 = ProjectScreens.tabNames;
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             default:
-                List tabNames3 = ProjectScreens.TAB_NAMES;
+                List tabNames3 = ProjectScreens.tabNames;
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

@@ -265,8 +265,8 @@ public abstract class ProjectScreens {
                     }
                     functions.Function0 onDismiss = (functions.Function0) objE;
                     composer.endGroup(false);
-                    app.ui.compose.FormComponents.textInputDialog("Name this measurement", measurement.name, "Name", null, onRename,
-                            onDismiss, composer, 196998, 8);
+                    app.ui.compose.FormComponents.EditDialog("Name this measurement", measurement.name, "Name", null, onRename,
+                            (R1.a_2) onDismiss, composer, 196998, 8);
                 }
                 composer.endGroup(false);
             }
@@ -389,7 +389,7 @@ public abstract class ProjectScreens {
             composable.ComposableContent topBar = composable.ComposableLambdaFactory.create(1019810246,
                     new ComposeBlock((ui.runtime.MutableState) exportOpen, (ui.runtime.MutableState) menuExpanded, (ui.runtime.MutableState) renameOpen, (ui.runtime.MutableState) defaultsOpen, (ui.runtime.MutableState) deleteOpen, project, queue), composer);
             long background = ((material.ColorPalette) composer.consume(material.ColorPaletteLocals.current)).background;
-            PanelContent tabsContent = new PanelContent((J.f0_2) selectedTab, project, store, queue, onBack, (J.b0_2) settingsState, (J.b0_2) addRoomOpen);
+            PanelContent tabsContent = new PanelContent((J.f0_2) selectedTab, project, store, queue, (R1.a_2) onBack, (J.b0_2) settingsState, (J.b0_2) addRoomOpen);
             Scaffolds.scaffold(null, topBar, null, null, null, 0, background, 0L, null,
                     composable.ComposableLambdaFactory.create(937579985, tabsContent, composer), composer, 805306416, 445);
             composer.startReplaceGroup(-1453629702);
@@ -411,7 +411,7 @@ public abstract class ProjectScreens {
                 }
                 functions.Function0 onDismiss = (functions.Function0) objE7;
                 composer.endGroup(false);
-                app.ui.compose.FormComponents.textInputDialog("Rename project", project.name, "Name", null, onRename, onDismiss, composer,
+                app.ui.compose.FormComponents.EditDialog("Rename project", project.name, "Name", null, onRename, (R1.a_2) onDismiss, composer,
                         196998, 8);
             }
             composer.endGroup(false);
@@ -437,9 +437,9 @@ public abstract class ProjectScreens {
                 }
                 functions.Function0 onDismiss = (functions.Function0) objE8;
                 composer.endGroup(false);
-                app.ui.compose.FormComponents.confirmDialog(title,
+                app.ui.compose.FormComponents.ConfirmDialog(title,
                         "Its rooms, measurements and volume calculations are deleted from this phone. Files you already shared are not affected.",
-                        "Delete", onDelete, onDismiss, composer, 25008);
+                        "Delete", (R1.a_2) onDelete, (R1.a_2) onDismiss, composer, 25008);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1453611962);
