@@ -11,8 +11,11 @@ import android.os.Environment;
 import java.io.File;
 import java.util.HashMap;
 
-/** FileProvider.getPathStrategy(context, authority) as c; the strategy is V0.a_2. */
-public class FileProvider {
+/**
+ * FileProvider.getPathStrategy(context, authority) as c; the strategy is V0.a_2. As a content
+ * provider it serves the files under its roots to the apps a share grants them to.
+ */
+public class FileProvider extends android.content.ContentProvider {
     private static final HashMap<String, V0.a_2> CACHE = new HashMap<>();
 
     /** getPathStrategy: the roots declared by the provider with this authority, parsed once. */
@@ -72,5 +75,68 @@ public class FileProvider {
             }
         }
         return strategy;
+    }
+
+    /** The file behind a content URI: /<root name>/<path below the root>. */
+    private File fileFor(android.net.Uri uri) {
+        V0.a_2 strategy = c(getContext(), uri.getAuthority());
+        String path = uri.getEncodedPath();
+        int split = path.indexOf('/', 1);
+        String name = android.net.Uri.decode(path.substring(1, split));
+        File root = (File) strategy.b.get(name);
+        if (root == null) {
+            throw new IllegalArgumentException("Unable to find configured root for " + uri);
+        }
+        try {
+            File file = new File(root, android.net.Uri.decode(path.substring(split + 1))).getCanonicalFile();
+            if (!V0.a_2.a(file.getPath(), root.getPath())) {
+                throw new SecurityException("Resolved path jumped beyond configured root");
+            }
+            return file;
+        } catch (java.io.IOException e) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + uri, e);
+        }
+    }
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+        File file = fileFor(uri);
+        android.database.MatrixCursor cursor = new android.database.MatrixCursor(
+                new String[]{android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE}, 1);
+        cursor.addRow(new Object[]{file.getName(), file.length()});
+        return cursor;
+    }
+
+    @Override
+    public String getType(android.net.Uri uri) {
+        String name = fileFor(uri).getName();
+        String type = android.webkit.MimeTypeMap.getSingleton()
+                .getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1));
+        return type != null ? type : "application/octet-stream";
+    }
+
+    @Override
+    public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+        return android.os.ParcelFileDescriptor.open(fileFor(uri), android.os.ParcelFileDescriptor.parseMode(mode));
+    }
+
+    @Override
+    public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+        throw new UnsupportedOperationException("No external inserts");
+    }
+
+    @Override
+    public int delete(android.net.Uri uri, String selection, String[] args) {
+        return fileFor(uri).delete() ? 1 : 0;
+    }
+
+    @Override
+    public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+        throw new UnsupportedOperationException("No external updates");
     }
 }

@@ -72,11 +72,15 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.model.AccuracyLog
 import app.model.LengthFormat
 import app.model.Measurement
 import app.model.MeasureKind as MeasurementKind
 import app.model.Project
 import app.model.Vec3
+import app.project.Settings
+import b0.toOffset
+import kotlinx.coroutines.flow.StateFlow
 import app.actions.ActionQueue as Navigator
 import app.theme.Accent
 import app.ui.BottomSpacer
@@ -105,7 +109,7 @@ fun MeasureCameraScreen(
     val store = SizewiseApp.instance.store
     val unitsState = remember { mutableStateOf(units) }
     val unitsMenuOpen = remember { mutableStateOf(false) }
-    val projects = store.projects.collectAsState()
+    val projects = (store.projects as StateFlow<List<Project>>).collectAsState()
     val renderer = remember { ArRenderer(activity) }
     val session = remember { MeasureSession(renderer, mode, scale) }
     val cameraError = remember { mutableStateOf<String?>(null) }
@@ -117,7 +121,7 @@ fun MeasureCameraScreen(
     val density = LocalDensity.current.density
     val viewSize = remember { mutableStateOf(IntSize.Zero) }
     // The guide shows only when the setting is on and the renderer reports tracking.
-    val showTarget = SizewiseApp.instance.store.settings.collectAsState().value.showGuide && renderer.tracking.value
+    val showTarget = (SizewiseApp.instance.store.settings as StateFlow<Settings>).collectAsState().value.magnifier && (renderer.hitState.value as FrameState?)?.tracking == true
 
     // Square guide box, a third of the shorter side, placed just above (portrait) or left of (landscape) the centre.
     val guideBox = remember(viewSize.value) {
@@ -198,10 +202,10 @@ fun MeasureCameraScreen(
         listOf(Dimension.LENGTH)
     }
 
-    LaunchedEffect(session.mode) {
+    LaunchedEffect(session.getMode()) {
         // The last mode is remembered only during free measuring, never for room, plan, fill or
         // accuracy targets.
-        if (!roomOnly && fillTarget == null && accuracyTarget == null) store.rememberMode(session.mode)
+        if (!roomOnly && fillTarget == null && accuracyTarget == null) store.rememberMode(session.getMode())
     }
 
     // An accuracy test counts as a new session each time this screen opens for it.
@@ -212,11 +216,11 @@ fun MeasureCameraScreen(
             // Bumps the counter in memory at once and saves it in the background, so the shown
             // number does not wait for the write. For example, 4 stored sessions gives session 5.
             // Screens for anything else get 0.
-            val calibration = store.calibration.value
+            val calibration: AccuracyLog = store.calibration.value
             val next = calibration.sessions + 1
-            val updated = calibration.copy(sessions = next)
+            val updated = AccuracyLog.copy(calibration, null, null, next, 3)
             store.calibration.value = updated
-            store.scope.launch { store.saveCalibration(updated) }
+            store.saveCalibration(updated)
             next
         }
     }
@@ -241,7 +245,7 @@ fun MeasureCameraScreen(
                     // Starts the chip row two chips before the current mode so it shows with
                     // neighbours on its left. For example, index 5 scrolls to chip 3. A mode not
                     // in the list gives -3, which is clamped to 0.
-                    val first = modes.indexOf(session.mode) - 2
+                    val first = modes.indexOf(session.getMode()) - 2
                     val listState = rememberLazyListState(if (first < 0) 0 else first)
                     LazyRow(
                         modifier = Modifier.weight(1f).padding(start = 4.dp),
@@ -289,14 +293,14 @@ fun MeasureCameraScreen(
                         ),
                         contentPadding = PaddingValues(2.dp, 12.dp)
                     ) {
-                        Text(unitsState.value.label)
+                        Text(unitsState.value.unitLabel())
                     }
                     DropdownMenu(expanded = unitsMenuOpen.value, onDismissRequest = { unitsMenuOpen.value = false }) {
                         // The choices come from the format this screen was opened with, not the
                         // one currently picked.
                         for (option in units.choices) {
                             DropdownMenuItem(
-                                text = { Text(option.label) },
+                                text = { Text(option.unitLabel()) },
                                 onClick = {
                                     unitsState.value = option
                                     unitsMenuOpen.value = false
@@ -310,11 +314,11 @@ fun MeasureCameraScreen(
             val frame = renderer.hitState.value as FrameState?
             // Priority is the camera error, then the renderer error, then the frame's own message,
             // then the fallback hints below.
-            val message = cameraError.value ?: renderer.errorState.value as String? ?: frame?.message ?: when {
+            val message = cameraError.value ?: renderer.errorState.value as String? ?: frame?.statusMessage ?: when {
                 frame == null -> "Starting the camera\u2026"
-                session.mode == MeasureMode.ROOM && session.floorHeight == null && frame.floor == null ->
+                session.getMode() == MeasureMode.ROOM && session.getPointHeight() == null && frame.floorHeight == null ->
                     "Point at the floor and sweep the phone slowly until the floor is found."
-                frame.planeCount == 0 && frame.lastHit == null -> "Move the phone slowly so the camera can find surfaces."
+                frame.planeCount == 0 && frame.hit == null -> "Move the phone slowly so the camera can find surfaces."
                 else -> null
             }
             if (fillTarget != null && modes.size > 1) {
@@ -323,7 +327,7 @@ fun MeasureCameraScreen(
             if (accuracyTarget != null) {
                 HintWords(
                     "Accuracy test, session " + sessionNumber + ": measure the " +
-                        unitsState.value.format(accuracyTarget.trueM) + " length, then Record",
+                        unitsState.value.formatLength(accuracyTarget.trueM) + " length, then Record",
                     Modifier.padding(top = 6.dp)
                 )
             }
@@ -377,12 +381,12 @@ fun MeasureCameraScreen(
     if (showSettings.value) {
         // This state is created again each time the dialog opens, so it starts from the session's
         // current scale. Cancel leaves session.scale untouched.
-        val scaleState = remember { mutableStateOf(session.scale) }
+        val scaleState = remember { mutableStateOf(session.getTypedDistance()) }
         AlertDialog(
             onDismissRequest = { showSettings.value = false },
             confirmButton = {
                 TextButton(onClick = {
-                    session.scale = scaleState.value
+                    session.typedDistance.value = scaleState.value
                     showSettings.value = false
                 }) { Text("Save") }
             },
@@ -402,7 +406,7 @@ fun MeasureScreen(nav: Navigator, startMode: MeasureMode, target: MeasureTarget?
     // The context must itself be an Activity, or this cast throws.
     val activity = context as Activity
     val store = SizewiseApp.instance.store
-    val settings = store.settings.collectAsState()
+    val settings = (store.settings as StateFlow<Settings>).collectAsState()
     val screen = remember { mutableStateOf<ArGate>(ArGate.Checking) }
     val permissionDenied = remember { mutableStateOf(false) }
     // Granting moves back to Checking so the camera check runs again. Refusing only sets the flag
@@ -435,10 +439,10 @@ fun MeasureScreen(nav: Navigator, startMode: MeasureMode, target: MeasureTarget?
         )
         is ArGate.Problem -> CameraInfoPage(nav, state.text)
         // The intro appears once, before the camera, until it is marked seen.
-        ArGate.Ready -> if (!settings.value.introSeen) {
+        ArGate.Ready -> if (!settings.value.cameraTipsSeen) {
             MeasuringIntro(onContinue = { store.markIntroSeen() })
         } else {
-            MeasureCameraScreen(nav, activity, startMode, target, settings.value.units, settings.value.scale)
+            MeasureCameraScreen(nav, activity, startMode, target, settings.value.toUnitPrefs(), settings.value.eyeHeightM)
         }
     }
 }
@@ -507,17 +511,17 @@ fun SaveMeasurementDialog(
 fun SessionActions(session: MeasureSession, onAction: (Boolean) -> Unit, onClear: () -> Unit) {
     // Branches rely on the declaration order of the stage enum. Any ordinal past 2 throws, so a
     // new stage needs its own branch.
-    when (session.stage.ordinal) {
+    when (session.getShape().ordinal) {
         0 -> Row {
             // Closing needs at least three points. Clear appears only when something has been
             // measured and no shape is in progress.
-            if (session.points.size >= 3) {
-                Button(onClick = { session.closeShape() }) { Text("Close shape") }
-            } else if (session.measuredCount.intValue > 0 && session.points.isEmpty()) {
+            if (session.roomCorners.size >= 3) {
+                Button(onClick = { session.shape.value = ScanGuide.CEILING }) { Text("Close shape") }
+            } else if (session.counter.intValue > 0 && session.roomCorners.isEmpty()) {
                 Button(onClick = onClear) { Text("Clear") }
             }
         }
-        1 -> TextButton(onClick = { session.reopen() }) { Text("Undo") }
+        1 -> TextButton(onClick = { session.shape.value = ScanGuide.CORNERS }) { Text("Undo") }
         2 -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
             // true means save and false means discard.
             Button(onClick = { onAction(true) }) { Text("Save") }
@@ -576,7 +580,7 @@ fun roomTitle(project: Project, mode: MeasureMode): String {
         7 -> emptyList()
         else -> throw NoWhenBranchMatchedException()
     }
-    val count = project.measurements.count { it.kind in kinds }
+    val count = project.measurements.count { (it as Measurement).kind in kinds }
     // Only one trailing "s" is removed. For example, a label "Tall things" with two HEIGHT
     // measurements gives "Height 3".
     return mode.label.removeSuffix("s").replace("Tall thing", "Height") + " " + (count + 1)
@@ -585,7 +589,7 @@ fun roomTitle(project: Project, mode: MeasureMode): String {
 /** A ring marker at a world point: dark halo, filled dot and coloured outline. */
 fun drawMarker(frame: FrameState, scope: DrawScope, density: Float, color: Color, point: Vec3, fill: Color) {
     // A point that cannot be placed on the screen draws nothing.
-    val at = frame.projectPoint(point) ?: return
+    val at = frame.projectPoint(point)?.toOffset() ?: return
     // The halo is 8 dp, the dot 6 dp and the outline 2 dp wide. At density 3 that is 24, 18 and 6
     // px.
     scope.drawCircle(color = Color.Black.copy(alpha = 0.4f), radius = density * 8f, center = at)
@@ -596,7 +600,7 @@ fun drawMarker(frame: FrameState, scope: DrawScope, density: Float, color: Color
 
 /** A text label in a rounded box just above a world point. */
 fun drawLabel(frame: FrameState, paint: Paint, density: Float, scope: DrawScope, text: String, point: Vec3) {
-    val at = frame.projectPoint(point) ?: return
+    val at = frame.projectPoint(point)?.toOffset() ?: return
     // For example, at density 2 a 100 px wide text of size 30 gives a 132×50 box whose bottom is
     // 16 px above the point.
     val boxWidth = 16f * density + paint.measureText(text)
@@ -627,7 +631,7 @@ fun drawSegment(
 ) {
     val clipA = FloatArray(4)
     val clipB = FloatArray(4)
-    val matrix = frame.viewProjection
+    val matrix = frame.viewProjectionMatrix
     Matrix.multiplyMV(clipA, 0, matrix, 0, floatArrayOf(a.x.toFloat(), a.y.toFloat(), a.z.toFloat(), 1f), 0)
     Matrix.multiplyMV(clipB, 0, matrix, 0, floatArrayOf(b.x.toFloat(), b.y.toFloat(), b.z.toFloat(), 1f), 0)
     // An end past the clip limit is pulled toward the other end; with both ends past it nothing is drawn.
@@ -636,10 +640,10 @@ fun drawSegment(
     } else {
         val from = if (clipA[2] > -0.06f) FrameState.clipToNearPlane(clipA, clipB) else clipA
         val to = if (clipB[2] > -0.06f) FrameState.clipToNearPlane(clipB, clipA) else clipB
-        val start = FrameState.projectVector(frame, from)
+        val start = FrameState.projectVector(frame, from)?.toOffset()
         // The far end is projected only when the near end projected. If either fails, ends is null
         // and nothing is drawn.
-        val end = if (start != null) FrameState.projectVector(frame, to) else null
+        val end = if (start != null) FrameState.projectVector(frame, to)?.toOffset() else null
         if (start != null && end != null) Pair(start, end) else null
     }
     if (ends == null) return
@@ -669,20 +673,20 @@ fun drawFloorOutline(
     session: MeasureSession,
     frame: FrameState,
     units: LengthFormat,
-    hit: ArHit?,
+    hit: Candidate?,
     line: (Vec3, Vec3, Color, Boolean, Float) -> Unit,
     label: (String, Vec3) -> Unit,
     dot: (Vec3, Color) -> Unit
 ) {
     val density = scope.density
-    val corners = session.outline(frame)
+    val corners = session.resolvePoints(frame) as ArrayList<Vec3>
     if (corners.isEmpty()) return
     // While the shape is open, the current hit acts as a provisional last corner for the fill.
-    val shape = if (!session.closed && hit != null) corners + hit.point else corners
+    val shape = if (!session.getBusy() && hit != null) corners + hit.point else corners
     if (shape.size >= 3) {
         val onScreen = ArrayList<Offset>()
         for (corner in shape) {
-            val at = frame.projectPoint(corner)
+            val at = frame.projectPoint(corner)?.toOffset()
             if (at != null) onScreen.add(at)
         }
         // Fill only when every corner can be placed on the screen.
@@ -697,10 +701,10 @@ fun drawFloorOutline(
     }
     corners.zipWithNext { from, to -> line(from, to, Accent, false, density * 3f) }
     // The closing edge is drawn only once the shape is closed.
-    if (session.closed && corners.size >= 3) {
+    if (session.getBusy() && corners.size >= 3) {
         line(corners.last(), corners.first(), Accent, false, density * 3f)
     }
-    if (!session.closed && hit != null) {
+    if (!session.getBusy() && hit != null) {
         val width = 3f * density
         line(corners.last(), hit.point, Color.White, true, width)
         // With a single corner, the return edge would lie on top of the line just drawn, so it
@@ -713,7 +717,7 @@ fun drawFloorOutline(
         // The plane gives floor height y from x and z. Each foot is the floor point straight below
         // a top.
         val floor = fitPlane(corners)
-        val tops = session.heightPoints(frame)
+        val tops = session.resolveHints(frame) as List<Vec3>
         for (top in tops) {
             for (corner in corners) {
                 // Faint lines join each measured top to every corner.
@@ -724,20 +728,20 @@ fun drawFloorOutline(
             line(foot, top, Color.White, false, density * 2.5f)
             dot(top, Color(0xFF66BB6A))
         }
-        if (session.closed && hit != null) {
+        if (session.getBusy() && hit != null) {
             val point = hit.point
             val foot = Vec3(point.x, floor.coefficientB * point.z + floor.coefficientA * point.x + floor.coefficientC, point.z)
             line(foot, hit.point, Color.White, true, density * 2.5f)
             val height = floor.heightAbove(point)
             // A hit below the floor shows as zero height.
-            label(units.formatHeight(if (height < 0.0) 0.0 else height), point)
+            label(units.formatLength(if (height < 0.0) 0.0 else height), point)
             // Returns early so the label for the highest top is not drawn over the hit's label.
             return
         }
         // Otherwise only the tallest measured top is labelled.
         val highest = tops.maxByOrNull { floor.heightAbove(it) }
         if (highest != null) {
-            label(units.formatHeight(floor.heightAbove(highest)), highest)
+            label(units.formatLength(floor.heightAbove(highest)), highest)
         }
     }
 }

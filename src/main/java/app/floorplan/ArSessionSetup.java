@@ -18,7 +18,7 @@ import app.ui.main.ScreenComposablesKt;
 
 import collections.Collections2;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import runtime.DisposableEffectScope;
 import runtime.MutableFloatState;
@@ -71,7 +71,7 @@ public final class ArSessionSetup implements Function1 {
                 heightState.setFloatValue((int) (packed & 4294967295L));
                 MutableState snapState = this.state;
                 // The snap is recomputed from the new size only while no position is set.
-                if (((Position) snapState.getValue()) == null) {
+                if (((PlanView) snapState.getValue()) == null) {
                     ScreenComposablesKt.updateRoomSnap((MutableState) this.fourth, snapState, widthState, heightState, (DensityScale) this.third);
                 }
                 return Unit.INSTANCE;
@@ -140,9 +140,9 @@ public final class ArSessionSetup implements Function1 {
                 messageState.setValue(str);
                 GLSurfaceView gLSurfaceView = (GLSurfaceView) this.third;
                 ArSessionLifecycleObserver arSessionLifecycleObserver = new ArSessionLifecycleObserver(arRenderer, gLSurfaceView, messageState);
-                androidx.lifecycle.u_2 lifecycle = (androidx.lifecycle.u_2) this.second;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.second;
                 // The observer is registered even when session creation failed.
-                lifecycle.a(arSessionLifecycleObserver);
+                lifecycle.addObserver(arSessionLifecycleObserver);
                 Activity activity = (Activity) this.fourth;
                 // Keeps the screen on while the camera view is shown.
                 activity.getWindow().addFlags(128);
@@ -158,7 +158,7 @@ public final class ArSessionSetup implements Function1 {
                 String strBuildRoomTitle = MeasureScreens.buildRoomTitle(project2, measureSession.getMode());
                 Measurement measurement = Measurement.withName((Measurement) this.first, strBuildRoomTitle);
                 // The mask keeps every field except the measurements.
-                Project projectCopy = Project.copy(project2, null, 0L, 0.0d, 0.0d, 0.0d, null, Collections2.plus(project2.measurements, measurement), null, 1791);
+                Project projectCopy = Project.copy$default(project2, null, 0L, 0.0d, 0.0d, 0.0d, null, Collections2.plus(project2.measurements, measurement), null, 1791);
                 ((ProjectStore) this.third).saveProject(projectCopy);
                 // The confirmation names the project as passed in, after the save has been
                 // requested.
@@ -189,7 +189,7 @@ public final class ArSessionSetup implements Function1 {
         this.fourth = resultState;
     }
 
-    public ArSessionSetup(ArRenderer arRenderer, androidx.lifecycle.u_2 lifecycle, Activity activity, MutableState messageState, GLSurfaceView gLSurfaceView) {
+    public ArSessionSetup(ArRenderer arRenderer, androidx.lifecycle.Lifecycle lifecycle, Activity activity, MutableState messageState, GLSurfaceView gLSurfaceView) {
         this.action = 2;
         this.first = arRenderer;
         this.second = lifecycle;

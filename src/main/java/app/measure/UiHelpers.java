@@ -121,4 +121,251 @@ public final class UiHelpers {
         standin.ui.Ui.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** The calc_inputs key the unit converter keeps its state under (the converter's catalog id). */
+    private static final String CONVERTER_KEY = "converter";
+
+    /**
+     * The unit converter screen: category chips, the amount and its unit, and every unit of the kind
+     * converted. fromId/toId/amount prefill it (the quick conversion in the Calculators search);
+     * otherwise it opens where it was left. The state is saved when the kind changes and when the
+     * screen goes.
+     */
+    public static void ConverterScreen(app.actions.ActionQueue queue, String fromId, String toId, Double amount,
+            J.p_2 composer, int changed) {
+        composer.X(-1905183357);
+        int dirty = changed | (composer.g(queue) ? 4 : 2) | (composer.g(fromId) ? 32 : 16) | (composer.g(toId) ? 256 : 128)
+                | (composer.g(amount) ? 2048 : 1024);
+        if ((dirty & 0x493) != 1170 || !composer.B()) {
+            android.content.Context context = (android.content.Context) composer
+                    .l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            app.project.ProjectStore store = store();
+            J.b0_2 settingsState = F1.b_2.m(store.settings, composer);
+            boolean funMode = ((app.project.Settings) settingsState.getValue()).funMode;
+            J.V_2 empty = J.l_2.a;
+            composer.V(-1905180011);
+            Object savedSlot = composer.K();
+            if (savedSlot == empty) {
+                java.util.Map cached = store.getCachedValues(CONVERTER_KEY);
+                savedSlot = cached != null ? cached : new java.util.HashMap();
+                composer.f0(savedSlot);
+            }
+            java.util.Map saved = (java.util.Map) savedSlot;
+            composer.q(false);
+            java.util.List kinds = calc.UnitConverter.categories;
+            composer.V(-1905177240);
+            Object kindSlot = composer.K();
+            if (kindSlot == empty) {
+                // A prefilled unit decides the kind; else the kind the converter was left on.
+                int kind = kindOf(fromId);
+                if (kind < 0) {
+                    kind = kindOf(toId);
+                }
+                if (kind < 0) {
+                    Object savedKind = saved.get("kind");
+                    kind = savedKind instanceof Number ? ((Number) savedKind).intValue() : 0;
+                }
+                if (kind < 0 || kind >= kinds.size()) {
+                    kind = 0;
+                }
+                kindSlot = J.d_2.I(kind, J.V_2.i);
+                composer.f0(kindSlot);
+            }
+            J.b0_2 kindIndex = (J.b0_2) kindSlot;
+            composer.q(false);
+            composer.V(-1905173870);
+            Object fromSlot = composer.K();
+            if (fromSlot == empty) {
+                int kind = ((Number) kindIndex.getValue()).intValue();
+                calc.UnitKind unitKind = (calc.UnitKind) kinds.get(kind);
+                int from = -1;
+                if (fromId != null) {
+                    java.util.List options = unitKind.units(funMode);
+                    for (int i = 0; i < options.size(); i++) {
+                        if (((calc.Unit) options.get(i)).id.equals(fromId)) {
+                            from = i;
+                            break;
+                        }
+                    }
+                }
+                if (from < 0) {
+                    from = findDefaultChoiceIndex((J.MutableState) settingsState, saved, kind);
+                }
+                fromSlot = J.d_2.I(from, J.V_2.i);
+                composer.f0(fromSlot);
+            }
+            J.b0_2 fromIndex = (J.b0_2) fromSlot;
+            composer.q(false);
+            composer.V(-1905170412);
+            Object amountSlot = composer.K();
+            if (amountSlot == empty) {
+                Object savedAmount = saved.get("amount");
+                Double start = amount != null ? amount
+                        : savedAmount instanceof Number ? Double.valueOf(((Number) savedAmount).doubleValue()) : Double.valueOf(1.0);
+                amountSlot = J.d_2.I(calc.UnitConverter.formatNumber(start.doubleValue(), 6).replace(",", ""), J.V_2.i);
+                composer.f0(amountSlot);
+            }
+            J.b0_2 amountText = (J.b0_2) amountSlot;
+            composer.q(false);
+            composer.V(-1905167131);
+            Object menuSlot = composer.K();
+            if (menuSlot == empty) {
+                menuSlot = J.d_2.I(Boolean.FALSE, J.V_2.i);
+                composer.f0(menuSlot);
+            }
+            J.b0_2 menuOpen = (J.b0_2) menuSlot;
+            composer.q(false);
+            composer.V(-1905164660);
+            boolean storeChanged = composer.i(store);
+            Object disposeSlot = composer.K();
+            if (storeChanged || disposeSlot == empty) {
+                // Saves the converter state when the screen leaves the composition.
+                disposeSlot = new app.measure.ui.ScreenBuilder(store, kindIndex, fromIndex, amountText);
+                composer.f0(disposeSlot);
+            }
+            composer.q(false);
+            J.d_2.c(E1.p_2.a, disposeSlot, composer);
+            int kind = Math.max(0, Math.min(kinds.size() - 1, ((Number) kindIndex.getValue()).intValue()));
+            calc.UnitKind unitKind = (calc.UnitKind) kinds.get(kind);
+            java.util.List options = unitKind.units(funMode);
+            int from = ((Number) fromIndex.getValue()).intValue();
+            calc.Unit fromUnit = (calc.Unit) options.get(from >= 0 && from < options.size() ? from : 0);
+            Double value = calc.UnitConverter.parseNumber((String) amountText.getValue());
+            G.l0_2 colors = (G.l0_2) composer.l(G.n0_2.a);
+            G.V1_2.a(null, R.f.b(-1905158225, new app.floorplan.SectionContent(queue, 15), composer), null, null, null, 0,
+                    colors.n, 0L, null,
+                    R.f.b(-1905155102, new app.area.ScreenContent(value, unitKind, fromUnit, options, context, store,
+                            (J.MutableState) settingsState, saved, (J.MutableState) kindIndex, (J.MutableState) fromIndex,
+                            (J.MutableState) amountText, (J.MutableState) menuOpen), composer),
+                    composer, 805306416, 445);
+        } else {
+            composer.P();
+        }
+        J.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                ConverterScreen(queue, fromId, toId, amount, (J.p_2) c, J.d_2.S(changed | 1));
+                return E1.p_2.a;
+            };
+        }
+    }
+
+    /** Index in UnitConverter.categories of the kind that has a unit with this id; -1 if none. */
+    private static int kindOf(String unitId) {
+        if (unitId == null) {
+            return -1;
+        }
+        java.util.List kinds = calc.UnitConverter.categories;
+        for (int k = 0; k < kinds.size(); k++) {
+            for (Object unit : ((calc.UnitKind) kinds.get(k)).units) {
+                if (((calc.Unit) unit).id.equals(unitId)) {
+                    return k;
+                }
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * The unit the converter starts from in kind [kindIndex], as an index in the units it offers
+     * (fun mode from [settingsState]): the unit it was left on in that kind, else the kind's default.
+     */
+    public static int findDefaultChoiceIndex(J.MutableState settingsState, java.util.Map saved, int kindIndex) {
+        calc.UnitKind kind = (calc.UnitKind) calc.UnitConverter.categories.get(kindIndex);
+        java.util.List options = kind.units(((app.project.Settings) settingsState.getValue()).funMode);
+        Object savedKind = saved != null ? saved.get("kind") : null;
+        Object savedFrom = saved != null ? saved.get("from") : null;
+        if (savedKind instanceof Number && ((Number) savedKind).intValue() == kindIndex && savedFrom instanceof Number) {
+            int all = ((Number) savedFrom).intValue();
+            if (all >= 0 && all < kind.units.size()) {
+                int index = options.indexOf(kind.units.get(all));
+                if (index >= 0) {
+                    return index;
+                }
+            }
+        }
+        for (int i = 0; i < options.size(); i++) {
+            if (((calc.Unit) options.get(i)).id.equals(kind.defaultFrom)) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Keeps the converter's kind, from-unit and amount in calc_inputs under "converter": "kind" (its
+     * index in the categories), "from" (the unit's index among all units of the kind, so fun mode
+     * can change in between) and "amount" (left out while the text is not a number).
+     */
+    public static void saveConverterState(app.project.ProjectStore store, J.MutableState kindIndexState,
+            J.MutableState fromIndexState, J.MutableState amountTextState) {
+        java.util.List kinds = calc.UnitConverter.categories;
+        int kindIndex = ((Number) kindIndexState.getValue()).intValue();
+        if (kindIndex < 0 || kindIndex >= kinds.size()) {
+            return;
+        }
+        calc.UnitKind kind = (calc.UnitKind) kinds.get(kindIndex);
+        java.util.List options = kind.units(((app.project.Settings) store.settings.getValue()).funMode);
+        java.util.HashMap values = new java.util.HashMap();
+        values.put("kind", Double.valueOf(kindIndex));
+        int from = ((Number) fromIndexState.getValue()).intValue();
+        if (from >= 0 && from < options.size()) {
+            values.put("from", Double.valueOf(kind.units.indexOf(options.get(from))));
+        }
+        Double amount = calc.UnitConverter.parseNumber((String) amountTextState.getValue());
+        if (amount != null) {
+            values.put("amount", amount);
+        }
+        store.saveValues(CONVERTER_KEY, values);
+    }
+
+    private static volatile java.util.List versionHistory;
+
+    /**
+     * What each version added, newest first, from res/raw/version_history.json (an array of
+     * {version, code, date, changes}); read once. Shared by the what's-new dialog and the version
+     * history screen.
+     */
+    public static java.util.List versionHistory(android.content.Context context) {
+        java.util.List entries = versionHistory;
+        if (entries != null) {
+            return entries;
+        }
+        java.util.ArrayList loaded = new java.util.ArrayList();
+        try (java.io.InputStream in = context.getResources().openRawResource(com.siggysoft.sizewise.R.raw.version_history)) {
+            String text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            org.json.JSONArray array = new org.json.JSONArray(text);
+            for (int i = 0; i < array.length(); i++) {
+                org.json.JSONObject entry = array.getJSONObject(i);
+                org.json.JSONArray changes = entry.optJSONArray("changes");
+                java.util.ArrayList lines = new java.util.ArrayList();
+                for (int j = 0; changes != null && j < changes.length(); j++) {
+                    lines.add(changes.getString(j));
+                }
+                loaded.add(new app.model.VersionEntry(entry.getString("version"), entry.getInt("code"),
+                        entry.optString("date", ""), lines));
+            }
+        } catch (java.io.IOException | org.json.JSONException e) {
+            android.util.Log.w("UiHelpers", "version history unreadable", e);
+        }
+        loaded.sort((a, b) -> Integer.compare(((app.model.VersionEntry) b).code, ((app.model.VersionEntry) a).code));
+        entries = java.util.Collections.unmodifiableList(loaded);
+        versionHistory = entries;
+        return entries;
+    }
+
+    /**
+     * The versions the user has not been told about yet: those newer than SharedPreferences
+     * "whats_new" lastSeenVersionCode (which the dialog's close writes), newest first.
+     */
+    public static java.util.List showWhatsNew(android.content.Context context) {
+        int lastSeen = context.getSharedPreferences("whats_new", 0).getInt("lastSeenVersionCode", 0);
+        java.util.ArrayList unseen = new java.util.ArrayList();
+        for (Object entry : versionHistory(context)) {
+            if (((app.model.VersionEntry) entry).code > lastSeen) {
+                unseen.add(entry);
+            }
+        }
+        return unseen;
+    }
 }

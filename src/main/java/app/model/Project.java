@@ -125,7 +125,7 @@ public final class Project {
    }
 
    // each set bit in mask keeps the project's current value for that field instead of the argument
-   public static Project copy$default(Project project, String name, long modified, double interiorWallM, double exteriorWallM, double defaultCeilingM, List rooms, ArrayList measurements, ArrayList volumes, int mask) {
+   public static Project copy$default(Project project, String name, long modified, double interiorWallM, double exteriorWallM, double defaultCeilingM, List rooms, List measurements, List volumes, int mask) {
       // Bits 1, 4 and 1024 are never checked, so id, created and notes always come from project.
       // Null or zero arguments are ignored in any slot whose mask bit is set.
       String id = project.id;

@@ -445,4 +445,14 @@ public abstract class FormComponents {
             scope.d = new EditDialogLambda(title, initial, fieldLabel, confirmLabel, onConfirm, onDismiss, changed, defaults);
         }
     }
+
+    /** The titled section card under the name most callers use; the same card as ScreenWithTitle. */
+    public static final void SectionCard(String title, V.q_2 modifier, R.a_2 actions, R.a_2 content, J.p_2 composer, int changed, int defaults) {
+        ScreenWithTitle(title, modifier, actions, content, composer, changed, defaults);
+    }
+
+    /** A hint line under the name most callers use; the same text as StyledText. */
+    public static final void HintText(String text, V.q_2 modifier, J.p_2 composer, int changed, int defaults) {
+        StyledText(text, modifier, composer, changed, defaults);
+    }
 }
