@@ -12,8 +12,8 @@ import calc.CalculatorCatalog;
 
 /**
  * The home screen's Calculators tab: a list with the search box ("Search, or type 12 mm to in"),
- * then, for a query, the quick conversion and the calculators that match; without one, Recent,
- * Starred and every category.
+ * then, for a query, the quick conversion and the calculators that match; without one, Starred,
+ * Recent and every category.
  */
 public final class CalculatorsScreen {
     private CalculatorsScreen() {
@@ -34,16 +34,17 @@ public final class CalculatorsScreen {
                 query = runtime.ComposeRuntime.mutableStateOf("", runtime.StatePolicies.defaults);
                 composer.f0(query);
             }
-            // The category shown open, or null.
+            // The names of the categories shown open.
             Object expanded = composer.K();
             if (expanded == J.l_2.a) {
-                expanded = runtime.ComposeRuntime.mutableStateOf(null, runtime.StatePolicies.defaults);
+                expanded = runtime.ComposeRuntime.mutableStateOf(F1.v_2.d, runtime.StatePolicies.defaults);
                 composer.f0(expanded);
             }
             composer.q(false);
             ArrayList recent = steps(settings.recentCalcs);
-            List pinned = steps(settings.favoriteCalcs);
-            ResultsContent list = new ResultsContent(recent, pinned, query, settingsState, expanded, queue, 2);
+            ArrayList pinned = steps(settings.favoriteCalcs);
+            // The list shows Starred before Recent.
+            ResultsContent list = new ResultsContent(pinned, recent, query, settingsState, expanded, queue, 2);
             standin.ui.Ui.lazyColumn(modifier, null, null, null, null, null, true, list, composer, 0, 0);
         }
         runtime.UpdateScope scope = composer.u();

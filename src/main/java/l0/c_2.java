@@ -35,4 +35,9 @@ public final class c_2 {
     public static i0.e_2 x() {
         return app.floorplan.ui.FloorPlanUiKt.deleteIcon();
     }
+
+    /** kotlin's createFailure(exception): the failed Result of a runCatching. */
+    public static Object o(Throwable exception) {
+        return app.floorplan.ui.FloorPlanUiKt.toFailure(exception);
+    }
 }

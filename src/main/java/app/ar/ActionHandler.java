@@ -127,7 +127,7 @@ public final class ActionHandler implements Function0 {
                     Launcher.launch(store.scope, null, new SaveAccuracyTestJob(store, value, null), 3);
                     // Locale.US fixes the decimal point, and "%+.1f%%" always shows a sign; e.g.
                     // 2.34 becomes "+2.3%" and -0.5 becomes "-0.5%".
-                    this.statusState.setValue("Reading " + size + ": " + ((LengthFormat) this.unitsProvider.getValue()).format(doubleValue) + ", " + String.format(Locale.US, "%+.1f%%", Double.valueOf(entryRaw.errorPercent())));
+                    this.statusState.setValue("Reading " + size + ": " + ((LengthFormat) this.unitsProvider.getValue()).formatLength(doubleValue) + ", " + String.format(Locale.US, "%+.1f%%", Double.valueOf(entryRaw.errorPercent())));
                     // Clearing after logging makes the next reading start from no points.
                     stateHolder.clear();
                 }

@@ -403,4 +403,60 @@ public final class ArRenderer implements GLSurfaceView.Renderer {
         // id.
         this.cameraTextureReady = false;
     }
+
+    /**
+     * Starts the camera for the measuring screen: on first use creates the session (planes both
+     * ways, auto focus, no light estimate, automatic depth where the phone has it), then resumes it
+     * and follows display rotation. Returns the text to show instead of the camera, or null when
+     * the camera runs.
+     */
+    public final String resume(Activity activity) {
+        if (this.session == null) {
+            try {
+                Session created = new Session(activity);
+                com.google.ar.core.Config config = new com.google.ar.core.Config(created);
+                config.setPlaneFindingMode(com.google.ar.core.Config.PlaneFindingMode.HORIZONTAL_AND_VERTICAL);
+                config.setFocusMode(com.google.ar.core.Config.FocusMode.AUTO);
+                config.setLightEstimationMode(com.google.ar.core.Config.LightEstimationMode.DISABLED);
+                com.google.ar.core.Config.DepthMode depthMode = com.google.ar.core.Config.DepthMode.AUTOMATIC;
+                if (created.isDepthModeSupported(depthMode)) {
+                    config.setDepthMode(depthMode);
+                }
+                created.configure(config);
+                this.readyState.setValue(Boolean.valueOf(config.getDepthMode() == depthMode));
+                this.session = created;
+            } catch (com.google.ar.core.exceptions.UnavailableApkTooOldException e) {
+                return "Please update Google Play Services for AR from the Play Store.";
+            } catch (com.google.ar.core.exceptions.UnavailableArcoreNotInstalledException e) {
+                return "Google Play Services for AR is not installed.";
+            } catch (com.google.ar.core.exceptions.UnavailableDeviceNotCompatibleException e) {
+                return "This phone does not support ARCore, so the camera tools cannot run.";
+            } catch (com.google.ar.core.exceptions.UnavailableSdkTooOldException e) {
+                return "This version of the app is too old for the installed ARCore. Please update the app.";
+            } catch (com.google.ar.core.exceptions.UnavailableUserDeclinedInstallationException e) {
+                return "Google Play Services for AR is needed to measure with the camera.";
+            } catch (Exception e) {
+                Log.e("ArRenderer", "ARCore session", e);
+                return "The camera tools could not start (" + e.getClass().getSimpleName() + ").";
+            }
+        }
+        try {
+            this.session.resume();
+        } catch (com.google.ar.core.exceptions.CameraNotAvailableException e) {
+            return "The camera is busy. Close other camera apps and try again.";
+        } catch (SecurityException e) {
+            return "The camera permission is needed to measure.";
+        }
+        this.displayInfo.displayManager.registerDisplayListener(this.displayInfo, null);
+        return null;
+    }
+
+    /** Stops following display rotation and pauses the session, if one was started. */
+    public final void pause() {
+        this.displayInfo.displayManager.unregisterDisplayListener(this.displayInfo);
+        Session current = this.session;
+        if (current != null) {
+            current.pause();
+        }
+    }
 }

@@ -74,8 +74,8 @@ public final class ChartDrawer implements R1.c_2 {
                         Object next = it.next();
                         Vec3 end = (Vec3) next;
                         Vec3 start = (Vec3) previous;
-                        MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, start, end, 0L, false, 0.0f, 1792);
-                        MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatLength(start.distanceTo(end)), start.plus(end).scale(0.5d));
+                        MeasureScreens.drawSegment(value, scope, this.density, dashStyle, start, end, accent, false, lineWidth);
+                        MeasureScreens.drawLabel(value, paint, this.density, scope, lengthFormat.formatLength(start.distanceTo(end)), start.plus(end).scale(0.5d));
                         drawn.add(unit);
                         previous = next;
                     }
@@ -85,8 +85,8 @@ public final class ChartDrawer implements R1.c_2 {
                 if (candidate != null && !points.isEmpty()) {
                     Vec3 last = (Vec3) F1.n_2.v0(points);
                     Vec3 cursor = candidate.point;
-                    MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, last, cursor, c0.w_2.f, true, 0.0f, 1024);
-                    MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatLength(((Vec3) F1.n_2.v0(points)).distanceTo(cursor)), ((Vec3) F1.n_2.v0(points)).plus(cursor).scale(0.5d));
+                    MeasureScreens.drawSegment(value, scope, this.density, dashStyle, last, cursor, c0.w_2.f, true, lineWidth);
+                    MeasureScreens.drawLabel(value, paint, this.density, scope, lengthFormat.formatLength(((Vec3) F1.n_2.v0(points)).distanceTo(cursor)), ((Vec3) F1.n_2.v0(points)).plus(cursor).scale(0.5d));
                 }
                 break;
             }
@@ -104,11 +104,11 @@ public final class ChartDrawer implements R1.c_2 {
                     if (height != null) {
                         // Colour and the last flag depend on whether the session already holds a
                         // height, so a live preview looks different from a stored value.
-                        MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, first, MeasureOverlay.offsetPointY(first, height), measureSession.getHeight() != null ? accent : c0.w_2.f, measureSession.getHeight() == null, 0.0f, 1024);
-                        MeasureOverlay.drawMarker(value, scope, this.density, accent, MeasureOverlay.offsetPointY(first, height), c0.w_2.f);
+                        MeasureScreens.drawSegment(value, scope, this.density, dashStyle, first, MeasureScreens.raised(first, height), measureSession.getHeight() != null ? accent : c0.w_2.f, measureSession.getHeight() == null, lineWidth);
+                        MeasureScreens.drawMarker(value, scope, this.density, accent, MeasureScreens.raised(first, height), c0.w_2.f);
                         // The label shows the absolute height and sits halfway up, so a negative
                         // height still reads as a positive length.
-                        MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatLength(Math.abs(height.doubleValue())), MeasureOverlay.offsetPointY(first, height / 2));
+                        MeasureScreens.drawLabel(value, paint, this.density, scope, lengthFormat.formatLength(Math.abs(height.doubleValue())), MeasureScreens.raised(first, height / 2));
                     }
                 }
                 break;
@@ -124,16 +124,16 @@ public final class ChartDrawer implements R1.c_2 {
                 if (first != null && second != null) {
                     // Point level with the first one, below or above the second
                     Vec3 corner = new Vec3(second.x, first.y, second.z);
-                    MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, first, corner, points.size() >= 2 ? accent : c0.w_2.f, points.size() < 2, 0.0f, 1024);
+                    MeasureScreens.drawSegment(value, scope, this.density, dashStyle, first, corner, points.size() >= 2 ? accent : c0.w_2.f, points.size() < 2, lineWidth);
                     // The vertical leg from the corner up or down to the second point is drawn
                     // only when the height difference exceeds 0.03. Flatter pairs show the
                     // horizontal line alone.
                     if (Math.abs(second.y - first.y) > 0.03d) {
-                        MeasureOverlay.drawDimensionLine(value, scope, this.density, dashStyle, corner, second, c0.w_2.b(0.5f, c0.w_2.f), true, 2.0f * this.density);
+                        MeasureScreens.drawSegment(value, scope, this.density, dashStyle, corner, second, c0.w_2.b(0.5f, c0.w_2.f), true, 2.0f * this.density);
                     }
                     // The label is the horizontal distance, ignoring y. It is placed on the level
                     // leg, not on the straight first-to-second line.
-                    MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatLength(first.distanceXZ(second)), first.plus(corner).scale(0.5d));
+                    MeasureScreens.drawLabel(value, paint, this.density, scope, lengthFormat.formatLength(first.distanceXZ(second)), first.plus(corner).scale(0.5d));
                 }
                 break;
             }
@@ -181,8 +181,8 @@ public final class ChartDrawer implements R1.c_2 {
                         Object next = it.next();
                         Vec3 end = (Vec3) next;
                         Vec3 start = (Vec3) previous;
-                        MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, start, end, 0L, false, 0.0f, 1792);
-                        MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatLength(start.distanceTo(end)), start.plus(end).scale(0.5d));
+                        MeasureScreens.drawSegment(value, scope, this.density, dashStyle, start, end, accent, false, lineWidth);
+                        MeasureScreens.drawLabel(value, paint, this.density, scope, lengthFormat.formatLength(start.distanceTo(end)), start.plus(end).scale(0.5d));
                         drawn.add(unit);
                         previous = next;
                     }
@@ -190,15 +190,15 @@ public final class ChartDrawer implements R1.c_2 {
                 // The closing edge from the last point back to the first is drawn only for a
                 // closed outline of at least three points.
                 if (measureSession.getBusy() && points.size() >= 3) {
-                    MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, (Vec3) F1.n_2.v0(points), (Vec3) F1.n_2.o0(points), 0L, false, 0.0f, 1792);
+                    MeasureScreens.drawSegment(value, scope, this.density, dashStyle, (Vec3) F1.n_2.v0(points), (Vec3) F1.n_2.o0(points), accent, false, lineWidth);
                 }
                 if (!measureSession.getBusy() && candidate != null && !points.isEmpty()) {
-                    MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, (Vec3) F1.n_2.v0(points), candidate.point, c0.w_2.f, true, 0.0f, 1024);
+                    MeasureScreens.drawSegment(value, scope, this.density, dashStyle, (Vec3) F1.n_2.v0(points), candidate.point, c0.w_2.f, true, lineWidth);
                     // With two or more placed points, a second preview line from the cursor back
                     // to the first point shows how the shape would close.
                     if (points.size() >= 2) {
                         Vec3 first = (Vec3) F1.n_2.o0(points);
-                        MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, candidate.point, first, c0.w_2.b(0.5f, c0.w_2.f), true, 0.0f, 1024);
+                        MeasureScreens.drawSegment(value, scope, this.density, dashStyle, candidate.point, first, c0.w_2.b(0.5f, c0.w_2.f), true, lineWidth);
                     }
                 }
                 // The label sits at the mean of the outline vertices, not the area centroid. For
@@ -212,10 +212,10 @@ public final class ChartDrawer implements R1.c_2 {
                     while (sumIterator.hasNext()) {
                         sum = ((Vec3) sum).plus((Vec3) sumIterator.next());
                     }
-                    Vec3 centroid = ((Vec3) sum).times(1.0d / outline.size());
+                    Vec3 centroid = ((Vec3) sum).scale(1.0d / outline.size());
                     // The cursor is passed to the area calculation only while the outline is open,
                     // matching the vertices drawn above.
-                    MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatArea(measureSession.polygonArea(value, (measureSession.getBusy() || candidate == null) ? null : candidate.point)), centroid);
+                    MeasureScreens.drawLabel(value, paint, this.density, scope, lengthFormat.formatArea(measureSession.polygonArea(value, (measureSession.getBusy() || candidate == null) ? null : candidate.point)), centroid);
                 }
                 break;
             }
@@ -235,8 +235,8 @@ public final class ChartDrawer implements R1.c_2 {
                         Object next = it.next();
                         Vec3 end = (Vec3) next;
                         Vec3 start = (Vec3) previous;
-                        MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, start, end, 0L, S1.i_2.a(end, candidate != null ? candidate.point : null), 0.0f, 1280);
-                        MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatLength(start.distanceTo(end)), start.plus(end).scale(0.5d));
+                        MeasureScreens.drawSegment(value, scope, this.density, dashStyle, start, end, accent, S1.i_2.a(end, candidate != null ? candidate.point : null), lineWidth);
+                        MeasureScreens.drawLabel(value, paint, this.density, scope, lengthFormat.formatLength(start.distanceTo(end)), start.plus(end).scale(0.5d));
                         drawn.add(unit);
                         previous = next;
                     }
@@ -246,8 +246,8 @@ public final class ChartDrawer implements R1.c_2 {
                     Vec3 fourth = ((Vec3) base.get(0)).plus(((Vec3) base.get(2)).minus((Vec3) base.get(1)));
                     Vec3 third = (Vec3) base.get(2);
                     long white = c0.w_2.f;
-                    MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, third, fourth, c0.w_2.b(0.7f, white), false, 0.0f, 1536);
-                    MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, fourth, (Vec3) base.get(0), c0.w_2.b(0.7f, white), false, 0.0f, 1536);
+                    MeasureScreens.drawSegment(value, scope, this.density, dashStyle, third, fourth, c0.w_2.b(0.7f, white), false, lineWidth);
+                    MeasureScreens.drawSegment(value, scope, this.density, dashStyle, fourth, (Vec3) base.get(0), c0.w_2.b(0.7f, white), false, lineWidth);
                     Double height = measureSession.getHeight();
                     // A live height from the cursor is used only once exactly three points are
                     // placed, so the cursor is no longer a base corner.
@@ -260,7 +260,7 @@ public final class ChartDrawer implements R1.c_2 {
                         // edges plus the closing edge form the top face.
                         ArrayList raised = new ArrayList(F1.p_2.h0(corners, 10));
                         for (Vec3 corner : (Iterable<Vec3>) corners) {
-                            raised.add(MeasureOverlay.offsetPointY(corner, height.doubleValue()));
+                            raised.add(MeasureScreens.raised(corner, height.doubleValue()));
                         }
                         Iterator raisedIterator = raised.iterator();
                         if (raisedIterator.hasNext()) {
@@ -268,12 +268,12 @@ public final class ChartDrawer implements R1.c_2 {
                             Object previous = raisedIterator.next();
                             while (raisedIterator.hasNext()) {
                                 Object next = raisedIterator.next();
-                                MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, (Vec3) previous, (Vec3) next, c0.w_2.f, measureSession.getHeight() == null, 0.0f, 1024);
+                                MeasureScreens.drawSegment(value, scope, this.density, dashStyle, (Vec3) previous, (Vec3) next, c0.w_2.f, measureSession.getHeight() == null, lineWidth);
                                 drawn.add(unit);
                                 previous = next;
                             }
                         }
-                        MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, (Vec3) F1.n_2.v0(raised), (Vec3) F1.n_2.o0(raised), c0.w_2.f, measureSession.getHeight() == null, 0.0f, 1024);
+                        MeasureScreens.drawSegment(value, scope, this.density, dashStyle, (Vec3) F1.n_2.v0(raised), (Vec3) F1.n_2.o0(raised), c0.w_2.f, measureSession.getHeight() == null, lineWidth);
                         Iterable baseCorners = F1.l_2.W(new Vec3[]{(Vec3) base.get(0), (Vec3) base.get(1), (Vec3) base.get(2), fourth});
                         Iterator baseIterator = baseCorners.iterator();
                         Iterator topIterator = raised.iterator();
@@ -288,9 +288,9 @@ public final class ChartDrawer implements R1.c_2 {
                         int pillarCount = pillars.size();
                         for (int k = 0; k < pillarCount; k++) {
                             E1.h_2 pillar = (E1.h_2) pillars.get(k);
-                            MeasureOverlay.drawDimensionLineDefaults(accent, lineWidth, value, scope, this.density, dashStyle, (Vec3) pillar.d, (Vec3) pillar.e, c0.w_2.b(0.6f, c0.w_2.f), false, 2.0f * this.density, 512);
+                            MeasureScreens.drawSegment(value, scope, this.density, dashStyle, (Vec3) pillar.d, (Vec3) pillar.e, c0.w_2.b(0.6f, c0.w_2.f), false, 2.0f * this.density);
                         }
-                        MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatLength(Math.abs(height.doubleValue())), MeasureOverlay.offsetPointY((Vec3) base.get(2), height / 2));
+                        MeasureScreens.drawLabel(value, paint, this.density, scope, lengthFormat.formatLength(Math.abs(height.doubleValue())), MeasureScreens.raised((Vec3) base.get(2), height / 2));
                         double firstSide = ((Vec3) base.get(0)).distanceTo((Vec3) base.get(1));
                         // Base area is the product of the two sides meeting at p1, which treats
                         // the base as a rectangle. Sides 2 and 3 with height 1.5 give a volume of
@@ -298,7 +298,7 @@ public final class ChartDrawer implements R1.c_2 {
                         double area = ((Vec3) base.get(1)).distanceTo((Vec3) base.get(2)) * firstSide;
                         // The volume label sits at the centre of the top face: the midpoint of p0
                         // and p2, raised by the height.
-                        MeasureOverlay.drawTextTag(value, paint, this.density, scope, lengthFormat.formatVolume(Math.abs(height.doubleValue()) * area), MeasureOverlay.offsetPointY(((Vec3) base.get(0)).plus((Vec3) base.get(2)).scale(0.5d), height));
+                        MeasureScreens.drawLabel(value, paint, this.density, scope, lengthFormat.formatVolume(Math.abs(height.doubleValue()) * area), MeasureScreens.raised(((Vec3) base.get(0)).plus((Vec3) base.get(2)).scale(0.5d), height));
                     }
                 }
                 break;
@@ -307,7 +307,7 @@ public final class ChartDrawer implements R1.c_2 {
                 SegmentOverlayFunction segmentOverlayFunction = new SegmentOverlayFunction(accent, lineWidth, value, scope, this.density, dashStyle, 0);
                 LabelOverlayFunction labelOverlayFunction = new LabelOverlayFunction(value, paint, this.density, scope, 1);
                 DotOverlayFunction dotOverlayFunction = new DotOverlayFunction(value, scope, this.density, accent);
-                MeasureOverlay.drawRoomOutline(scope, measureSession, value, lengthFormat, candidate, segmentOverlayFunction, labelOverlayFunction, dotOverlayFunction);
+                MeasureScreens.drawFloorOutline(scope, measureSession, value, lengthFormat, candidate, segmentOverlayFunction, labelOverlayFunction, dotOverlayFunction);
                 break;
             }
             case 7: {
@@ -347,7 +347,7 @@ public final class ChartDrawer implements R1.c_2 {
                 if (closeOutline && corners.size() >= 3) {
                     segmentOverlayFunction.e(F1.n_2.v0(corners), F1.n_2.o0(corners), new c0.w_2(PlanTheme.accent), Boolean.FALSE, drawDensity * 3.0f);
                     labelOverlayFunction.k(lengthFormat.formatLength(((Vec3) F1.n_2.v0(corners)).distanceTo((Vec3) F1.n_2.o0(corners))), ((Vec3) F1.n_2.v0(corners)).plus((Vec3) F1.n_2.o0(corners)).scale(0.5d));
-                    Double ceiling = (Double) measureSession.ceilingHeight.getValue();
+                    Double ceiling = (Double) measureSession.pendingPoint.getValue();
                     if (ceiling == null) {
                         if (measureSession.getShape() == ScanGuide.CEILING && candidate != null) {
                             double cursorY = candidate.point.y;
@@ -374,7 +374,7 @@ public final class ChartDrawer implements R1.c_2 {
                             float width = drawDensity * 2.0f;
                             // The top ring is drawn closed with the modulo index, and its flag
                             // marks it as provisional while no ceiling height is stored.
-                            segmentOverlayFunction.e(raised.get(k), raised.get((k + 1) % raised.size()), new c0.w_2(c0.w_2.f), measureSession.ceilingHeight.getValue() == null, width);
+                            segmentOverlayFunction.e(raised.get(k), raised.get((k + 1) % raised.size()), new c0.w_2(c0.w_2.f), measureSession.pendingPoint.getValue() == null, width);
                             segmentOverlayFunction.e(corners.get(k), raised.get(k), new c0.w_2(c0.w_2.b(0.6f, c0.w_2.f)), Boolean.FALSE, width);
                         }
                         // The ceiling label sits halfway up the first corner's vertical edge.
@@ -387,18 +387,18 @@ public final class ChartDrawer implements R1.c_2 {
                 }
                 int cornerCount = corners.size();
                 for (int k = 0; k < cornerCount; k++) {
-                    MeasureOverlay.drawMarker(value, scope, this.density, accent, (Vec3) corners.get(k), c0.w_2.f);
+                    MeasureScreens.drawMarker(value, scope, this.density, accent, (Vec3) corners.get(k), c0.w_2.f);
                 }
                 ListIterator spanIterator = measureSession.extraPoints.listIterator();
                 while (spanIterator.hasNext()) {
                     Segment span = (Segment) spanIterator.next();
-                    MeasureOverlay.drawSpan(segmentOverlayFunction, drawDensity, span.start, span.end, c0.L_2.d(4286698746L), false);
+                    MeasureScreens.drawUpright(segmentOverlayFunction, drawDensity, span.start, span.end, c0.L_2.d(4286698746L), false);
                 }
                 SnapType placementKind = measureSession.getSnapType();
                 T.v_2 placementPoints = measureSession.snapPoints;
                 // Preview from the single placed point to the cursor
                 if (placementKind != null && measureSession.getSnapType() != SnapType.BOX && placementPoints.size() == 1 && candidate != null) {
-                    MeasureOverlay.drawSpan(segmentOverlayFunction, drawDensity, (Vec3) placementPoints.get(0), candidate.point, c0.L_2.d(4286698746L), true);
+                    MeasureScreens.drawUpright(segmentOverlayFunction, drawDensity, (Vec3) placementPoints.get(0), candidate.point, c0.L_2.d(4286698746L), true);
                 }
                 ListIterator rectIterator = measureSession.guidePoints.listIterator();
                 while (rectIterator.hasNext()) {
@@ -438,7 +438,7 @@ public final class ChartDrawer implements R1.c_2 {
                     }
                     int itemCount = itemOutline.size();
                     for (int k = 0; k < itemCount; k++) {
-                        MeasureOverlay.drawMarker(value, scope, this.density, accent, (Vec3) itemOutline.get(k), c0.L_2.d(4289773253L));
+                        MeasureScreens.drawMarker(value, scope, this.density, accent, (Vec3) itemOutline.get(k), c0.L_2.d(4289773253L));
                     }
                 }
                 break;
@@ -449,7 +449,7 @@ public final class ChartDrawer implements R1.c_2 {
         // Markers are drawn after the mode's lines so they stay on top.
         int pointCount = points.size();
         for (int k = 0; k < pointCount; k++) {
-            MeasureOverlay.drawMarker(value, scope, this.density, accent, (Vec3) points.get(k), c0.w_2.f);
+            MeasureScreens.drawMarker(value, scope, this.density, accent, (Vec3) points.get(k), c0.w_2.f);
         }
         float divisor = 2;
         long screenCenter = F1.b_2.d(b0.f.d(scope.b()) / divisor, b0.f.b(scope.b()) / divisor);
@@ -457,7 +457,7 @@ public final class ChartDrawer implements R1.c_2 {
         // when snapped, the accent otherwise.
         long reticleColor = candidate == null ? c0.w_2.b(0.55f, c0.w_2.f) : candidate.solid ? c0.L_2.d(4284922730L) : PlanTheme.accent;
         if (candidate != null && candidate.origin != null) {
-            MeasureOverlay.drawDimensionLine(value, scope, this.density, dashStyle, candidate.origin, candidate.point, c0.w_2.b(0.6f, c0.w_2.f), true, 2.0f * this.density);
+            MeasureScreens.drawSegment(value, scope, this.density, dashStyle, candidate.origin, candidate.point, c0.w_2.b(0.6f, c0.w_2.f), true, 2.0f * this.density);
         }
         // The height modes checked here do not draw the cursor dot.
         if (candidate != null && measureSession.getMode() != MeasureMode.HEIGHT && measureSession.getMode() != MeasureMode.FAR_HEIGHT) {

@@ -11,7 +11,7 @@ import jvminternal.OverlayKt;
 import kotlinbase.Unit;
 
 /** Function reference to the overlay's text label drawing. */
-public final class LabelOverlayFunction extends FunctionReference implements Function2 {
+public final class LabelOverlayFunction extends FunctionReference implements R1.e_2 {
     public final int variant;
     public final FrameState $frame;
     public final Paint $outline;
@@ -42,7 +42,7 @@ public final class LabelOverlayFunction extends FunctionReference implements Fun
     }
 
     @Override
-    public final Object invoke(Object textArg, Object positionArg) {
+    public final Object k(Object textArg, Object positionArg) {
         // The two variants behave identically. Each draws the text tag at the 3-D position using
         // the captured frame, outline paint, stroke width and draw scope.
         switch (variant) {

@@ -342,7 +342,7 @@ public final class MeasureContent implements R1.e_2 {
                         String areaText = format.formatArea(area);
                         UnitSystem imperial = UnitSystem.IMPERIAL;
                         // Second unit in brackets: metric for imperial users, square feet otherwise
-                        lines = F1.l_2.W(new String[]{"Area " + areaText + "  (" + (format.unitSystem == imperial
+                        lines = F1.l_2.W(new String[]{"Area " + areaText + "  (" + (format.system == imperial
                                 ? String.format(Locale.US, "%,.2f m\u00b2", Arrays.copyOf(new Object[]{Double.valueOf(area)}, 1))
                                 : String.format(Locale.US, "%,.1f sq ft", Arrays.copyOf(new Object[]{Double.valueOf(area / 0.09290304)}, 1))) + ")",
                                 format.formatLengthShort(session.perimeter(frame)) + " around" + (!session.getBusy() ? " so far" : noSuffix)});
@@ -468,7 +468,7 @@ public final class MeasureContent implements R1.e_2 {
                     // The floor line needs three projected points and is withheld while the shape
                     // is CORNERS.
                     if (flatPoints.size() >= 3 && session.getShape() != corners) {
-                        String floorArea = format.formatArea(Math.abs(n.w_2.R(flatPoints)));
+                        String floorArea = format.formatArea(Math.abs(app.measure.RoomUtils.polygonArea(flatPoints)));
                         Number ceiling = (Double) session.pendingPoint.getValue();
                         String ceilingText;
                         // A non-null pendingPoint value appends ", ceiling …" to the floor line.
@@ -685,7 +685,7 @@ public final class MeasureContent implements R1.e_2 {
                 }
                 R1.a_2 onQueue = (R1.a_2) queueObject;
                 composer.q(false);
-                MeasureScreens.ModeContent(session, onToggle, onQueue, composer, 48);
+                MeasureScreens.SessionActions(session, onToggle, onQueue, composer, 48);
                 composer.q(false);
             } else if (session.getMode() != MeasureMode.AREA && session.getMode() != pileMode || session.getBusy() || pointsX.size() < 3) {
                 composer.V(-181866612);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.RecordingScope
 import app.model.LengthFormat
 import app.model.Measurement
 import app.actions.ActionQueue
@@ -46,5 +47,5 @@ fun DrawScope.drawMeasureOverlay(
     guideBox: LoupeState?,
     units: MutableState<LengthFormat>
 ) {
-    ChartDrawer(renderer, session, density, showTarget, guideBox, StateBox.over(units)).m(this)
+    ChartDrawer(renderer, session, density, showTarget, guideBox, StateBox.over(units)).m((this as? RecordingScope)?.scope ?: this)
 }

@@ -61,6 +61,7 @@ import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.drawscope.drawScopeOf
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.onSizeChanged
@@ -220,7 +221,7 @@ fun MeasureCameraScreen(
             val next = calibration.sessions + 1
             val updated = AccuracyLog.copy(calibration, null, null, next, 3)
             store.calibration.value = updated
-            store.saveCalibration(updated)
+            store.scope.launch { store.saveCalibration(updated) }
             next
         }
     }
@@ -765,3 +766,57 @@ fun drawUpright(
     line(to, upper, color, dashed, width)
     line(upper, from, color, dashed, width)
 }
+
+// The Java-facing forms of the draw helpers above. The Java overlay code (ChartDrawer and the
+// Segment/Label/DotOverlayFunction references) holds the draw scope under its R8 name and each
+// colour as a packed long, and its line and dot functions take the boxed Java colour; these hand
+// on to the Kotlin helpers.
+
+/** A packed colour long as the Kotlin Color. */
+private fun packed(color: Long): Color = Color(color.toULong())
+
+fun drawMarker(frame: FrameState, scope: drawscope.DrawScope, density: Float, color: Long, point: Vec3, fill: Long) =
+    drawMarker(frame, drawScopeOf(scope), density, packed(color), point, packed(fill))
+
+fun drawLabel(frame: FrameState, paint: Paint, density: Float, scope: drawscope.DrawScope, text: String, point: Vec3) =
+    drawLabel(frame, paint, density, drawScopeOf(scope), text, point)
+
+fun drawSegment(
+    frame: FrameState,
+    scope: drawscope.DrawScope,
+    density: Float,
+    dash: PathEffect,
+    a: Vec3,
+    b: Vec3,
+    color: Long,
+    dashed: Boolean,
+    width: Float
+) = drawSegment(frame, drawScopeOf(scope), density, dash, a, b, packed(color), dashed, width)
+
+fun drawFloorOutline(
+    scope: drawscope.DrawScope,
+    session: MeasureSession,
+    frame: FrameState,
+    units: LengthFormat,
+    hit: Candidate?,
+    line: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+    label: Function2<Any?, Any?, Any?>,
+    dot: Function2<Any?, Any?, Any?>
+) = drawFloorOutline(
+    drawScopeOf(scope), session, frame, units, hit,
+    { a, b, color, dashed, width -> line.invoke(a, b, c0.w_2(color.value.toLong()), dashed, width) },
+    { text, at -> label.invoke(text, at) },
+    { at, color -> dot.invoke(at, c0.w_2(color.value.toLong())) }
+)
+
+fun drawUpright(
+    line: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+    density: Float,
+    from: Vec3,
+    to: Vec3,
+    color: Long,
+    dashed: Boolean
+) = drawUpright(
+    { a, b, c, d, w -> line.invoke(a, b, c0.w_2(c.value.toLong()), d, w) },
+    density, from, to, packed(color), dashed
+)

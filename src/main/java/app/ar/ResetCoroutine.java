@@ -1,6 +1,6 @@
 package app.ar;
 
-import actions.ClearAction;
+import app.floorplan.DispatchLambda;
 import app.project.ProjectStore;
 import app.floorplan.ui.FloorPlanUiKt;
 import kotlin.Unit;
@@ -51,10 +51,10 @@ public final class ResetCoroutine extends SuspendLambda implements Function2 {
                 // measure key is set.
                 if (!z && this.oldKey == null && staticKey == null) {
                     MeasureSession stateHolder = this.viewModel;
-                    ClearAction store = new ClearAction(10, stateHolder);
-                    // The clear is submitted to the store rather than applied to the session
-                    // directly.
-                    this.store.submit(store);
+                    DispatchLambda store = new DispatchLambda(10, stateHolder);
+                    // The session's mode is kept as the last camera tool through a settings
+                    // update on the store.
+                    this.store.updateSettings(store::m);
                 }
                 return Unit.INSTANCE;
             }

@@ -44,7 +44,7 @@ public final class SegmentOverlayFunction extends FunctionReference implements F
      * Draws a dimension line from start to end. The colour comes with each call and is passed on
      * as its packed long value.
      */
-    public final Object drawSegment(Object startArg, Object endArg, ThemeTokens color, Object highlightedArg, Number fraction) {
+    public final Object e(Object startArg, Object endArg, ThemeTokens color, Object highlightedArg, Number fraction) {
         switch (variant) {
             case 0:
                 {

@@ -12,14 +12,13 @@ import app.ar.MeasureScreens;
 import app.ar.MeasureSession;
 import app.ar.MeasureTarget;
 import app.ar.SnapType;
-import app.model.Element;
 import app.model.Item;
 import app.model.Opening;
 import app.model.Project;
 import app.model.Room;
 
 import app.measure.UiHelpers;
-import app.measure.ui.MeasureItem;
+import app.measure.ui.ValidationStatus;
 import app.measure.ui.ListEditor;
 
 import app.actions.ActionQueue;
@@ -71,7 +70,7 @@ public final class ActionLambda implements R1.a_2 {
                 ((J.b0_2) this.payload).setValue(itemId);
                 return unit;
             case 2:
-                ((J.b0_2) this.payload).setValue((MeasureItem) target);
+                ((J.b0_2) this.payload).setValue((ValidationStatus) target);
                 return unit;
             case 3:
                 MeasureMode measureMode = (MeasureMode) this.payload;
@@ -93,7 +92,7 @@ public final class ActionLambda implements R1.a_2 {
                 ((J.b0_2) this.payload).setValue((Opening) target);
                 return unit;
             case 7:
-                ((J.b0_2) this.payload).setValue((Element) target);
+                ((J.b0_2) this.payload).setValue(target);
                 return unit;
             case 8:
                 ((ProjectStore) target).updateSettings(new ProjectUpdate(3, (ColorScheme) this.payload));

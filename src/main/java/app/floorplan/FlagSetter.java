@@ -13,7 +13,7 @@ import java.util.List;
  * One callback class shared by many call sites. The action number picks the fixed write to the
  * single state, and every branch returns Unit.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements R1.a_2 {
 
     public final int action;
 
@@ -25,7 +25,7 @@ public final class FlagSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // Cases differ only in the value written, so renumbering a case changes behaviour at every

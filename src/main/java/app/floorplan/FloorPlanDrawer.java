@@ -146,13 +146,13 @@ public final class FloorPlanDrawer implements R1.c_2 {
             // Only faces built with the closed flag get an outline, drawn in the outline color at
             // 0.35 alpha.
             if (face2.closed) {
-                e0.d_2.m(drawScope, path, c0.w_2.b(0.35f, this.style.outlineColor), new e0.h_2(this.scale * 1.0f, 0.0f, 0, 0, 30), 52);
+                e0.d_2.m(drawScope, path, c0.w_2.b(0.35f, this.style.wall), new e0.h_2(this.scale * 1.0f, 0.0f, 0, 0, 30), 52);
             }
         }
         // Flag 1 is Paint.ANTI_ALIAS_FLAG. The text size scales with scale, like the outline
         // width.
         Paint paint = new Paint(1);
-        paint.setColor(c0.L_2.x(this.style.labelColor));
+        paint.setColor(c0.L_2.x(this.style.label));
         paint.setTextSize(this.scale * 12.0f);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTypeface(Typeface.DEFAULT_BOLD);
@@ -165,7 +165,7 @@ public final class FloorPlanDrawer implements R1.c_2 {
                 for (Item item : (Iterable<Item>) items) {
                     arrayList2.add(item.corners());
                 }
-                Vec2 findOptimalPoint = FloorPlanUiKt.findOptimalPoint(room.points, arrayList2, F1.v_2.d, 0.0d, 0.0d);
+                Vec2 findOptimalPoint = FloorPlanUiKt.findLabelPosition(room.points, arrayList2, F1.v_2.d, 0.0d, 0.0d);
                 // The label sits 0.02 above the floor so it projects just above floor level.
                 Vec3 relative = new Vec3(findOptimalPoint.x, 0.02d, findOptimalPoint.y).minus(eye);
                 double labelX = relative.dot(right);

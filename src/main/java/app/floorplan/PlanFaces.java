@@ -60,10 +60,8 @@ public final class PlanFaces {
                 floor.add(new Vec3(p.x, 0.0, p.y));
             }
             faces.add(new Face(floor, Vec3.UP, colors.roomFill, OUTLINED));
-            // Interior on the left of each edge when the outline runs counter-clockwise.
-            boolean counterClockwise = RoomUtils.polygonArea(points) > 0.0;
             for (int wall = 0; wall < points.size(); wall++) {
-                addWall(faces, room, wall, height, counterClockwise, colors);
+                addWall(faces, room, wall, height, colors);
             }
         }
         if (minX > maxX) {
@@ -74,8 +72,7 @@ public final class PlanFaces {
     }
 
     /** Wall [wall] of [room] as quads: full height between openings, above and below each opening. */
-    private static void addWall(List<Face> faces, Room room, int wall, double height, boolean counterClockwise,
-            PlanColors colors) {
+    private static void addWall(List<Face> faces, Room room, int wall, double height, PlanColors colors) {
         Vec2 start = room.point(wall);
         Vec2 end = room.nextPoint(wall);
         double length = start.distanceTo(end);
@@ -84,7 +81,9 @@ public final class PlanFaces {
         }
         double dx = (end.x - start.x) / length;
         double dy = (end.y - start.y) / length;
-        Vec3 normal = counterClockwise ? new Vec3(-dy, 0.0, dx) : new Vec3(dy, 0.0, -dx);
+        // The plan's wall normal points out of the room; the face looks in.
+        Vec2 outward = RoomUtils.edgeNormal(wall, room.points);
+        Vec3 normal = new Vec3(-outward.x, 0.0, -outward.y);
         ArrayList<Opening> openings = new ArrayList<>();
         for (Opening opening : room.openings) {
             if (opening.wall == wall) {

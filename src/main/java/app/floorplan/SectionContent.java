@@ -87,7 +87,7 @@ public final class SectionContent implements R1.e_2 {
                         composer.f0(onClick);
                     }
                     composer.q(false);
-                    O1_2.h((R1.a_2) onClick, null, false, null, PanelLambdas.backLabel, composer, 196608, 30);
+                    O1_2.h((R1.a_2) onClick, null, false, null, PanelLambdas.fillLambdaB, composer, 196608, 30);
                 }
 
                 return unit;
@@ -99,7 +99,7 @@ public final class SectionContent implements R1.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    R.a_2 title = PanelLambdas.title;
+                    R.a_2 title = PanelLambdas.fillLambdaA;
                     // The nested kind 1 is the back button built in the case above, and its
                     // handler pops.
                     R.a_2 backButton = R.f.b(39043533, new SectionContent(actions, 1), composer);
@@ -320,7 +320,7 @@ public final class SectionContent implements R1.e_2 {
                         composer.f0(onClick);
                     }
                     composer.q(false);
-                    O1_2.h((R1.a_2) onClick, null, false, null, ResultActionLambdas.backAction, composer, 196608, 30);
+                    O1_2.h((R1.a_2) onClick, null, false, null, ResultActionLambdas.backIconContent, composer, 196608, 30);
                 }
 
                 return unit;
@@ -342,7 +342,7 @@ public final class SectionContent implements R1.e_2 {
                         composer.f0(onClick);
                     }
                     composer.q(false);
-                    O1_2.h((R1.a_2) onClick, null, false, null, RemoveLambdas.backIconAction, composer, 196608, 30);
+                    O1_2.h((R1.a_2) onClick, null, false, null, RemoveLambdas.backIconContent, composer, 196608, 30);
                 }
 
                 return unit;
@@ -354,7 +354,7 @@ public final class SectionContent implements R1.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    R.a_2 title = RemoveLambdas.unitConverterTitle;
+                    R.a_2 title = RemoveLambdas.titleContent;
                     // Kind 14 supplies this bar's back button. The default branch also covers
                     // every kind above 14 and every negative kind.
                     R.a_2 backButton = R.f.b(-815430026, new SectionContent(actions, 14), composer);

@@ -275,9 +275,9 @@ public final class Tip implements R1.e_2 {
                             g3.b(label, androidx.compose.foundation.layout.b_2.k(new LayoutWeightElement(1.0F
                                     > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F, 8, 0.0F, 11), labelColor, 0L,
                                     null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
-                            // The value uses style h adjusted by A1.v_2.a, and color d, the same
+                            // The value uses style h adjusted by EmptyTextStyle, and color d, the same
                             // color as the label.
-                            C0.K_2 valueStyle = ((o3) composer.l(typographyLocal)).h.d(A1.v_2.a);
+                            C0.K_2 valueStyle = ((o3) composer.l(typographyLocal)).h.d(app.ui.compose.FormComponents.EmptyTextStyle);
                             H0.l_2 fontWeight = H0.l_2.h;
                             g3.b(value, null, ((l0_2) composer.l(colorsLocal)).d, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, valueStyle, composer, 196608, 0,
                                     65498);

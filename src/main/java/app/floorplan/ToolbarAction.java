@@ -20,32 +20,32 @@ public final class ToolbarAction implements R1.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         J.p_2 composer = (J.p_2) obj;
-        // Kinds 0 and 1 both render ProjectDetailScreen. Kind 2 and every other value render
-        // projectDialogs. All of them get the same state and text.
+        // Kinds 0 and 1 both render the 3-D view (imagePanel). Kind 2 and every other value render
+        // projectScreen. All of them get the same state and text.
         switch (kind) {
             case 0:
                 {
                     // Every branch passes the same J.d_2.S(1) value as the last argument.
                     int changed = J.d_2.S(1);
-                    ProjectScreens.ProjectDetailScreen(state, text, composer, changed);
+                    MaterialsScreens.imagePanel(state, text, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = J.d_2.S(1);
-                    ProjectScreens.ProjectDetailScreen(state, text, composer, changed);
+                    MaterialsScreens.imagePanel(state, text, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = J.d_2.S(1);
-                    MaterialsScreens.projectDialogs(state, text, composer, changed);
+                    ProjectScreens.projectScreen(state, text, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = J.d_2.S(1);
-                    MaterialsScreens.projectDialogs(state, text, composer, changed);
+                    ProjectScreens.projectScreen(state, text, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -398,4 +398,207 @@ public final class RoomUtils {
     private static String pdfText(String text) {
         return text.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)").replace('\n', ' ').replace('\r', ' ');
     }
+
+    // ---- The Calculators tab's parts (list items composed inside its LazyColumn) ----
+
+    /** A section heading of the Calculators list ("Starred", "Recent", "All calculators"). */
+    public static void SectionHeader(String title, J.p_2 composer, int changed) {
+        composer.X(-1184335911);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(title) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            G.g3.b(title, androidx.compose.foundation.layout.b_2.k(V.n_2.a, 16, 16, 16, 4, 0),
+                    ((G.l0_2) composer.l(G.n0_2.a)).a, 0L, H0.l_2.h, 0L, 0L, 0, false, 0, 0,
+                    ((G.o3) composer.l(G.p3.a)).i, composer, dirty & 14, 0, 65498);
+        }
+        J.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose.DispatchFunction(changed, 2, title);
+        }
+    }
+
+    /** The quick-conversion card of a search such as "12 mm to in": the result and its button. */
+    public static void ResultRow(calc.ConversionResult result, app.actions.ActionQueue queue, J.p_2 composer, int changed) {
+        composer.X(-296715032);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(result) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(queue) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            Object modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8);
+            G.O1_2.d(modifier, null, null, null, R.f.b(-296710101, new app.area.ResultPanelLambda(result, queue, 1), composer),
+                    composer, 24576, 14);
+        }
+        J.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.measure.ui.ActionInvoker(changed, 4, result, queue);
+        }
+    }
+
+    /**
+     * One calculator row: title and subtitle, a star when it is starred; a tap opens it. Inside a
+     * category card ({@code inCard}) the row is plain, elsewhere it is a card of its own.
+     */
+    public static void sectionContent(calc.CalcStep step, boolean starred, app.actions.ActionQueue queue, boolean inCard,
+            J.p_2 composer, int changed, int defaults) {
+        composer.X(1360452712);
+        if ((defaults & 8) != 0) {
+            inCard = false;
+        }
+        composer.V(1360455021);
+        boolean keysChanged = composer.i(queue) | composer.i(step);
+        Object onClick = composer.K();
+        if (keysChanged || onClick == J.l_2.a) {
+            onClick = new app.floorplan.ActionLambda(queue, 18, step);
+            composer.f0(onClick);
+        }
+        composer.q(false);
+        if (inCard) {
+            Object modifier = androidx.compose.foundation.layout.b_2.h(
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 0), 16, 12);
+            calculatorRow(step, starred, modifier, composer);
+        } else {
+            R1.f row = (scope, c, f) -> {
+                calculatorRow(step, starred, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 12),
+                        (J.p_2) c);
+                return E1.p_2.a;
+            };
+            Object modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4);
+            G.O1_2.c(onClick, modifier, true, null, null, null, R.f.b(1360461786, row, composer), composer, 1572864, 60);
+        }
+        J.s0_2 scope = composer.u();
+        if (scope != null) {
+            final boolean given = inCard;
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                sectionContent(step, starred, queue, given, (J.p_2) c, J.d_2.S(changed | 1), defaults);
+                return E1.p_2.a;
+            };
+        }
+    }
+
+    /** The inside of a calculator row: title and subtitle, then the star of a starred one. */
+    private static void calculatorRow(calc.CalcStep step, boolean starred, Object modifier, J.p_2 composer) {
+        rowLayout(composer, modifier, () -> {
+            columnLayout(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), () -> {
+                G.g3.b(step.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((G.o3) composer.l(G.p3.a)).j, composer, 0, 0, 65534);
+                if (step.subtitle != null && !step.subtitle.isEmpty()) {
+                    G.g3.b(step.subtitle, null, ((G.l0_2) composer.l(G.n0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0,
+                            ((G.o3) composer.l(G.p3.a)).l, composer, 0, 0, 65530);
+                }
+            });
+            if (starred) {
+                G.W0.a(a.a_2.u(), "Starred", null, ((G.l0_2) composer.l(G.n0_2.a)).a, composer, 48, 4);
+            }
+        });
+    }
+
+    /**
+     * A category of the Calculators list: a card whose heading (label, what it holds, an arrow)
+     * opens and closes it; open, it shows content (the category's calculator rows).
+     */
+    public static void contentBox(calc.Category category, boolean expanded, R1.a_2 onToggle, R.a_2 content, J.p_2 composer,
+            int changed) {
+        composer.X(-1549190711);
+        Object modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4);
+        R1.f body = (scope, c, f) -> {
+            J.p_2 inner = (J.p_2) c;
+            Object heading = androidx.compose.foundation.layout.b_2.h(
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, onToggle, 0), 16, 12);
+            rowLayout(inner, heading, () -> {
+                columnLayout(inner, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), () -> {
+                    G.g3.b(category.label, null, 0L, 0L, H0.l_2.h, 0L, 0L, 0, false, 0, 0, ((G.o3) inner.l(G.p3.a)).h, inner, 0, 0,
+                            65498);
+                    G.g3.b(category.subtitle, null, ((G.l0_2) inner.l(G.n0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0,
+                            ((G.o3) inner.l(G.p3.a)).l, inner, 0, 0, 65530);
+                });
+                G.W0.a(expanded ? expandLessIcon() : expandMoreIcon(), expanded ? "Close" : "Open", null, 0L, inner, 0, 12);
+            });
+            inner.V(-1549180206);
+            if (expanded) {
+                standin.ui.Ui.slot(inner, content);
+            }
+            inner.q(false);
+            return E1.p_2.a;
+        };
+        G.O1_2.d(modifier, null, null, null, R.f.b(-1549183490, body, composer), composer, 24576, 14);
+        J.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.measure.ui.ActionContent2(category, expanded, onToggle, content, changed);
+        }
+    }
+
+    /** material-icons' Icons.Filled.ExpandMore, in the cache the code keeps it in. */
+    private static i0.e_2 expandMoreIcon() {
+        if (a.a_2.o == null) {
+            i0.d_2 builder = new i0.d_2("Filled.ExpandMore", false);
+            ArrayList path = new ArrayList<>(32);
+            path.add(new i0.l_2(16.59f, 8.59f));
+            path.add(new i0.k_2(12.0f, 13.17f));
+            path.add(new i0.k_2(7.41f, 8.59f));
+            path.add(new i0.k_2(6.0f, 10.0f));
+            path.add(new i0.q_2(6.0f, 6.0f));
+            path.add(new i0.q_2(6.0f, -6.0f));
+            path.add(i0.h_2.b);
+            i0.d_2.a(builder, path, new c0.S_2(c0.w_2.b));
+            a.a_2.o = builder.b();
+        }
+        return a.a_2.o;
+    }
+
+    /** material-icons' Icons.Filled.ExpandLess, in the cache the code keeps it in. */
+    private static i0.e_2 expandLessIcon() {
+        if (U1.a_2.h == null) {
+            i0.d_2 builder = new i0.d_2("Filled.ExpandLess", false);
+            ArrayList path = new ArrayList<>(32);
+            path.add(new i0.l_2(12.0f, 8.0f));
+            path.add(new i0.q_2(-6.0f, 6.0f));
+            path.add(new i0.q_2(1.41f, 1.41f));
+            path.add(new i0.k_2(12.0f, 10.83f));
+            path.add(new i0.q_2(4.59f, 4.58f));
+            path.add(new i0.k_2(18.0f, 14.0f));
+            path.add(i0.h_2.b);
+            i0.d_2.a(builder, path, new c0.S_2(c0.w_2.b));
+            U1.a_2.h = builder.b();
+        }
+        return U1.a_2.h;
+    }
+
+    /** A Row (start, centred vertically) around body, emitted the way the compiled Row is. */
+    private static void rowLayout(J.p_2 composer, Object modifier, Runnable body) {
+        layoutNode(composer, r.b0_2.b(r.j_2.a, V.b_2.n, composer, 48), modifier, body);
+    }
+
+    /** A Column (top, start) around body. */
+    private static void columnLayout(J.p_2 composer, Object modifier, Runnable body) {
+        layoutNode(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), modifier, body);
+    }
+
+    private static void layoutNode(J.p_2 composer, Object policy, Object modifier, Runnable body) {
+        int keyHash = composer.P;
+        J.m0_2 locals = composer.n();
+        Object materialized = V.a_2.c(composer, modifier);
+        composer.Z();
+        if (composer.O) {
+            composer.m(t0.k_2.b);
+        } else {
+            composer.i0();
+        }
+        J.d_2.P(composer, t0.k_2.f, policy);
+        J.d_2.P(composer, t0.k_2.e, locals);
+        if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            B.m_2.q(keyHash, composer, keyHash, t0.k_2.g);
+        }
+        J.d_2.P(composer, t0.k_2.d, materialized);
+        body.run();
+        composer.q(true);
+    }
 }

@@ -327,4 +327,20 @@ public final class ProjectStore {
         SaveSettingsJob job = new SaveSettingsJob(this, settings, null);
         ScopeExtKt.launch(scope, null, job, 3);
     }
+
+    /** Keeps the camera tool in use for next time (Settings.lastMeasureMode holds its name). */
+    public final void rememberMode(app.ar.MeasureMode mode) {
+        updateSettings(settings -> Settings.copy((Settings) settings, null, 0, false, false, null, 0.0, 0.0, 0.0, 0.0, 0.0,
+                0.0, 0.0, 0.0, false, false, false, null, null, mode.name(), 524287));
+    }
+
+    /** Turns the camera screen's magnifier guide on or off. */
+    public final void toggleGuide() {
+        updateSettings(new app.ui.compose.EstimateMapper(11)::m);
+    }
+
+    /** Marks the measuring tips as seen, so the camera opens straight away next time. */
+    public final void markIntroSeen() {
+        updateSettings(new app.ui.compose.EstimateMapper(10)::m);
+    }
 }

@@ -35,12 +35,12 @@ public final class ActionContent2 implements R1.e_2 {
                 // Each variant passes its own fixed constant through J.d_2.S as the final
                 // argument.
                 int key = J.d_2.S(3505);
-                ProjectScreens.checkboxRow(this.checked, (R1.c_2) this.onCheckedChange, (String) this.onOrder, (String) this.onLoadProject, (J.p_2) arg1, key);
+                ProjectScreens.checkboxRow(this.checked, (functions.Function1) this.onCheckedChange, (String) this.onOrder, (String) this.onLoadProject, (runtime.Composer) arg1, key);
                 break;
             case 1:
                 ((Integer) arg2).getClass();
                 int key2 = J.d_2.S(65);
-                FloorPlanUiKt.OrderDialog((VolumeJob) this.onCheckedChange, (VolumeResult) this.onOrder, (LengthFormat) this.onLoadProject, this.checked, (J.p_2) arg1, key2);
+                FloorPlanUiKt.OrderSection((VolumeJob) this.onCheckedChange, (VolumeResult) this.onOrder, (LengthFormat) this.onLoadProject, this.checked, (J.p_2) arg1, key2);
                 break;
             default:
                 ((Integer) arg2).getClass();

@@ -50,7 +50,7 @@ public final class ActionInvoker implements R1.e_2 {
                 // The incoming Integer is only type-checked. Each branch instead passes J.d_2.S
                 // with its own fixed constant.
                 int changed = J.d_2.S(1);
-                FloorPlanUiKt.ExplanationCard((Fact) target, (R1.a_2) argument, composer, changed);
+                FloorPlanUiKt.FactRow((Fact) target, (R1.a_2) argument, composer, changed);
                 break;
             }
             case 1:
@@ -67,15 +67,15 @@ public final class ActionInvoker implements R1.e_2 {
                 J.p_2 composer = (J.p_2) first;
                 ((Integer) second).getClass();
                 int changed = J.d_2.S(49);
-                MeasureScreens.HintText((String) target, (V.q_2) argument, composer, changed);
+                MeasureScreens.HintWords((String) target, (V.q_2) argument, composer, changed);
                 break;
             }
-            case 3:  // MeasureKt.EmptyStateMessage
+            case 3:  // MeasureKt.resultsCard
             {
                 J.p_2 composer = (J.p_2) first;
                 ((Integer) second).getClass();
                 int changed = J.d_2.S(1);
-                MeasureKt.EmptyStateMessage((List) target, (String) argument, composer, changed);
+                MeasureKt.resultsCard((List) target, (String) argument, composer, changed);
                 break;
             }
             default:  // RoomUtils
@@ -83,7 +83,7 @@ public final class ActionInvoker implements R1.e_2 {
                 J.p_2 composer = (J.p_2) first;
                 ((Integer) second).getClass();
                 int changed = J.d_2.S(73);
-                RoomUtils.metricLabel((ConversionResult) target, (ActionQueue) argument, composer, changed);
+                RoomUtils.ResultRow((ConversionResult) target, (ActionQueue) argument, composer, changed);
                 break;
             }
         }

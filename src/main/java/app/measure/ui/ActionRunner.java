@@ -9,7 +9,6 @@ import android.widget.Toast;
 import app.panels.PanelLabeled;
 import app.panels.PanelPair;
 import app.actions.ActionQueue;
-import app.calc.CalcResult;
 import app.model.Measurement;
 import app.model.Project;
 import app.model.Room;
@@ -60,11 +59,11 @@ public final class ActionRunner implements Function0 {
                 ((ActionQueue) this.target).items.add(new PanelLabeled(projectId2, jobName));
                 return Unit.INSTANCE;
             default:
-                CalcResult result = (CalcResult) this.source;
+                calc.Unit result = (calc.Unit) this.source;
                 String label = result.label;
-                // The copied text is the payload, a space, then the result value; "Area" and 12.5
-                // give "Area 12.5". The label names both the clip and the toast.
-                String text = ((String) this.payload) + " " + result.value;
+                // The copied text is the payload, a space, then the unit's symbol; "12.5" and feet
+                // give "12.5 ft". The unit's label names both the clip and the toast.
+                String text = ((String) this.payload) + " " + result.symbol;
                 Context context = (Context) this.target;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(label, "label");

@@ -7,7 +7,6 @@ import app.model.LengthFormat;
 import app.model.Project;
 import app.model.VolumeJob;
 import app.model.VolumeResult;
-import app.ui.compose.TitleContent;
 import app.floorplan.HeaderContent;
 import app.floorplan.SectionContent;
 import kotlin.Unit;
@@ -141,7 +140,7 @@ public final class ComposeBlock implements Function2 {
                     // Variant 1 shows a header from the project, actions from the queue, and form
                     // content that shares all five state holders. The background is the bar colour
                     // from the current typography.
-                    SurfaceKt2.surface(ComposableLambdaFactory.composableLambda(-357814142, new HeaderContent(project2, 2), composer2), null, ComposableLambdaFactory.composableLambda(1741924288, new SectionContent(actionQueue, 8), composer2), ComposableLambdaFactory.composableLambda(729295031, new PanelContent((J.b0_2) this.textState, (J.b0_2) dataObj, (J.b0_2) holderObj, (J.b0_2) flagObj, (J.b0_2) extraObj, project2, actionQueue), composer2), 0.0f, null, SurfaceColor.surfaceColor(((AppTypography) composer2.consume(LocalConfiguration.INSTANCE)).barBackground, composer2), composer2, 3462, 178);
+                    SurfaceKt2.surface(ComposableLambdaFactory.composableLambda(-357814142, new HeaderContent(project2, 2), composer2), null, ComposableLambdaFactory.composableLambda(1741924288, new SectionContent(actionQueue, 8), composer2), ComposableLambdaFactory.composableLambda(729295031, new PanelContent((J.b0_2) this.textState, (J.b0_2) dataObj, (J.b0_2) holderObj, (J.b0_2) flagObj, (J.b0_2) extraObj, project2, actionQueue), composer2), 0.0f, null, SurfaceColor.surfaceColor(((AppTypography) composer2.consume(LocalConfiguration.INSTANCE)).barColor, composer2), composer2, 3462, 178);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -157,7 +156,7 @@ public final class ComposeBlock implements Function2 {
                     float defaultElevation = SurfaceColor.defaultElevation;
                     // The title goes both to the header and to the order content. The context,
                     // result and settings come from fields reused across variants.
-                    SurfaceKt2.surface(ComposableLambdaFactory.composableLambda(1400609645, new TitleContent(6, str, volumeJob, false), composer3), null, ComposableLambdaFactory.composableLambda(1899166447, new SectionContent((ActionQueue) extraObj, 12), composer3), ComposableLambdaFactory.composableLambda(1708883032, new JobOrderContent((Context) dataObj, volumeJob, (VolumeResult) holderObj, (LengthFormat) flagObj, (String) primaryObj, this.textState), composer3), 0.0f, null, SurfaceColor.surfaceColor(((AppTypography) composer3.consume(LocalConfiguration.INSTANCE)).barBackground, composer3), composer3, 3462, 178);
+                    SurfaceKt2.surface(ComposableLambdaFactory.composableLambda(1400609645, new app.ui.compose.ScreenContent(6, str, volumeJob, false), composer3), null, ComposableLambdaFactory.composableLambda(1899166447, new SectionContent((ActionQueue) extraObj, 12), composer3), ComposableLambdaFactory.composableLambda(1708883032, new JobOrderContent((Context) dataObj, volumeJob, (VolumeResult) holderObj, (LengthFormat) flagObj, (String) primaryObj, this.textState), composer3), 0.0f, null, SurfaceColor.surfaceColor(((AppTypography) composer3.consume(LocalConfiguration.INSTANCE)).barColor, composer3), composer3, 3462, 178);
                 } else {
                     composer3.skipToGroupEnd();
                 }

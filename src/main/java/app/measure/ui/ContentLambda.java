@@ -44,6 +44,21 @@ public final class ContentLambda implements R1.f, R1.e_2 {
     /** The About page top bar: its title and its back icon (MenuScreenLambda 0 and 1). */
     public static final ContentLambda fillA = new ContentLambda(MenuScreenLambda.aboutSizewiseTitle);
     public static final ContentLambda fillB = new ContentLambda(MenuScreenLambda.backButtonOne);
+    /** The home screen's pieces that ScreenLambdas holds (MenuScreenLambda 12 to 25). */
+    public static final ContentLambda screenA = new ContentLambda(MenuScreenLambda.settingsIcon);
+    public static final ContentLambda screenB = new ContentLambda(MenuScreenLambda.infoIcon);
+    public static final ContentLambda screenC = new ContentLambda(MenuScreenLambda.newProjectTitle);
+    public static final ContentLambda screenD = new ContentLambda(MenuScreenLambda.recentProjectsButton);
+    public static final ContentLambda screenE = new ContentLambda(MenuScreenLambda.measureRoomsTitle);
+    public static final ContentLambda screenF = new ContentLambda(MenuScreenLambda.orNewProjectTitle);
+    public static final ContentLambda screenG = new ContentLambda(MenuScreenLambda.moreButton);
+    public static final ContentLambda screenH = new ContentLambda(MenuScreenLambda.sendFeedbackSecond);
+    public static final ContentLambda screenI = new ContentLambda(MenuScreenLambda.feedbackIcon);
+    public static final ContentLambda screenJ = new ContentLambda(MenuScreenLambda.phoneDiagnosticsSecond);
+    public static final ContentLambda screenK = new ContentLambda(MenuScreenLambda.phoneIcon);
+    public static final ContentLambda screenL = new ContentLambda(MenuScreenLambda.privacyPolicyTitle);
+    public static final ContentLambda screenO = new ContentLambda(MenuScreenLambda.privacyTipIcon);
+    public static final ContentLambda screenP = new ContentLambda(MenuScreenLambda.aboutSizewiseSecond);
 
     public final int kind;
     public final Object first;

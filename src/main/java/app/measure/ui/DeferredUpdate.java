@@ -38,7 +38,7 @@ public final class DeferredUpdate implements R1.a_2 {
             case 1:
                 {
                     String id = ((Measurement) owner).id;
-                    List entries = ProjectActions.entries;
+                    List entries = ProjectScreens.tabNames;
                     ((J.b0_2) argument).setValue(id);
                     return unit;
                 }

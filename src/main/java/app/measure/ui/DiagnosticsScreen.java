@@ -7,7 +7,6 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.floorplan.TopBarContent;
 import app.floorplan.ui.FloorPlanUiKt;
 import app.ui.compose.InitialValueSupplier;
 import app.actions.ActionQueue;
@@ -70,14 +69,14 @@ public abstract class DiagnosticsScreen {
             // The device report is one line per field. For example: "Phone: <manufacturer>
             // <model>", then "Android <release> (API <level>)", then "ARCore: <availability>".
             final String str = "Sizewise 1.4.3 (8)\nPhone: " + Build.MANUFACTURER + ' ' + Build.MODEL + "\nAndroid " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")\nARCore: " + arAvailability;
-            V1_2.a(null, R.f.b(2133286057, new TopBarContent(queue, 7), composer), null, null, null, 0, ((G.l0_2) composer.l(G.n0_2.a)).n,
+            V1_2.a(null, R.f.b(2133286057, new app.floorplan.SectionContent(queue, 7), composer), null, null, null, 0, ((G.l0_2) composer.l(G.n0_2.a)).n,
                     0L, null, R.f.b(2104524222, new PanelContent(queue, mutableState2, mutableState3, str, mutableState, arAvailability, context), composer), composer, 805306416, 445);
         }
         J.s0_2 updateScope = composer.u();
         if (updateScope != null) {
             // The screen re-runs with the same queue and change bits whenever its scope is
             // invalidated.
-            updateScope.d = new ScreenRestarter(queue, changed, 3);
+            updateScope.d = new PreviewContent(queue, changed, 3);
         }
     }
 }

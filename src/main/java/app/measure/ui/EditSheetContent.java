@@ -1,13 +1,13 @@
 package app.measure.ui;
 
-import app.edit.ScreenContentLambdaHolder;
+import app.floorplan.ui.FloorPlanUiKt;
 import app.model.Opening;
 import app.model.Room;
 import app.project.Settings;
 
 /**
  * Adapter that forwards the captured room, opening, settings and three callbacks to
- * OpeningEditSheet.
+ * OpeningEditDialog.
  */
 public final class EditSheetContent implements R1.e_2 {
     public final Room wall;
@@ -41,7 +41,7 @@ public final class EditSheetContent implements R1.e_2 {
         Opening opening = this.opening;
         R1.c_2 onSave = this.onSave;
         R1.a_2 onDelete = this.onDelete;
-        ScreenContentLambdaHolder.OpeningEditSheet(wall, opening, this.state, this.onDismiss, onSave, onDelete, composer, changed);
+        FloorPlanUiKt.OpeningEditDialog(wall, opening, this.state, this.onDismiss, onSave, onDelete, composer, changed);
         return E1.p_2.a;
     }
 }

@@ -134,12 +134,12 @@ public final class FillAreaSection implements Function3 {
             Shape holesShape = Shape.HOLES;
             // HOLES takes precedence over material, so a holes job in concrete is still titled
             // "Hole depth and post".
-            FormComponents.ScreenWithTitle(area.shape == holesShape ? "2. Hole depth and post" : area.material == Material.CONCRETE ? "2. Thickness" : "2. Depth", null, null, ComposableLambdaFactory.composableLambda(2142087778, new SectionContentLambda(this.area, this.settings, this.holeRule, this.title, this.repository, this.enabled), composer), composer, 3072, 6);
+            FormComponents.ScreenWithTitle(area.shape == holesShape ? "2. Hole depth and post" : area.material == Material.CONCRETE ? "2. Thickness" : "2. Depth", null, null, ComposableLambdaFactory.composableLambda(2142087778, new OrderSectionsLambda(this.area, this.holeRule, this.settings, this.title, this.repository, this.enabled), composer), composer, 3072, 6);
             FormComponents.ScreenWithTitle("3. Material", null, null, ComposableLambdaFactory.composableLambda(-2029975581, new ShapeSectionContent(this.title, this.area, this.repository, this.collection, 5), composer), composer, 3078, 6);
             // The dialog sits between section 3 and "Ordering" and is emitted on every pass,
             // whatever the title.
             FloorPlanUiKt.OrderDialog(this.area, this.order, this.settings, this.enabled, composer, 64);
-            FormComponents.ScreenWithTitle("Ordering", null, null, ComposableLambdaFactory.composableLambda(-1907071644, new SectionContentLambda(this.enabled, this.area, this.title, this.repository, this.orderState, this.order), composer), composer, 3078, 6);
+            FormComponents.ScreenWithTitle("Ordering", null, null, ComposableLambdaFactory.composableLambda(-1907071644, new OrderSectionsLambda(this.enabled, this.area, this.title, this.repository, this.orderState, this.order), composer), composer, 3078, 6);
             // This outer group wraps the conditional so the slot layout is the same whether or not
             // the button is shown. It is closed after the if in both cases.
             composer.startReplaceableGroup(-1349025678);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 queues a distance measurement from the state. Variants 1 to 3 set the state to false
  * and queue a flag action.
  */
-public final class ItemAdder implements Function0 {
+public final class ItemAdder implements R1.a_2 {
     public final int variant;
     public final J.b0_2 value;
     public final ActionQueue estimate;
@@ -36,7 +36,7 @@ public final class ItemAdder implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (variant) {
             case 0:
                 Number d = (Double) value.getValue();

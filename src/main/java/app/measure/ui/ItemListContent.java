@@ -10,7 +10,6 @@ import app.model.LengthFormat;
 import app.model.Opening;
 import app.model.Room;
 import app.ui.compose.FormComponents;
-import app.ui.rows.RowClick;
 
 import java.util.List;
 
@@ -50,7 +49,7 @@ public final class ItemListContent implements R1.f {
                         List openings = this.room.openings;
                         // The hint shows only for an empty list. The loop then draws no rows.
                         if (openings.isEmpty()) {
-                            FormComponents.Hint("None yet. Add them here, on the plan, or with the camera.", null,
+                            FormComponents.HintText("None yet. Add them here, on the plan, or with the camera.", null,
                                     composer, 6, 2);
                         }
                         composer.q(false);
@@ -64,7 +63,7 @@ public final class ItemListContent implements R1.f {
                             boolean openingChanged = composer.g(opening);
                             Object remembered = composer.K();
                             if (openingChanged || remembered == J.l_2.a) {
-                                remembered = new RowClick(opening, 6, state);
+                                remembered = new app.floorplan.ActionLambda(opening, 6, state);
                                 composer.f0(remembered);
                             }
                             R1.a_2 onClick = (R1.a_2) remembered;
@@ -100,7 +99,7 @@ public final class ItemListContent implements R1.f {
                             J.d_2.P(composer, t0.k_2.d, materialized);
                             // Walls are shown one-based, so an opening with wall 0 reads "on wall
                             // 1".
-                            String label = opening.type.label + " on wall " + (opening.wall + 1);
+                            String label = opening.kind.label + " on wall " + (opening.wall + 1);
                             float weight = 1.0F;
                             // A weight must be above zero. With 1.0 the check passes and the label
                             // takes the width the size text leaves free.
@@ -113,7 +112,7 @@ public final class ItemListContent implements R1.f {
                             LengthFormat units = this.units;
                             // Sizes read as width × height, each formatted with the room's length
                             // format.
-                            g3.b(units.format(opening.width) + " \u00d7 " + units.format(opening.height), null, 0L, 0L,
+                            g3.b(units.formatLength(opening.widthM) + " \u00d7 " + units.formatLength(opening.heightM), null, 0L, 0L,
                                     null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             // Ends the row node begun above, before the next row starts.
                             composer.q(true);
@@ -135,7 +134,7 @@ public final class ItemListContent implements R1.f {
                         // size text.
                         List items = this.room.items;
                         if (items.isEmpty()) {
-                            FormComponents.Hint(
+                            FormComponents.HintText(
                                     "Measure a couch or a cabinet with the camera's Box tool, or type its size here.",
                                     null, composer, 6, 2);
                         }
@@ -148,7 +147,7 @@ public final class ItemListContent implements R1.f {
                             boolean itemChanged = composer.g(item);
                             Object remembered = composer.K();
                             if (itemChanged || remembered == J.l_2.a) {
-                                remembered = new RowClick(item, 7, state);
+                                remembered = new app.floorplan.ActionLambda(item, 7, state);
                                 composer.f0(remembered);
                             }
                             R1.a_2 onClick = (R1.a_2) remembered;
@@ -185,8 +184,8 @@ public final class ItemListContent implements R1.f {
                                     true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                             LengthFormat units = this.units;
                             // Item sizes read as width × depth × height, in that order.
-                            g3.b(units.format(item.width) + " \u00d7 " + units.format(item.depth) + " \u00d7 "
-                                    + units.format(item.height), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                            g3.b(units.formatLength(item.widthM) + " \u00d7 " + units.formatLength(item.depthM) + " \u00d7 "
+                                    + units.formatLength(item.heightM), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 131070);
                             composer.q(true);
                         }

@@ -2,7 +2,6 @@ package app.measure.ui;
 
 import app.floorplan.ui.FloorPlanUiKt;
 import app.sizewise.ui.MaterialsScreens;
-import app.ui.main.ScreenComposablesKt;
 import graphics.Colors;
 import graphics.SolidColor;
 import kotlin.Unit;
@@ -205,7 +204,7 @@ public final class MenuScreenLambda implements Function2 {
                     }
                     // The static field is read once into a local. After a build, the local already
                     // holds the result, so the icon call below never re-reads the field.
-                    ImageVector icon = ScreenComposablesKt.copyIcon;
+                    ImageVector icon = MaterialsScreens.copyIcon;
                     // Built on first use, then cached
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", false);
@@ -251,7 +250,7 @@ public final class MenuScreenLambda implements Function2 {
                         icon = builder.build();
                         // The field is set only after build() returns. If building throws, the
                         // cache stays null and the next invocation tries again.
-                        ScreenComposablesKt.copyIcon = icon;
+                        MaterialsScreens.copyIcon = icon;
                     }
                     IconComposables.icon(icon, "Copy the report", null, 0L, composer8, 48, 12);
                     return unit;
@@ -482,7 +481,7 @@ public final class MenuScreenLambda implements Function2 {
                         composer21.skipToGroupEnd();
                         return unit;
                     }
-                    ImageVector icon3 = FloorPlanUiKt.feedbackIcon;
+                    ImageVector icon3 = MaterialsScreens.feedbackIcon;
                     // Built on first use, then cached
                     if (icon3 == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Feedback", false);
@@ -518,7 +517,7 @@ public final class MenuScreenLambda implements Function2 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon3 = builder.build();
-                        FloorPlanUiKt.feedbackIcon = icon3;
+                        MaterialsScreens.feedbackIcon = icon3;
                     }
                     IconComposables.icon(icon3, null, null, 0L, composer21, 48, 12);
                     return unit;
@@ -540,7 +539,7 @@ public final class MenuScreenLambda implements Function2 {
                         composer23.skipToGroupEnd();
                         return unit;
                     }
-                    ImageVector icon4 = ScreenComposablesKt.phoneIcon;
+                    ImageVector icon4 = MaterialsScreens.phoneIcon;
                     // Built on first use, then cached
                     if (icon4 == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhoneAndroid", false);
@@ -577,7 +576,7 @@ public final class MenuScreenLambda implements Function2 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon4 = builder.build();
-                        ScreenComposablesKt.phoneIcon = icon4;
+                        MaterialsScreens.phoneIcon = icon4;
                     }
                     IconComposables.icon(icon4, null, null, 0L, composer23, 48, 12);
                     return unit;

@@ -27,8 +27,8 @@ public final class OpeningEditCallback implements R1.c_2 {
 
     /**
      * Kind 0 saves an Item, kind 1 saves an Opening, and any other kind writes a new double into
-     * the third Room.copy argument. Each path passes the result through withRoom and then
-     * store.update.
+     * the third Room.copy argument. Each path passes the result through replaceRoom and then
+     * store.saveProject.
      */
     @Override
     public final Object m(Object obj) {
@@ -48,8 +48,8 @@ public final class OpeningEditCallback implements R1.c_2 {
                         }
                     }
                     Room updated = Room.copy$default(wall, null, null, 0.0, null, F1.n_2.y0(others, saved), null, null, 479);
-                    Project project = this.recalculate.withRoom(updated);
-                    this.onUpdate.update(project);
+                    Project project = this.recalculate.replaceRoom(updated);
+                    this.onUpdate.saveProject(project);
                     return E1.p_2.a;
                 }
             case 1:
@@ -67,8 +67,8 @@ public final class OpeningEditCallback implements R1.c_2 {
                         }
                     }
                     Room updated2 = Room.copy$default(wall, null, null, 0.0, F1.n_2.y0(others, saved2), null, null, null, 495);
-                    Project project = this.recalculate.withRoom(updated2);
-                    this.onUpdate.update(project);
+                    Project project = this.recalculate.replaceRoom(updated2);
+                    this.onUpdate.saveProject(project);
                     return E1.p_2.a;
                 }
             default:
@@ -77,7 +77,7 @@ public final class OpeningEditCallback implements R1.c_2 {
                     // NullPointerException before the room is copied.
                     double newM = (Double) obj;
                     Room updated3 = Room.copy$default(this.wall, null, null, newM, null, null, null, null, 503);
-                    this.onUpdate.update(this.recalculate.withRoom(updated3));
+                    this.onUpdate.saveProject(this.recalculate.replaceRoom(updated3));
                     return E1.p_2.a;
                 }
         }

@@ -93,10 +93,10 @@ public final class OrderSectionsLambda implements Function3 {
     }
 
     /**
-     * Mode 0: $volume holds the MeasureUnit, $settings the settings MutableState, $draft the
-     * primary LengthFormat and $totals the secondary LengthFormat.
+     * Mode 0: $volume holds the LengthFormat, $settings the settings MutableState, $draft the
+     * primary MeasureUnit and $totals the secondary MeasureUnit.
      */
-    public OrderSectionsLambda(boolean imperial, ProjectStore pick, MeasureUnit unit, MutableState settings, LengthFormat primaryFormat, LengthFormat secondaryFormat) {
+    public OrderSectionsLambda(boolean imperial, ProjectStore pick, LengthFormat unit, MutableState settings, MeasureUnit primaryFormat, MeasureUnit secondaryFormat) {
         switching_field = 0;
         $imperial = imperial;
         $pick = pick;
@@ -140,7 +140,7 @@ public final class OrderSectionsLambda implements Function3 {
                 if (($changed & 19) == 18 && $composer.B()) {
                     $composer.P();
                 } else {
-                    Modifier modifier = b_2.g(MeasureKt.applyClipEnabled(SizeModifiers.constrain(b_2.f(companion, pad).g(c_2.b)), MeasureKt.rememberPadding($composer)), 16);
+                    Modifier modifier = b_2.g(MeasureKt.verticalScroll(SizeModifiers.constrain(b_2.f(companion, pad).g(c_2.b)), MeasureKt.rememberPadding($composer)), 16);
                     r.L_2 center = AlignmentDefaults.DEFAULT;
                     r.s_2 columnPolicy = ColumnLayout.measurePolicy(new IntrinsicMeasureBlock(12), Alignments.columnAlignment, $composer, 6);
                     int iD0 = $composer.P;
@@ -162,20 +162,20 @@ public final class OrderSectionsLambda implements Function3 {
                     }
                     ComposeRuntime.update($composer, ComposeLayout.SET_MODIFIER, modifierC);
                     ProjectStore pick = $pick;
-                    MeasureUnit measureUnit = (MeasureUnit) volume;
+                    LengthFormat measureUnit = (LengthFormat) volume;
                     MutableState settingsState = (MutableState) settings;
                     // All six cards share one settingsState and $pick, so edits in any card act on
                     // the same settings value.
-                    FormComponents.SectionCard("Units", null, null, ComposableLambdaFactory.rememberLambda(1315819243, new UnitsSectionContent(imperial, pick, measureUnit, settingsState), $composer), $composer, 3078, 6);
-                    FormComponents.SectionCard("Look", null, null, ComposableLambdaFactory.rememberLambda(-1271759902, new SettingsSectionContent(pick, settingsState, 0), $composer), $composer, 3078, 6);
-                    LengthFormat primaryFormat = (LengthFormat) draft;
-                    LengthFormat secondaryFormat = (LengthFormat) totals;
-                    FormComponents.SectionCard("New projects and rooms", null, null, ComposableLambdaFactory.rememberLambda(238261923, new NewProjectsSectionContent(measureUnit, primaryFormat, pick, secondaryFormat, settingsState), $composer), $composer, 3078, 6);
+                    FormComponents.SectionCard("Units", null, null, ComposableLambdaFactory.rememberLambda(1315819243, new ContentLambda(imperial, pick, measureUnit, (J.b0_2) settingsState), $composer), $composer, 3078, 6);
+                    FormComponents.SectionCard("Look", null, null, ComposableLambdaFactory.rememberLambda(-1271759902, new ToggleSectionContent(pick, (app.ui.compose.runtime.MutableState) settingsState, 0), $composer), $composer, 3078, 6);
+                    MeasureUnit primaryFormat = (MeasureUnit) draft;
+                    MeasureUnit secondaryFormat = (MeasureUnit) totals;
+                    FormComponents.SectionCard("New projects and rooms", null, null, ComposableLambdaFactory.rememberLambda(238261923, new ScreenContent(measureUnit, primaryFormat, pick, secondaryFormat, (J.b0_2) settingsState), $composer), $composer, 3078, 6);
                     // Doors and windows get the secondary format, while tall things below get the
                     // primary one. Swapping the two changes which format each card edits.
-                    FormComponents.SectionCard("Doors and windows added on the plan", null, null, ComposableLambdaFactory.rememberLambda(1748283748, new DefaultSizesSectionContent(measureUnit, secondaryFormat, pick, settingsState, 0), $composer), $composer, 3078, 6);
-                    FormComponents.SectionCard("Tall things", null, null, ComposableLambdaFactory.rememberLambda(-1036661723, new DefaultSizesSectionContent(measureUnit, primaryFormat, pick, settingsState, 1), $composer), $composer, 3078, 6);
-                    FormComponents.SectionCard("Fun mode", null, null, ComposableLambdaFactory.rememberLambda(473360102, new SettingsSectionContent(pick, settingsState, 1), $composer), $composer, 3078, 6);
+                    FormComponents.SectionCard("Doors and windows added on the plan", null, null, ComposableLambdaFactory.rememberLambda(1748283748, new DimensionFieldsSection(measureUnit, secondaryFormat, pick, (app.ui.compose.runtime.MutableState) settingsState, 0), $composer), $composer, 3078, 6);
+                    FormComponents.SectionCard("Tall things", null, null, ComposableLambdaFactory.rememberLambda(-1036661723, new DimensionFieldsSection(measureUnit, primaryFormat, pick, (app.ui.compose.runtime.MutableState) settingsState, 1), $composer), $composer, 3078, 6);
+                    FormComponents.SectionCard("Fun mode", null, null, ComposableLambdaFactory.rememberLambda(473360102, new ToggleSectionContent(pick, (app.ui.compose.runtime.MutableState) settingsState, 1), $composer), $composer, 3078, 6);
                     // This closes the column opened by Z() above. Every card must stay between the
                     // two calls.
                     $composer.q(true);
@@ -203,7 +203,7 @@ public final class OrderSectionsLambda implements Function3 {
                     // holes path and the DimensionField path leave the composer at the same depth.
                     if (shape == holes) {
                         composer.V(-1429813685);
-                        double depth = job.holeDepth;
+                        double depth = job.depthM;
                         Double depthValue = depth;
                         // A depth of zero or less shows as an empty field
                         Double dValueOf = depth > 0.0 ? depthValue : null;
@@ -219,8 +219,8 @@ public final class OrderSectionsLambda implements Function3 {
                         }
                         Function1 function1 = (Function1) objK;
                         composer.q(false);
-                        FormComponents.NumberField("Hole depth", dValueOf, measureUnit, format, null, null, function1, composer, 6, 48);
-                        Double postSize = job.postSize;
+                        FormComponents.NumberField("Hole depth", dValueOf, format, measureUnit, null, null, function1, composer, 6, 48);
+                        Double postSize = job.postSizeM;
                         composer.V(1200809229);
                         boolean changed2 = composer.g(draftText) | composer.i(pick) | composer.g(job);
                         Object objK2 = composer.K();
@@ -230,7 +230,7 @@ public final class OrderSectionsLambda implements Function3 {
                         }
                         Function1 function12 = (Function1) objK2;
                         composer.q(false);
-                        FormComponents.NumberField("Post size (square), if set in the hole", postSize, measureUnit, format, null, null, function12, composer, 6, 48);
+                        FormComponents.NumberField("Post size (square), if set in the hole", postSize, format, measureUnit, null, null, function12, composer, 6, 48);
                         // The preset row is emitted only when $imperial, the showPresets
                         // constructor argument, is true.
                         if (imperial) {
@@ -305,7 +305,7 @@ public final class OrderSectionsLambda implements Function3 {
                         }
                         Function1 function1 = (Function1) objK6;
                         composer.q(false);
-                        FloorPlanUiKt.DimensionField(job, measureUnit, format, function1, composer, 0);
+                        FloorPlanUiKt.DimensionField(job, format, measureUnit, function1, composer, 0);
                         composer.q(false);
                     }
                 }
@@ -354,7 +354,7 @@ public final class OrderSectionsLambda implements Function3 {
                         double dDoubleValue = ((Number) iterator.next()).doubleValue();
                         // The selection uses exact double equality, so only a value stored exactly
                         // as 0, 5, 10 or 15 marks a chip.
-                        boolean z = job.extraPercent == dDoubleValue;
+                        boolean z = job.wastePct == dDoubleValue;
                         composer.V(-1899663127);
                         String draftText = (String) draft;
                         // Unlike the field callbacks, this check also includes the chip value, so
@@ -397,7 +397,7 @@ public final class OrderSectionsLambda implements Function3 {
                     composer.V(-948843758);
                     // The round-up choices follow the stored unitSystem, not $imperial. The two
                     // can differ, and the weight label below follows $imperial.
-                    UnitSystem system = ((Settings) ((MutableState) settings).getValue()).unitSystem;
+                    UnitSystem system = ((Settings) ((MutableState) settings).getValue()).units;
                     Intrinsics.e(system, "system");
                     UnitSystem imperialSystem = UnitSystem.IMPERIAL;
                     Double one = 1.0;
@@ -411,7 +411,7 @@ public final class OrderSectionsLambda implements Function3 {
                         // Exact equality again applies. A roundUpTo of 0.1 saved under metric
                         // matches no chip after switching to imperial, because 0.1 is not offered
                         // there.
-                        boolean z2 = job.roundUpTo == dDoubleValue2;
+                        boolean z2 = job.roundStepOrderUnits == dDoubleValue2;
                         composer.V(-1899646060);
                         String draftText = (String) draft;
                         boolean changed = composer.g(draftText) | composer.i(pick) | composer.g(job) | composer.c(dDoubleValue2);
@@ -444,7 +444,7 @@ public final class OrderSectionsLambda implements Function3 {
                     }
                     Function1 function1 = (Function1) objK9;
                     composer.q(false);
-                    FormComponents.DecimalField(str, job.weightPerVolume, modifierK, false, str2, function1, composer, 384, 8);
+                    FormComponents.DecimalField(str, job.tonsPerOrderUnit, (V.q_2) modifierK, false, str2, function1, composer, 384, 8);
                     FormComponents.HintText("Stone and soil are often sold by the ton. The weight per yard depends on the material and how wet it is, so ask the supplier for theirs.", null, composer, 6, 2);
                 } else {
                     composer.P();

@@ -3,7 +3,7 @@ package app.measure.ui;
 import G.g3;
 import G.o3;
 import G.p3;
-import app.calc.RoomFormatting;
+import app.measure.MeasureKt;
 import app.model.LengthFormat;
 import app.model.Opening;
 import app.model.OpeningKind;
@@ -104,7 +104,7 @@ public final class PileCardContent implements R1.f {
                     g3.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o3) composer.l(typography)).h, composer, 0,
                             0, 65534);
                     LengthFormat lengthFormat = this.$settings;
-                    String summary = RoomFormatting.summary(lengthFormat, room);
+                    String summary = MeasureKt.describeRoom(lengthFormat, room);
                     C0.K_2 summaryStyle = ((o3) composer.l(typography)).k;
                     g3.b(summary, null, ((G.l0_2) composer.l(G.n0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0,
                             summaryStyle, composer, 0, 0, 65530);
@@ -155,7 +155,7 @@ public final class PileCardContent implements R1.f {
                     // giving for example "2 doors  ·  1 item  ·  ceiling ..." with the ceiling in
                     // the LengthFormat's notation.
                     String details = F1.n_2.u0(F1.o_2.d0(new String[]{openingsText, itemsText,
-                            "ceiling " + lengthFormat.formatLength(room.ceiling)}), "  \u00b7  ", null, null, null, 62);
+                            "ceiling " + lengthFormat.formatLength(room.ceilingM)}), "  \u00b7  ", null, null, null, 62);
                     J.T0_2 detailTypography = p3.a;
                     C0.K_2 detailsStyle = ((o3) composer.l(detailTypography)).l;
                     J.T0_2 colorScheme = G.n0_2.a;

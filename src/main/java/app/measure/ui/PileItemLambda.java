@@ -83,7 +83,7 @@ public final class PileItemLambda extends S1.j_2 implements R1.g_2 {
                     if (z || rememberedValue == J.l_2.a) {
                         // The Room branch passes 1 as the last argument and the VolumeJob branch
                         // passes 2.
-                        rememberedValue = new ItemClickAction(actionQueue, project, room, 1);
+                        rememberedValue = new ActionRunner(actionQueue, project, room, 1);
                         composer.f0(rememberedValue);
                     }
                     R1.a_2 onClick = (R1.a_2) rememberedValue;
@@ -125,7 +125,7 @@ public final class PileItemLambda extends S1.j_2 implements R1.g_2 {
                     boolean z = changed | composer.i(project) | composer.g(volumeJob);
                     Object rememberedValue = composer.K();
                     if (z || rememberedValue == J.l_2.a) {
-                        rememberedValue = new ItemClickAction(actionQueue, project, volumeJob, 2);
+                        rememberedValue = new ActionRunner(actionQueue, project, volumeJob, 2);
                         composer.f0(rememberedValue);
                     }
                     R1.a_2 onClick = (R1.a_2) rememberedValue;

@@ -11,7 +11,7 @@ import app.ui.main.ScreenComposablesKt;
 
 /**
  * Deferred call to one screen chosen by kind. 0 is the main scaffold, 1 the clear-readings
- * section, 2 attachments, 3 diagnostics, and any other value, negatives included, the unit picker.
+ * section, 2 phone diagnostics, 3 feedback, and any other value, negatives included, settings.
  * The constructor's changed argument is not kept, so every branch passes flags built from the
  * constant 1.
  */
@@ -43,7 +43,7 @@ public final class PreviewContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int $changed3 = ComposeRuntime.updateChangedFlags(1);
-                FloorPlanUiKt.AttachmentsContent(actionQueue, $composer, $changed3);
+                FloorPlanUiKt.HelpScreen(actionQueue, $composer, $changed3);
                 return Unit.INSTANCE;
             case 3:
                 int $changed4 = ComposeRuntime.updateChangedFlags(1);
@@ -51,7 +51,7 @@ public final class PreviewContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int $changed5 = ComposeRuntime.updateChangedFlags(1);
-                ScreenComposablesKt.UnitPickerScreen(actionQueue, $composer, $changed5);
+                ScreenComposablesKt.ProjectSettingsBar(actionQueue, $composer, $changed5);
                 return Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class ResetStateAction implements R1.a_2 {
             // stored angle in 0 to 359 for any non-negative start.
             case 4:
                 // rotate the item by a quarter turn
-                value.setValue(Item.copy((Item) value.getValue(), null, null, 0.0, 0.0, 0.0, (((Item) value.getValue()).angleDeg + 90) % 360, 0.0, 191));
+                value.setValue(Item.copy$default((Item) value.getValue(), null, null, 0.0, 0.0, 0.0, (((Item) value.getValue()).angleDeg + 90) % 360, 0.0, 191));
                 break;
             case 5:
                 value.setValue(true);
@@ -93,7 +93,7 @@ public final class ResetStateAction implements R1.a_2 {
                 value.setValue(null);
                 break;
             case 20:
-                List names = MeasureScreens.roomNames;
+                List names = MeasureScreens.getRoomNames();
                 value.setValue(true);
                 break;
             case 21:

@@ -137,10 +137,10 @@ public final class ResultsContent implements R1.c_2 {
                     J.b0_2 settingsState = (J.b0_2) fourth;
                     app.actions.ActionQueue navigator = (app.actions.ActionQueue) sixth;
                     if (!blank) {
-                        calc.Conversion conversion = calc.QuickConversions.match((String) query.getValue(),
-                                ((app.project.Settings) settingsState.getValue()).units);
+                        calc.ConversionResult conversion = calc.UnitConverter.parseQuery((String) query.getValue(),
+                                ((app.project.Settings) settingsState.getValue()).funMode);
                         if (conversion != null) {
-                            screens.ConversionItemContent conversionItem = new screens.ConversionItemContent(conversion, navigator, 0);
+                            app.area.ResultPanelLambda conversionItem = new app.area.ResultPanelLambda(conversion, navigator, 0);
                             s.e_2.a(scope, null, new R.a_2(2044930273, conversionItem, true), 3);
                         }
                         String value = (String) query.getValue();
@@ -219,36 +219,38 @@ public final class ResultsContent implements R1.c_2 {
                         // The no-results item appears only when no calculator matched and the
                         // quick-conversion lookup also returns null.
                         if (matches.isEmpty()) {
-                            if (calc.QuickConversions.match((String) query.getValue(),
-                                    ((app.project.Settings) settingsState.getValue()).units) == null) {
+                            if (calc.UnitConverter.parseQuery((String) query.getValue(),
+                                    ((app.project.Settings) settingsState.getValue()).funMode) == null) {
                                 s.e_2.a(scope, null, app.area.CalculatorLambdas.noMatchesContent, 3);
                             }
                         }
-                        calc.CalculatorKeys keys = new calc.CalculatorKeys(7);
+                        calc.CalcRules keys = new calc.CalcRules(7);
                         int size = matches.size();
                         p.F_2 keyOf = new p.F_2(keys, 20, matches);
                         T.a_2 contentTypes = new T.a_2(2, matches);
-                        CalculatorRowContent row = new CalculatorRowContent(matches, navigator, settingsState, 1);
+                        ListItemsContent row = new ListItemsContent(matches, navigator, settingsState, 1);
                         scope.b(size, keyOf, contentTypes, new R.a_2(-632812321, row, true));
                     } else {
+                        // first holds the starred calculators (keys "f-") and second the recent
+                        // ones (keys "r-"), in the order of their section headers.
                         ArrayList recent = (ArrayList) first;
                         if (!recent.isEmpty()) {
-                            s.e_2.a(scope, null, app.area.CalculatorLambdas.recentHeaderContent, 3);
-                            calc.CalculatorKeys keys = new calc.CalculatorKeys(8);
+                            s.e_2.a(scope, null, app.area.CalculatorLambdas.starredHeaderContent, 3);
+                            calc.CalcRules keys = new calc.CalcRules(8);
                             int size = recent.size();
                             p.F_2 keyOf = new p.F_2(keys, 21, recent);
                             B.S_2 contentTypes = new B.S_2(6, recent);
-                            rows.ListItemContent row = new rows.ListItemContent(recent, navigator, 2);
+                            app.ar.ArStateLambda row = new app.ar.ArStateLambda(recent, navigator, 2);
                             scope.b(size, keyOf, contentTypes, new R.a_2(-632812321, row, true));
                         }
                         List pinned = (List) second;
                         if (!pinned.isEmpty()) {
-                            s.e_2.a(scope, null, app.area.CalculatorLambdas.starredHeaderContent, 3);
-                            calc.CalculatorKeys keys = new calc.CalculatorKeys(9);
+                            s.e_2.a(scope, null, app.area.CalculatorLambdas.recentHeaderContent, 3);
+                            calc.CalcRules keys = new calc.CalcRules(9);
                             int size = pinned.size();
                             p.F_2 keyOf = new p.F_2(keys, 19, pinned);
-                            ContentTypes contentTypes = new ContentTypes(6, pinned);
-                            rows.ListItemContent row = new rows.ListItemContent(pinned, navigator, 1);
+                            B.S_2 contentTypes = new B.S_2(6, pinned);
+                            app.ar.ArStateLambda row = new app.ar.ArStateLambda(pinned, navigator, 1);
                             scope.b(size, keyOf, contentTypes, new R.a_2(-632812321, row, true));
                         }
                         s.e_2.a(scope, null, app.area.CalculatorLambdas.allCalculatorsHeaderContent, 3);
@@ -256,8 +258,8 @@ public final class ResultsContent implements R1.c_2 {
                             // The "c-" prefix plus the enum name gives each category item a key
                             // that stays stable and does not clash with other keys.
                             String key = "c-" + category.name();
-                            J.i0_2 expandedCategory = (J.i0_2) fifth;
-                            CategoryContent content = new CategoryContent(category, expandedCategory, navigator, settingsState);
+                            runtime.ValueState expandedCategory = (runtime.ValueState) fifth;
+                            ScreenContentLambda content = new ScreenContentLambda(category, expandedCategory, navigator, (runtime.MutableState) settingsState);
                             s.e_2.a(scope, key, new R.a_2(-674329680, content, true), 2);
                         }
                     }
@@ -268,12 +270,12 @@ public final class ResultsContent implements R1.c_2 {
                     // The slider value is stored in first's state before recalculate runs with
                     // second, repository, calculator and the two states.
                     Double number = (Double) o;
-                    ((screens.SliderInputState) first).value.setValue(number);
-                    data.Repository repository = (data.Repository) third;
-                    calc.Calculator calculator = (calc.Calculator) fourth;
+                    ((app.area.IndexHolder) first).amount.setValue(number);
+                    app.project.ProjectStore repository = (app.project.ProjectStore) third;
+                    calc.CalcStep calculator = (calc.CalcStep) fourth;
                     J.b0_2 fifthState = (J.b0_2) fifth;
                     J.b0_2 sixthState = (J.b0_2) sixth;
-                    screens.CalculatorActions.recalculate((T.v_2) second, repository, calculator, fifthState, sixthState);
+                    app.area.ShapeScreens.saveAreaState((T.v_2) second, repository, calculator, fifthState, sixthState);
                     return unit;
                 }
         }

@@ -7,7 +7,7 @@ import app.model.Project;
 import app.model.Room;
 import app.model.Vec3;
 import app.project.ProjectStore;
-import app.ui.compose.ListKeys;
+import app.ui.compose.EstimateMapper;
 import app.ui.compose.RenameEdit;
 
 import com.google.ar.core.Pose;
@@ -46,10 +46,10 @@ public final class RoomActionHandler implements R1.c_2 {
                         s.e_2.a(scope, null, ProjectListSingletons.emptyHeader, 3);
                     }
                     List entries = (List) listState.getValue();
-                    ListKeys keys = new ListKeys(2);
+                    EstimateMapper keys = new EstimateMapper(2);
                     int size = entries.size();
                     B.y_2 key = new B.y_2(keys, 2, entries);
-                    ListContentTypes contentType = new ListContentTypes(0, entries);
+                    IndexGetter contentType = new IndexGetter(0, entries);
                     ListItemsContent rowContent = new ListItemsContent(entries, (ActionQueue) this.room,
                             (LengthFormat) this.units, 0);
                     // Rows take their keys and content types from the entries read once above, so
@@ -78,7 +78,7 @@ public final class RoomActionHandler implements R1.c_2 {
                     // Here units holds a String that goes into the rename edit together with the
                     // new name.
                     RenameEdit edit = new RenameEdit((String) this.units, 3, name);
-                    ((ProjectStore) this.store).update(project.id, edit);
+                    ((ProjectStore) this.store).updateProject(project.id, edit);
                     return E1.p_2.a;
                 }
             default:

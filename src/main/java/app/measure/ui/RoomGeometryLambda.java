@@ -12,6 +12,11 @@ public final class RoomGeometryLambda implements R1.f {
     public static final RoomGeometryLambda fillE = new RoomGeometryLambda(ScreenSlot.PRIVACY_POLICY);
     public static final RoomGeometryLambda fillF = new RoomGeometryLambda(ScreenSlot.FEEDBACK_LINK);
     public static final RoomGeometryLambda fillG = new RoomGeometryLambda(ScreenSlot.SITE_LINK);
+    /** The home screen's slots that ScreenLambdas holds: ScreenSlot 12 to 15 in order. */
+    public static final RoomGeometryLambda screenM = new RoomGeometryLambda(ScreenSlot.CREATE_AND_MEASURE_BUTTON);
+    public static final RoomGeometryLambda screenN = new RoomGeometryLambda(ScreenSlot.CANCEL_NEW_PROJECT);
+    public static final RoomGeometryLambda screenQ = new RoomGeometryLambda(ScreenSlot.PROJECT_CARD);
+    public static final RoomGeometryLambda screenR = new RoomGeometryLambda(ScreenSlot.ROOM_LIST_ITEM);
 
     public final ScreenSlot slot;
 

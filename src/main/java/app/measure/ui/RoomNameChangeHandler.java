@@ -37,7 +37,7 @@ public final class RoomNameChangeHandler implements R1.c_2 {
                         // Only the trimmed name is saved. text keeps the untrimmed input.
                         String trimmed = a2.f.m0(value).toString();
                         Room updated = Room.copy$default(room, trimmed, null, 0.0, null, null, null, null, 509);
-                        store.save(project.withRoom(updated));
+                        store.saveProject(project.replaceRoom(updated));
                     }
                     return E1.p_2.a;
                 }
@@ -48,7 +48,7 @@ public final class RoomNameChangeHandler implements R1.c_2 {
                     text.setValue(value);
                     // Unlike the name, this value is saved exactly as typed, blank or not.
                     Room updated = Room.copy$default(room, null, null, 0.0, null, null, null, value, 255);
-                    store.save(project.withRoom(updated));
+                    store.saveProject(project.replaceRoom(updated));
                     return E1.p_2.a;
                 }
         }

@@ -7,10 +7,9 @@ import app.model.MeasureUnit;
 import app.model.Project;
 import app.model.Room;
 import app.project.ProjectStore;
-import app.ui.compose.AddButtons;
-import app.ui.compose.CardBodies;
+import app.ui.compose.MeasureContentLambda;
 import app.ui.compose.FormComponents;
-import app.ui.compose.HeaderButtons;
+import app.ui.compose.ExportContentLambda;
 
 /**
  * Body of the room screen: a column of seven section cards in fixed order. They are preview, Room,
@@ -105,27 +104,27 @@ public final class RoomScreenContent implements R1.f {
             ActionQueue queue = this.queue;
             J.b0_2 nameState = this.nameState;
             FormComponents.SectionCard("Room", null, null, R.f.b(799474946,
-                    new RoomFieldsContent(nameState, store, project, room, units, measureUnit, queue), composer),
+                    new PanelContent(nameState, store, project, room, units, measureUnit, queue), composer),
                     composer, 3078, 6);
             J.b0_2 wallsState = this.wallsState;
             FormComponents.SectionCard("Walls", null, null, R.f.b(-2004923645,
-                    new WallsContent(room, wallsState, colors, units, store, project), composer), composer, 3078, 6);
+                    new SectionContentLambda(room, wallsState, colors, units, store, project), composer), composer, 3078, 6);
             J.b0_2 sheetState = this.sheetState;
             J.b0_2 openingState = this.openingState;
             // Both the header buttons and the list rows receive openingState, so they work through
             // the same state.
             FormComponents.SectionCard("Doors, windows and openings", null,
-                    R.f.b(1436240437, new HeaderButtons(room, sheetState, openingState, 6), composer),
+                    R.f.b(1436240437, new ExportContentLambda(room, sheetState, openingState, 6), composer),
                     R.f.b(-514354940, new ItemListContent(room, openingState, units, 0), composer), composer, 3462, 2);
             J.b0_2 itemState = this.itemState;
-            // AddButtons and the furniture rows share itemState.
+            // The add button and the furniture rows share itemState.
             FormComponents.SectionCard("Furniture and fixtures", null,
-                    R.f.b(-1368158154, new AddButtons(5, room, itemState, false), composer),
+                    R.f.b(-1368158154, new app.ui.compose.ScreenContent(5, room, itemState, false), composer),
                     R.f.b(976213765, new ItemListContent(room, itemState, units, 1), composer), composer, 3462, 2);
             FormComponents.SectionCard("Materials for this room", null, null,
-                    R.f.b(-1828184826, new CardBodies(queue, room, sheetState, 9), composer), composer, 3078, 6);
+                    R.f.b(-1828184826, new MeasureContentLambda(queue, room, sheetState, 9), composer), composer, 3078, 6);
             FormComponents.SectionCard("Notes", null, null,
-                    R.f.b(-337616121, new CardBodies(room, store, project, 10), composer), composer, 3078, 6);
+                    R.f.b(-337616121, new MeasureContentLambda(room, store, project, 10), composer), composer, 3078, 6);
             // Ends the column node begun above.
             composer.q(true);
         }

@@ -75,7 +75,7 @@ public final class SceneActionTask implements R1.e_2 {
                     int flags = J.d_2.S(49);
                     R1.a_2 second = (R1.a_2) this.second;
                     R1.c_2 third = (R1.c_2) this.third;
-                    MeasureScreens.NameField((String) this.first, second, third, composer, flags);
+                    MeasureScreens.NameRoomDialog((String) this.first, second, third, composer, flags);
                     return E1.p_2.a;
                 }
             case 4:

@@ -150,7 +150,7 @@ public final class ScreenContent implements R1.f {
                             FormComponents.SectionCard("What this means for accuracy", null, null,
                                     R.f.b(-2112167989, new SectionLambda(3, items = this.items), composer), composer, 3078, 6);
                             FormComponents.SectionCard("Accuracy test", null, null,
-                                    R.f.b(1053931394, new ActionQueueContent((ActionQueue) callback, 2), composer), composer, 3078, 6);
+                                    R.f.b(1053931394, new HelpSectionsLambda((ActionQueue) callback, 2), composer), composer, 3078, 6);
                             FormComponents.HintText("Tap any line to see what it means.", null, composer, 6, 2);
                             composer.V(-978573844);
                             // One card per FactSection, in list order. The cast assumes every
@@ -186,7 +186,7 @@ public final class ScreenContent implements R1.f {
                         // Settings are read again for each field, so all three fields reflect the
                         // same current value of this state during one pass.
                         J.S0_2 settings = this.state;
-                        Double ceiling = ((Settings) settings.getValue()).ceilingHeight;
+                        Double ceiling = ((Settings) settings.getValue()).ceilingM;
                         composer.V(1743528424);
                         ProjectStore store = (ProjectStore) this.items;
                         // Each handler is cached in the composer slot and rebuilt only when the
@@ -206,7 +206,7 @@ public final class ScreenContent implements R1.f {
                         composer.q(false);
                         LengthFormat lengthFormat = (LengthFormat) dimensions;
                         FormComponents.NumberField("Ceiling height", ceiling, lengthFormat, (MeasureUnit) unit, null, null, onCeilingChange, composer, 6, 48);
-                        Double interior = ((Settings) settings.getValue()).interiorWallThickness;
+                        Double interior = ((Settings) settings.getValue()).interiorWallM;
                         composer.V(1743532877);
                         boolean changed2 = composer.i(store);
                         Object it2 = composer.K();
@@ -220,7 +220,7 @@ public final class ScreenContent implements R1.f {
                         // the ceiling unit.
                         MeasureUnit thicknessUnit = (MeasureUnit) callback;
                         FormComponents.NumberField("Interior wall thickness", interior, lengthFormat, thicknessUnit, null, null, onInteriorChange, composer, 6, 48);
-                        Double outside = ((Settings) settings.getValue()).outsideWallThickness;
+                        Double outside = ((Settings) settings.getValue()).exteriorWallM;
                         composer.V(1743537453);
                         boolean changed3 = composer.i(store);
                         Object it3 = composer.K();

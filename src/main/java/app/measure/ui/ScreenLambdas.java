@@ -64,4 +64,14 @@ public abstract class ScreenLambdas {
         screenLambdaR = new ComposableContent(1060488035, roomGeometryLambda4, false);
     }
 
+    /** "Create and measure", the confirm button of the measure-rooms dialog. */
+    public static final ComposableContent buttonContent = screenLambdaM;
+    /** "Cancel", the dismiss button of the measure-rooms dialog. */
+    public static final ComposableContent buttonLabel = screenLambdaN;
+    /** "Or a new project", the label of the new project's name field in that dialog. */
+    public static final ComposableContent fieldLabel = screenLambdaF;
+    /** The add icon of the Projects tab's "New project" button. */
+    public static final ComposableContent content = screenLambdaD;
+    /** The body of the empty Projects list card. */
+    public static final ComposableContent itemContent = screenLambdaQ;
 }

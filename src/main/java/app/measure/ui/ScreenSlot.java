@@ -4,8 +4,8 @@ import G.O1_2;
 import G.g3;
 import G.o3;
 import G.p3;
-import app.floorplan.ui.PlanRecord;
-import app.sizewise.ui.AppIcons;
+import app.floorplan.ui.FloorPlanUiKt;
+import app.sizewise.ui.MaterialsScreens;
 import app.ui.compose.FormComponents;
 
 import java.util.Iterator;
@@ -170,7 +170,7 @@ public final class ScreenSlot implements R1.f {
                 int changed = ((Number) obj3).intValue();
                 S1.i_2.e(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    G.W0.a(PlanRecord.getMeasureIcon(), null, null, 0L, composer, 48, 12);
+                    G.W0.a(FloorPlanUiKt.cameraAltIcon(), null, null, 0L, composer, 48, 12);
                     // The leading spaces keep the label apart from the icon drawn just before it.
                     // Variants 16, 18, 25 and 26 follow the same icon-then-spaced-label pattern.
                     g3.b("  Measure it", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -327,7 +327,7 @@ public final class ScreenSlot implements R1.f {
                 int changed = ((Number) obj3).intValue();
                 S1.i_2.e(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    G.W0.a(PlanRecord.getMeasureIcon(), null, null, 0L, composer, 48, 12);
+                    G.W0.a(FloorPlanUiKt.cameraAltIcon(), null, null, 0L, composer, 48, 12);
                     g3.b("  Measure with the camera", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
@@ -352,7 +352,7 @@ public final class ScreenSlot implements R1.f {
                 int changed = ((Number) obj3).intValue();
                 S1.i_2.e(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    G.W0.a(AppIcons.getAddIcon(), null, null, 0L, composer, 48, 12);
+                    G.W0.a(MaterialsScreens.getAddIcon(), null, null, 0L, composer, 48, 12);
                     g3.b("  New calculation", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
@@ -439,7 +439,7 @@ public final class ScreenSlot implements R1.f {
                 int changed = ((Number) obj3).intValue();
                 S1.i_2.e(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    G.W0.a(PlanRecord.getMeasureIcon(), null, null, 0L, composer, 48, 12);
+                    G.W0.a(FloorPlanUiKt.cameraAltIcon(), null, null, 0L, composer, 48, 12);
                     g3.b("  Measure rooms", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();
@@ -452,7 +452,7 @@ public final class ScreenSlot implements R1.f {
                 int changed = ((Number) obj3).intValue();
                 S1.i_2.e(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    G.W0.a(AppIcons.getAddIcon(), null, null, 0L, composer, 48, 12);
+                    G.W0.a(MaterialsScreens.getAddIcon(), null, null, 0L, composer, 48, 12);
                     g3.b("  Type a room", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.P();

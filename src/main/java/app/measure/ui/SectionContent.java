@@ -16,7 +16,7 @@ import app.model.LengthFormat;
 import app.model.MeasureUnit;
 import app.model.Summary;
 import app.project.ProjectStore;
-import app.ui.compose.DimensionsLambda;
+import app.ui.compose.FeedbackSender;
 import app.ui.compose.FormComponents;
 import app.ui.compose.MeasureContentLambda;
 import app.ui.compose.SectionLambda;
@@ -79,7 +79,7 @@ public final class SectionContent implements R1.f {
                 if ((((iIntValue & 6) == 0 ? iIntValue | (composer.g(paddingValues) ? 4 : 2) : iIntValue) & 19) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    V.q_2 modifierM = androidx.compose.foundation.layout.b_2.g(MeasureKt.withPadding(r.b_2.g(androidx.compose.foundation.layout.b_2.f(V.n_2.a, paddingValues).g(androidx.compose.foundation.layout.c_2.b)), MeasureKt.rememberPadding(composer)), 16);
+                    V.q_2 modifierM = androidx.compose.foundation.layout.b_2.g(MeasureKt.verticalScroll(r.b_2.g(androidx.compose.foundation.layout.b_2.f(V.n_2.a, paddingValues).g(androidx.compose.foundation.layout.c_2.b)), MeasureKt.rememberPadding(composer)), 16);
                     r.L_2 arrangement = r.j_2.a;
                     r.s_2 measurePolicy = r.q_2.a(new r.g_2(12), V.b_2.p, composer, 6);
                     int i = composer.P;
@@ -191,7 +191,7 @@ public final class SectionContent implements R1.f {
                                 boolean zChanged = composer2.g(indexHolder) | composer2.i(projectStore) | composer2.i(calcStep);
                                 Object objRememberedValue = composer2.K();
                                 if (zChanged || objRememberedValue == empty) {
-                                    objRememberedValue = new RoomEditAction(indexHolder, items, projectStore, calcStep, firstState, secondState);
+                                    objRememberedValue = new RoomEditAction(indexHolder, (snapshots.DimensionList) items, projectStore, calcStep, firstState, secondState);
                                     composer2.f0(objRememberedValue);
                                 }
                                 R1.a_2 function0 = (R1.a_2) objRememberedValue;
@@ -235,7 +235,7 @@ public final class SectionContent implements R1.f {
                             }
                             R1.c_2 function1 = (R1.c_2) objRememberedValue3;
                             composer2.q(false);
-                            UiHelpers.NumberField(str, dValueOf, this.lengthFormat, (MeasureUnit) this.extra, layoutWeightElement, null, function02, function1, composer2, 0, 32);
+                            FormComponents.NumberField(str, dValueOf, this.lengthFormat, (MeasureUnit) this.extra, layoutWeightElement, function02, function1, composer2, 0, 0);
                             composer2.V(2019305317);
                             // The remove button is shown only with two or more rows, so this
                             // button can never empty the list.
@@ -248,7 +248,7 @@ public final class SectionContent implements R1.f {
                                     composer2.f0(objRememberedValue4);
                                 }
                                 composer2.q(false);
-                                O1_2.h((R1.a_2) objRememberedValue4, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), false, null, UnitListLambdas.removeIconAction, composer2, 196656, 28);
+                                O1_2.h((R1.a_2) objRememberedValue4, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), false, null, UnitListLambdas.removeIconContent, composer2, 196656, 28);
                             }
                             // These close, in order, the remove-button group, the row node and the
                             // keyed row group.
@@ -265,11 +265,11 @@ public final class SectionContent implements R1.f {
                     boolean zChanged5 = composer2.i(projectStore) | composer2.i(calcStep);
                     Object objRememberedValue5 = composer2.K();
                     if (zChanged5 || objRememberedValue5 == empty) {
-                        objRememberedValue5 = new DimensionsLambda((T.v_2) this.primary, projectStore, calcStep, firstState, secondState);
+                        objRememberedValue5 = new FeedbackSender((T.v_2) this.primary, projectStore, calcStep, firstState, secondState);
                         composer2.f0(objRememberedValue5);
                     }
                     composer2.q(false);
-                    O1_2.i((R1.a_2) objRememberedValue5, null, false, null, null, null, null, UnitListLambdas.anotherLengthButton, composer2, 805306368, 510);
+                    O1_2.i((R1.a_2) objRememberedValue5, null, false, null, null, null, null, UnitListLambdas.anotherLengthContent, composer2, 805306368, 510);
                 }
                 return unit;
         }

@@ -46,7 +46,7 @@ public final class DispatchFunction implements R1.e_2 {
                 PlanTheme.ThemeContent((ColorScheme) obj3, composer, changed);
                 return unit;
             default:
-                RoomUtils.labelText((String) obj3, composer, J.d_2.S(7));
+                RoomUtils.SectionHeader((String) obj3, composer, J.d_2.S(7));
                 return unit;
         }
     }

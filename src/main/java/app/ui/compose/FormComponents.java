@@ -34,6 +34,9 @@ public abstract class FormComponents {
      */
     public static final C0.K_2 EmptyTextStyle = new C0.K_2(0L, 0L, null, 0L, 0, 0L, 16777151);
 
+    /** The style merged into a number field's text: the same value style as EmptyTextStyle. */
+    public static final C0.K_2 fieldTextStyle = EmptyTextStyle;
+
     public static final void ConfirmDialog(String title, String text, String confirmLabel, R1.a_2 onConfirm, R1.a_2 onDismiss, J.p_2 composer, int changed) {
         S1.i_2.e(title, "title");
         S1.i_2.e(text, "text");

@@ -12,7 +12,7 @@ import app.measure.ui.ComposableLambdaCache;
 import app.measure.ui.ContextActionTask;
 import app.measure.ui.DialogLambdas;
 import app.measure.ui.ItemContent;
-import app.measure.ui.LengthSubmitTask;
+import app.measure.ui.ItemAdder;
 import app.measure.ui.RoomNameChangeHandler;
 import app.measure.ui.ToolbarLambdas;
 import app.model.AccuracyReading;
@@ -242,12 +242,12 @@ public final class MeasureContentLambda implements R1.f {
                         // empty. A different lengthState with the same queue keeps the old
                         // handler.
                         if (queueChanged || rememberedClick == emptyMarker) {
-                            rememberedClick = new LengthSubmitTask(lengthState, queue);
+                            rememberedClick = new ItemAdder(lengthState, queue);
                             composer.f0(rememberedClick);
                         }
                         R1.a_2 onClick = (R1.a_2) rememberedClick;
                         composer.q(false);
-                        O1_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, DialogLambdas.dialogLambdaD,
+                        O1_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, ToolbarLambdas.toolbarLambdaD,
                                 composer, 805306416, 504);
                     }
                     return result;
@@ -303,7 +303,7 @@ public final class MeasureContentLambda implements R1.f {
                         }
                         R1.a_2 onClick = (R1.a_2) remembered;
                         composer.q(false);
-                        O1_2.j(onClick, null, false, null, null, null, DialogLambdas.dialogLambdaE, composer, 805306374, 510);
+                        O1_2.j(onClick, null, false, null, null, null, ToolbarLambdas.toolbarLambdaE, composer, 805306374, 510);
                     }
                     return result;
                 }

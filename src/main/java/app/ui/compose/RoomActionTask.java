@@ -187,7 +187,7 @@ public final class RoomActionTask implements R1.Function0 {
             }
             case 7: {
                 Room room = RoomGeometry.normalize((Room) state);
-                ((ProjectStore) target).saveProject(((Project) source).withRoom(room));
+                ((ProjectStore) target).saveProject(((Project) source).replaceRoom(room));
                 return unit;
             }
             case 8: {
@@ -201,14 +201,14 @@ public final class RoomActionTask implements R1.Function0 {
                 return unit;
             }
             case 9: {
-                List screens = MeasureScreens.all;
+                List screens = MeasureScreens.getRoomNames();
                 Double value = (Double) ((b0_2) state).getValue();
-                ((MeasureSession) source).manualHeight.setValue(value);
+                ((MeasureSession) source).typedDistance.setValue(value);
                 ((b0_2) target).setValue(Boolean.FALSE);
                 return unit;
             }
             case 10: {
-                List screens = MeasureScreens.all;
+                List screens = MeasureScreens.getRoomNames();
                 ((b0_2) state).setValue((LengthFormat) source);
                 ((b0_2) target).setValue(Boolean.FALSE);
                 return unit;
@@ -218,7 +218,7 @@ public final class RoomActionTask implements R1.Function0 {
                 FrameState frame = (FrameState) target;
                 if (frame != null) {
                     MeasureSession session = (MeasureSession) source;
-                    Candidate candidate = session.findCandidate(frame);
+                    Candidate candidate = session.suggestPoint(frame);
                     String message;
                     if (candidate == null) {
                         // With no candidate, the frame's own status is shown while tracking is
@@ -229,19 +229,19 @@ public final class RoomActionTask implements R1.Function0 {
                             message = "Aim at a surface: the crosshair has nothing under it.";
                         }
                     } else {
-                        MeasureMode measureKind = session.getKind();
-                        String hint = candidate.hint;
+                        MeasureMode measureKind = session.getMode();
+                        String hint = candidate.source;
                         boolean solid = candidate.solid;
                         Vec3 point = candidate.point;
                         // Room scans are not logged. Other kinds record the hint, the solidity and
                         // the distance from the camera for each accepted candidate.
                         if (measureKind != roomKind) {
-                            ArrayList hitLog = session.hitLog;
+                            ArrayList hitLog = session.history;
                             double distance = point.distanceTo(frame.cameraPosition);
                             hitLog.add(new HitRecord(hint, solid, distance));
                         }
-                        int ordinal = session.getKind().ordinal();
-                        J.i0_2 endRaySurface = session.endRaySurface;
+                        int ordinal = session.getMode().ordinal();
+                        J.i0_2 endRaySurface = session.complete;
                         J.i0_2 height = session.height;
                         ArRenderer engine = session.engine;
                         T.v_2 points = session.points;
@@ -266,7 +266,7 @@ public final class RoomActionTask implements R1.Function0 {
                                     break;
                                 }
                                 height.setValue(point.y
-                                        - MeasureSession.anchoredPosition((MarkerPoint) points.get(0), frame).y);
+                                        - MeasureSession.resolvePoint((MarkerPoint) points.get(0), frame).y);
                                 message = null;
                                 break;
                             case 2:
@@ -319,7 +319,7 @@ public final class RoomActionTask implements R1.Function0 {
                                     break;
                                 }
                                 height.setValue(point.y
-                                        - MeasureSession.anchoredPosition((MarkerPoint) points.get(0), frame).y);
+                                        - MeasureSession.resolvePoint((MarkerPoint) points.get(0), frame).y);
                                 message = null;
                                 break;
                             case 6: {
@@ -362,7 +362,7 @@ public final class RoomActionTask implements R1.Function0 {
                             }
                             case 7: {
                                 int stage = session.getShape().ordinal();
-                                J.i0_2 shape = session.shape;
+                                J.i0_2 shape = (J.i0_2) session.shape;
                                 // Stage ordinals are 0 for corners, 1 for ceiling and 2 for
                                 // details. Any other stage throws.
                                 if (stage != 0) {
@@ -378,17 +378,17 @@ public final class RoomActionTask implements R1.Function0 {
                                         if (snapType == null) {
                                             index = -1;
                                         } else {
-                                            index = ArEnumSwitchMap.kindIndex[snapType.ordinal()];
+                                            index = ArEnumSwitchMap.$SwitchMap$app$ar$MeasureMode[snapType.ordinal()];
                                         }
                                         if (index != -1) {
-                                            T.v_2 detailPoints = session.cuSnapPoints;
+                                            T.v_2 detailPoints = session.snapPoints;
                                             if (index != 1) {
                                                 // Door, window or opening: two points span it.
                                                 detailPoints.add(point);
                                                 if (detailPoints.size() == 2) {
                                                     SnapType current = session.getSnapType();
                                                     if (current != null) {
-                                                        nextIndex = ArEnumSwitchMap.kindIndex[current.ordinal()];
+                                                        nextIndex = ArEnumSwitchMap.$SwitchMap$app$ar$MeasureMode[current.ordinal()];
                                                     }
                                                     // The kind is read again when the second point
                                                     // arrives: index 2 is a window, 3 an opening, and
@@ -476,14 +476,14 @@ public final class RoomActionTask implements R1.Function0 {
                     // Only failures write a message. A successful tap leaves any earlier message
                     // in place.
                     if (message != null) {
-                        List screens = MeasureScreens.all;
+                        List screens = MeasureScreens.getRoomNames();
                         ((b0_2) state).setValue(message);
                     }
                 }
                 return unit;
             }
             case 12: {
-                List screens = MeasureScreens.all;
+                List screens = MeasureScreens.getRoomNames();
                 String name = a2.f.m0((String) ((b0_2) state).getValue()).toString();
                 Project project = ((ProjectStore) source).createProject(name);
                 ((R1.Function1) target).invoke(project);

@@ -17,8 +17,7 @@ import app.ar.ComposeLambdas;
 import app.ar.MeasureScreens;
 import app.ar.MeasureSession;
 
-import app.floorplan.ClickAction;
-import app.floorplan.StateAction;
+import app.floorplan.FlagSetter;
 import app.floorplan.ui.FloorPlanUiKt;
 
 import app.measure.MeasureKt;
@@ -89,10 +88,10 @@ public final class ScreenContent implements R1.e_2 {
                         composer.V(-1935985736);
                         Object remembered = composer.K();
                         // Nothing is passed to the composer as a key here, so the
-                        // StateUpdateLambda built around the first state seen is reused on later
+                        // ValueSetterLambda built around the first state seen is reused on later
                         // passes, even if first changes.
                         if (remembered == empty) {
-                            remembered = new StateUpdateLambda(state, 0);
+                            remembered = new ValueSetterLambda(state, 0);
                             composer.f0(remembered);
                         }
                         R1.c_2 onValueChange = (R1.c_2) remembered;
@@ -173,9 +172,9 @@ public final class ScreenContent implements R1.e_2 {
                             composer.V(-499135266);
                             Object remembered = composer.K();
                             if (remembered == empty) {
-                                // The StateAction is remembered with no key, so it keeps the state
+                                // The FlagSetter is remembered with no key, so it keeps the state
                                 // object from the first pass.
-                                remembered = new StateAction((b0_2) first, 16);
+                                remembered = new FlagSetter((b0_2) first, 16);
                                 composer.f0(remembered);
                             }
                             R1.a_2 onClick = (R1.a_2) remembered;
@@ -221,7 +220,7 @@ public final class ScreenContent implements R1.e_2 {
                         boolean changed = firstChanged | composer.g(onSecond);
                         Object remembered = composer.K();
                         if (changed || remembered == empty) {
-                            remembered = new CombinedAction(onFirst, onSecond, 1);
+                            remembered = new SequentialAction(onFirst, onSecond, 1);
                             composer.f0(remembered);
                         }
                         R1.a_2 onConfirm = (R1.a_2) remembered;
@@ -254,7 +253,7 @@ public final class ScreenContent implements R1.e_2 {
                         }
                         R1.a_2 onClick = (R1.a_2) remembered;
                         composer.q(false);
-                        O1_2.h(onClick, null, false, null, ComposableSingletons.iconLambda, composer, 196608, 30);
+                        O1_2.h(onClick, null, false, null, ComposableSingletons.lambdaR, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -267,7 +266,7 @@ public final class ScreenContent implements R1.e_2 {
                         // second only decides which text is shown and is never displayed itself.
                         // When it is null, the fixed text is used. Otherwise first must be a
                         // VolumeJob.
-                        g3.b((String) second == null ? "Concrete, soil, gravel and mulch" : ((VolumeJob) first).description,
+                        g3.b((String) second == null ? "Concrete, soil, gravel and mulch" : ((VolumeJob) first).name,
                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -285,7 +284,7 @@ public final class ScreenContent implements R1.e_2 {
                         boolean sessionChanged = composer.i(session);
                         Object remembered = composer.K();
                         if (sessionChanged || remembered == empty) {
-                            remembered = new ClickAction(session, 11, (b0_2) first);
+                            remembered = new app.floorplan.ActionLambda(session, 11, (b0_2) first);
                             composer.f0(remembered);
                         }
                         R1.a_2 onClick = (R1.a_2) remembered;
@@ -302,7 +301,7 @@ public final class ScreenContent implements R1.e_2 {
                         composer.P();
                     } else {
                         String label = ((LengthFormat) second).unitLabel();
-                        List roomNames = MeasureScreens.roomNames;
+                        List roomNames = MeasureScreens.getRoomNames();
                         // The check icon appears when the unit label strings are equal. Two
                         // different formats that share a label both show it.
                         if (label.equals(((LengthFormat) ((b0_2) first).getValue()).unitLabel())) {
@@ -339,7 +338,7 @@ public final class ScreenContent implements R1.e_2 {
                         boolean callbackChanged = composer.g(onSave);
                         Object remembered = composer.K();
                         if (callbackChanged || remembered == empty) {
-                            remembered = new ClickAction(onSave, 14, nameState);
+                            remembered = new app.floorplan.ActionLambda(onSave, 14, nameState);
                             composer.f0(remembered);
                         }
                         R1.a_2 onClick = (R1.a_2) remembered;
@@ -366,7 +365,7 @@ public final class ScreenContent implements R1.e_2 {
                             String formatted = ((com.google.ar.core.L_2) second).h(quantity);
                             rows.add(new E1.h_2(label, formatted));
                         }
-                        MeasureKt.EmptyStateMessage(rows, null, composer, 0);
+                        MeasureKt.resultsCard(rows, null, composer, 0);
                     }
                     return unit;
                 }

@@ -6,7 +6,7 @@ import R1.Function0;
 /**
  * Every variant runs first and then second, in that order. If first throws, second does not run.
  */
-public final class SequentialAction implements Function0 {
+public final class SequentialAction implements R1.a_2 {
 
     public final int variant;
     public final Function0 first;
@@ -18,8 +18,8 @@ public final class SequentialAction implements Function0 {
         this.second = second;
     }
 
-    @Override // R1.Function0
-    public final Object invoke() {
+    @Override // R1.a_2
+    public final Object c() {
         Unit unit = Unit.a;
         switch (this.variant) {
             case 0:

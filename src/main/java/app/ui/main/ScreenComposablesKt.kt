@@ -20,7 +20,6 @@ import G.l0_2
 import G.o3
 import G.p3
 import J.V_2
-import J.b0_2
 import J.e0_2
 import J.n0_2
 import J.p_2
@@ -33,32 +32,37 @@ import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.LocalContext
 import app.ar.MeasureMode
-import app.floorplan.AddOpeningHandler
-import app.floorplan.CancelButton
-import app.floorplan.DeleteRoomAction
-import app.floorplan.DialogButtons
-import app.floorplan.FitPlanEffect
-import app.floorplan.HistoryList
-import app.floorplan.NavTopBar
-import app.floorplan.NoticeContent
-import app.floorplan.OpenCamera
-import app.floorplan.OverlapLabel
-import app.floorplan.PlanDrawer
+import app.floorplan.ToolActionLambda as AddOpeningHandler
+import app.floorplan.LevelHeightContent as CancelButton
+import app.floorplan.PlanActionTask as DeleteRoomAction
+import app.floorplan.EditorPanelContent as DialogButtons
+import app.floorplan.RoomSyncTask as FitPlanEffect
+import app.floorplan.Tip as HistoryList
+import app.floorplan.SectionContent as NavTopBar
+import app.floorplan.ErrorBannerContent as NoticeContent
+import app.floorplan.ActionLambda as OpenCamera
+import app.floorplan.DispatchLambda as OverlapLabel
+import app.floorplan.EditorActionLambda as PlanDrawer
 import app.floorplan.PlanFit
 import app.floorplan.PlanGestures
-import app.floorplan.PlanLambdas
-import app.floorplan.PlanPainter
-import app.floorplan.PlanToolbar
-import app.floorplan.RoomDialogTitle
-import app.floorplan.RoomEditFields
-import app.floorplan.RoomPanel
+import app.floorplan.PlanCallbacks as PlanLambdas
+import app.floorplan.PlanStyle as PlanPainter
+import app.floorplan.RoomSectionsContent as PlanToolbar
+import app.floorplan.TurnHintContent as RoomDialogTitle
+import app.floorplan.WallEditorContent2 as RoomEditFields
+import app.floorplan.RoomScreenContent as RoomPanel
 import app.floorplan.RoomRenameConfirm
-import app.floorplan.StateLambdas
-import app.floorplan.Tool
+import app.floorplan.FlagSetter as StateLambdas
+import app.floorplan.PuzzleAction as Tool
+import app.floorplan.AddOpeningAction
+import app.floorplan.JoinPickBAction
+import app.floorplan.JoinRoomsMode
+import app.floorplan.Unselected
+import app.floorplan.ArSessionSetup as SizeChangeHandler
 import app.floorplan.WallDialogText
 import app.floorplan.WallEditConfirm
-import app.floorplan.WallEditorBody
-import app.floorplan.WallLengthField
+import app.floorplan.CameraScaleEditor as WallEditorBody
+import app.floorplan.ScaleDialog as WallLengthField
 import app.model.Measurement
 import app.model.Opening
 import app.model.OpeningKind
@@ -70,31 +74,31 @@ import app.model.Vec2 as WallPosition
 import app.actions.ActionQueue
 import app.actions.ContentTab
 import app.project.Settings
-import app.ui.compose.ButtonLambdas
-import app.ui.compose.CreateProject
-import app.ui.compose.Dialogs
-import app.ui.compose.DismissLambdas
-import app.ui.compose.MeasurementRow
-import app.ui.compose.ProjectLambdas
+import app.ui.compose.ContentLambda as ButtonLambdas
+import app.ui.compose.EditActionHandler as CreateProject
+import app.ui.compose.FormComponents as Dialogs
+import app.ui.compose.StateSetter as DismissLambdas
+import app.ui.compose.MeasureContentLambda as MeasurementRow
+import app.ui.compose.ScreenContentLambda2 as ProjectLambdas
 import app.ui.compose.RecomposeNotice
 import app.ui.compose.RestartLambdas
-import app.ui.compose.TabLambdas
-import app.ui.home.CheckboxRestart
+import app.ui.compose.ScreenContent as TabLambdas
+import app.measure.ui.StringActionLauncher as CheckboxRestart
 import app.ui.home.FeatureCardContent
-import app.ui.home.HomeRestart
-import app.ui.home.HomeSingletons
-import app.ui.home.MainContent
+import app.measure.ui.SceneActionLauncher as HomeRestart
+import app.measure.ui.ContentLambda as HomeSingletons
+import app.measure.ui.SettingsPageLambda as MainContent
 import app.ui.home.NoticeTextRestart
-import app.ui.home.OpenProject
+import app.measure.ui.ShapeAddAction as OpenProject
 import app.ui.home.ProjectListItems
-import app.ui.home.RecentFirst
-import app.ui.home.ScreenRestart
-import app.ui.home.SheetRestart
-import app.ui.home.TabContent
-import app.ui.home.TextLambdas
-import app.ui.home.UnitSettingsContent
+import app.measure.ui.ByValueComparator as RecentFirst
+import app.measure.ui.PreviewContent as ScreenRestart
+import app.measure.ui.SceneActionTask as SheetRestart
+import app.measure.ui.ConverterContent as TabContent
+import app.measure.ui.MenuActionLambda as TextLambdas
+import app.measure.ui.OrderSectionsLambda as UnitSettingsContent
 import app.floorplan2.PlanColors
-import app.ui.theme.ThemeLocals
+import app.floorplan2.PlanTheme as ThemeLocals
 import c0.L_2
 import c0.S_2
 import c0.h_2
@@ -103,12 +107,15 @@ import e0.b_2
 import i0.e_2
 import java.util.Locale
 import java.util.concurrent.CancellationException
-import app.measure.v0
-import app.measure.x_2
+import n.v0
+import n.x_2
 import n0.s_2
 import r.X_2
 import app.view.k0_2
 import x.Q_2
+
+/** The file reads its MutableStates untyped, as the bytecode does. */
+private typealias b0_2 = J.b0_2<Any?>
 
 /**
  * These icon fields start null and are filled by the first build of their icon.
@@ -337,9 +344,9 @@ fun allPointersPressed(event: n0.i_2): Boolean {
  */
 fun buildSizeSpec(room: Room, position: WallPosition, kind: OpeningKind, settings: Settings): Opening {
     return when (kind.ordinal) {
-        0 -> PlanGeometry.createOpening(room, position, kind, settings.doorWidth, settings.doorHeight, 0.0)
-        1 -> PlanGeometry.createOpening(room, position, kind, 0.9144, settings.windowHeight, settings.windowSill)
-        2 -> PlanGeometry.createOpening(room, position, kind, 0.9144, settings.doorHeight, 0.0)
+        0 -> PlanGeometry.createOpening(room, position, kind, settings.doorWidthM, settings.doorHeightM, 0.0)
+        1 -> PlanGeometry.createOpening(room, position, kind, 0.9144, settings.windowHeightM, settings.windowSillM)
+        2 -> PlanGeometry.createOpening(room, position, kind, 0.9144, settings.doorHeightM, 0.0)
         else -> throw E1.d_2()
     }
 }
@@ -487,13 +494,13 @@ fun ChoiceChip(label: String, selected: Boolean, onClick: R1.a_2?, composer: p_2
         if (noOnClick != 0) {
             action = null
         }
-        val colors = composer.l(ThemeLocals.planColors) as PlanColors
+        val colors = composer.l(ThemeLocals.typography) as PlanColors
         val shape = w.e_2.a(12f)
         composer.V(1918245056)
         val baseColor: Long
         val alpha: Float
         if (selected) {
-            baseColor = colors.accent
+            baseColor = ThemeLocals.accent
             alpha = 0.92f
         } else {
             baseColor = (composer.l(G.n0_2.a) as l0_2).h
@@ -599,7 +606,7 @@ fun HomeScaffold(queue: ActionQueue, tab: ContentTab, onTab: R1.c_2, composer: p
             }
             val onDismiss = dismissSlot as R1.a_2
             composer.q(false)
-            Dialogs.textInput(
+            Dialogs.EditDialog(
                 "New project", "", "Name (for example: 12 Oak Street)", "Create", onCreate, onDismiss, composer,
                 200118, 0
             )
@@ -787,7 +794,7 @@ fun HomeContent(queue: ActionQueue, modifier: q_2, composer: p_2, changed: Int) 
             }
         }
         composer.q(false)
-        Dialogs.hint(
+        Dialogs.HintText(
             "Results can be saved into a project. Without a camera, type sizes into the plan or use the Calculators tab.",
             androidx.compose.foundation.layout.b_2.k(base, 0.0f, vertical, 0.0f, 0.0f, 13), composer, 54, 0
         )
@@ -814,7 +821,7 @@ fun HomeContent(queue: ActionQueue, modifier: q_2, composer: p_2, changed: Int) 
                     -929405491,
                     ProjectLambdas(store as Any, queue as Any, projectName as Any, showRoomsDialog as Any, 3),
                     composer
-                ), null, f.b(17632395, DialogButtons(showRoomsDialog, 3), composer), HomeSingletons.dialogTitle,
+                ), null, f.b(17632395, DialogButtons(showRoomsDialog, 3), composer), HomeSingletons.screenE,
                 f.b(1438189224, ProjectLambdas(projects, queue, showRoomsDialog, projectName, 4), composer), null,
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
             )
@@ -869,9 +876,9 @@ fun FloorPlanScreen(
         usedModifier = modifier
     } else {
         val base = V.n_2.a
-        val colors = composer.l(ThemeLocals.planColors) as PlanColors
+        val colors = composer.l(ThemeLocals.typography) as PlanColors
         val density = composer.l(k0_2.f) as O0.b_2
-        val formatter = settings.formatter()
+        val formatter = settings.toUnitPrefs()
         val background = (composer.l(G.n0_2.a) as l0_2).n
         composer.V(1949039528)
         // Every state below is created only when its slot is empty, then reused on later passes.
@@ -910,7 +917,7 @@ fun FloorPlanScreen(
         }
         val draftProject = draftSlot as b0_2
         var toolSlot = B.m_2.e(composer, false, 1949049032)
-        val selectTool = Tool.Select
+        val selectTool = Unselected.INSTANCE
         if (toolSlot === empty) {
             toolSlot = J.d_2.I(selectTool, policy)
             composer.f0(toolSlot)
@@ -968,7 +975,7 @@ fun FloorPlanScreen(
         val redoStack = redoSlot as T.v_2
         composer.q(false)
         val projectDirty = dirty and 0xe
-        val latestProject = J.d_2.L(project, composer)
+        val latestProject = J.d_2.L(project, composer) as b0_2
         // A room being dragged is drawn from the draft until it is committed.
         val draft = draftProject.value as Project?
         if (draft != null) {
@@ -994,7 +1001,7 @@ fun FloorPlanScreen(
         }
         val overlapping = F1.n_2.I0(overlapNames)
         val selectedId = selectedRoomId.value as String?
-        val selectedRoom: Room? = if (selectedId != null) shown.roomById(selectedId) else null
+        val selectedRoom: Room? = if (selectedId != null) shown.findRoom(selectedId) else null
         composer.V(1949091275)
         var countSlot = composer.K()
         val projectRooms = project.rooms
@@ -1019,9 +1026,9 @@ fun FloorPlanScreen(
         val fitEffect = effectSlot as R1.e_2
         composer.q(false)
         J.d_2.f(composer, fitEffect, sizeKey)
-        val painter = PlanPainter(colors, formatter, density.a(), project.style, settings.showDimensions, background, 0)
+        val painter = PlanPainter(colors, formatter, density.a(), project.interiorWallM, settings.showWallLengths, background, 0)
         val tool = toolState.value as Tool
-        val pickDoorway = Tool.PickDoorway
+        val pickDoorway = JoinRoomsMode.INSTANCE
         val picking = tool == pickDoorway
         // Doorways that cannot be picked with the current tool.
         var excluded: Set<*> = F1.x_2.d
@@ -1039,7 +1046,7 @@ fun FloorPlanScreen(
                     excluded = F1.n_2.I0(ids)
                 }
             }
-        } else if (tool is Tool.MatchDoorway) {
+        } else if (tool is JoinPickBAction) {
             val others = ArrayList<Any?>()
             for (room in rooms) {
                 if ((room as Room).id != tool.roomId) {
@@ -1209,14 +1216,14 @@ fun FloorPlanScreen(
         var message = hint.value as String?
         if (message == null) {
             val current = toolState.value as Tool
-            if (current is Tool.AddOpening) {
-                val addTool = toolState.value as Tool.AddOpening
+            if (current is AddOpeningAction) {
+                val addTool = toolState.value as AddOpeningAction
                 val kindName = addTool.kind.label.lowercase(Locale.ROOT)
                 message = "Tap the wall where the " + kindName + " goes."
             } else if (current == pickDoorway) {
                 val roomName = selectedRoom?.name ?: "this room"
                 message = B.m_2.j("Tap the doorway in ", roomName, ".")
-            } else if (current is Tool.MatchDoorway) {
+            } else if (current is JoinPickBAction) {
                 message = "Now tap the matching doorway in the room that should move to meet it."
             } else {
                 // Select is the only tool with no message. Any other tool reaching here throws
@@ -1273,9 +1280,9 @@ fun FloorPlanScreen(
             // The pair holds a room id and a wall index, resolved against project rather than the
             // draft. A missing room, or an index at or past walls.size, clears editingWall instead
             // of opening the sheet; index 4 on a room with 4 walls clears it.
-            val room = project.roomById(roomId)
+            val room = project.findRoom(roomId)
             composer.V(1949689215)
-            if (room != null && wallIndex < room.walls.size) {
+            if (room != null && wallIndex < room.points.size) {
                 composer.V(1168604464)
                 var closeSlot = composer.K()
                 if (closeSlot === empty) {
@@ -1326,9 +1333,9 @@ fun FloorPlanScreen(
             val wallIndex = (dialogPair.e as Number).toInt()
             // Same rule as the wall sheet: an unknown room or an out-of-range index clears
             // wallDialog.
-            val room = project.roomById(roomId)
+            val room = project.findRoom(roomId)
             composer.V(1949715088)
-            if (room != null && wallIndex < room.walls.size) {
+            if (room != null && wallIndex < room.points.size) {
                 composer.V(1168626322)
                 var closeSlot = composer.K()
                 if (closeSlot === empty) {
@@ -1356,7 +1363,7 @@ fun FloorPlanScreen(
         composer.V(1949743088)
         if ((showRoomEditor.value as Boolean) && selectedRoom != null) {
             // The !! throws when project holds no room with selectedRoom.id.
-            val room = project.roomById(selectedRoom.id)!!
+            val room = project.findRoom(selectedRoom.id)!!
             composer.V(1949745312)
             var valueSlot = composer.K()
             if (valueSlot === empty) {
@@ -1413,7 +1420,7 @@ fun FloorPlanScreen(
             }
             val onCancel = cancelSlot as R1.a_2
             composer.t()
-            Dialogs.confirm(
+            Dialogs.ConfirmDialog(
                 title,
                 "The room, its doors, windows and furniture are removed from this project. Undo brings it back.",
                 "Delete", onDelete, onCancel, composer, 25008
@@ -1431,7 +1438,7 @@ fun FloorPlanScreen(
  * The entry pushed is state.value as it stood before onChange runs; value itself goes only to
  * onChange.
  */
-fun pushHistory(list: T.v_2, history: T.v_2, onChange: R1.c_2, state: J.S0_2, room: b0_2, value: Project) {
+fun pushHistory(list: T.v_2, history: T.v_2, onChange: R1.c_2, state: J.S0_2<*>, room: b0_2, value: Project) {
     list.add(state.value as Project)
     // Only the latest 60 states are kept for undo.
     if (list.size > 60) {
@@ -1449,7 +1456,7 @@ fun updateRoomSnap(projectState: b0_2, fitState: b0_2, width: e0_2, height: e0_2
     // While width is 0 or less, for example before the view has been measured, no fit is computed
     // and fitState keeps its value.
     if (width.g() > 0.0f) {
-        fitState.value = PlanFit.fit(
+        fitState.value = PlanFit.fitToView(
             l0.c_2.I(projectState.value as Project), width.g(), height.g(), density.O(28f), density.O(56f),
             density.O(130f)
         )
@@ -1464,7 +1471,7 @@ fun ProjectList(queue: ActionQueue, modifier: q_2, composer: p_2, changed: Int) 
     } else {
         val store = x_2.x()
         val projects = F1.b_2.m(store.projects, composer)
-        val formatter = (F1.b_2.m(store.settings, composer).value as Settings).formatter()
+        val formatter = (F1.b_2.m(store.settings, composer).value as Settings).toUnitPrefs()
         val side = 16f
         val padding = X_2(side, 4f, side, 96f)
         val spacing = r.g_2(10f)
@@ -1598,8 +1605,8 @@ fun ProjectSettingsBar(queue: ActionQueue, composer: p_2, changed: Int) {
     } else {
         val store = x_2.x()
         val settings = F1.b_2.m(store.settings, composer)
-        val formatter = (settings.value as Settings).formatter()
-        val imperial = (settings.value as Settings).unitSystem == UnitSystem.IMPERIAL
+        val formatter = (settings.value as Settings).toUnitPrefs()
+        val imperial = (settings.value as Settings).units == UnitSystem.IMPERIAL
         val lengthUnit = formatter.lengthUnit()
         val areaUnit = formatter.areaUnit()
         V1_2.a(
@@ -1787,8 +1794,8 @@ fun OpeningEditorSheet(
     if ((allDirty and 0x92493) == 599186 && composer.B()) {
         composer.P()
     } else {
-        val formatter = settings.formatter()
-        val length = room.wallLength(wallIndex)
+        val formatter = settings.toUnitPrefs()
+        val length = room.edgeLength(wallIndex)
         composer.V(761622913)
         var lengthSlot = composer.K()
         val empty = J.l_2.a
@@ -1802,7 +1809,7 @@ fun OpeningEditorSheet(
         val lengthState = lengthSlot as b0_2
         composer.q(false)
         // Rooms sharing a group are edited together.
-        val groupId = room.groupId
+        val groupId = room.captureId
         val linkedRooms: List<*>
         if (groupId == null) {
             linkedRooms = F0.e_2.G(room)
@@ -1811,7 +1818,7 @@ fun OpeningEditorSheet(
             // if project holds it. Without a groupId it holds room alone.
             val matches = ArrayList<Any?>()
             for (other in project.rooms) {
-                if ((other as Room).groupId == groupId) {
+                if ((other as Room).captureId == groupId) {
                     matches.add(other)
                 }
             }
@@ -1825,7 +1832,7 @@ fun OpeningEditorSheet(
         }
         val lengthEdited = editedSlot as b0_2
         composer.q(false)
-        val fixed = room.fixedWalls.contains(wallIndex)
+        val fixed = room.lockedWalls.contains(wallIndex)
         O1_2.a(
             onDismiss,
             f.b(

@@ -1,0 +1,185 @@
+package app.ar
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.actions.ActionQueue
+import app.measure.MeasureKt
+import app.measure.ui.DeferredUpdate
+import app.measure.ui.LinkAction
+import app.model.LengthFormat
+import app.model.Measurement
+import app.model.Project
+import app.model.Room
+import app.model.UnitSystem
+import app.model.Vec3
+import app.project.ProjectStore
+
+/** The unit choices of the camera screen's units menu: feet and inches, inches, metres, millimetres. */
+val LengthFormat.choices: List<LengthFormat>
+    get() = listOf(
+        LengthFormat(UnitSystem.IMPERIAL, inchFraction, false, false),
+        LengthFormat(UnitSystem.IMPERIAL, inchFraction, false, true),
+        LengthFormat(UnitSystem.METRIC, inchFraction, false, false),
+        LengthFormat(UnitSystem.METRIC, inchFraction, true, false)
+    )
+
+/** One mode chip of the camera screen's top bar; picking another mode clears the session first. */
+@Composable
+fun ModeChip(mode: MeasureMode, session: MeasureSession) {
+    FilterChip(
+        selected = session.getMode() == mode,
+        onClick = { DeferredUpdate(session, 2, mode).c() },
+        label = { Text(mode.label) }
+    )
+}
+
+/** Saves a finished measurement into the chosen project under its numbered default name, then clears the session. */
+fun saveMeasurement(
+    measurement: Measurement,
+    session: MeasureSession,
+    store: ProjectStore,
+    toast: MutableState<String?>,
+    pending: MutableState<Measurement?>,
+    project: Project
+) {
+    val named = Measurement.withName(measurement, roomTitle(project, session.getMode()))
+    store.saveProject(
+        Project(
+            project.id, project.name, project.created, project.modified, project.interiorWallM,
+            project.exteriorWallM, project.defaultCeilingM, project.rooms, project.measurements + named,
+            project.volumes, project.notes
+        )
+    )
+    toast.value = "Saved to " + project.name
+    session.clear()
+    pending.value = null
+}
+
+/**
+ * Adds the room traced in this capture to the project: its corners as the floor outline, the
+ * measured ceiling (or the project's default) and this session's id as the capture, so rooms
+ * measured in one go stay in place next to each other. The outline then stays as a faint guide
+ * and the capture starts over at the corners.
+ */
+fun saveRoom(
+    name: String,
+    session: MeasureSession,
+    renderer: ArRenderer,
+    project: Project,
+    store: ProjectStore,
+    nav: ActionQueue,
+    units: MutableState<LengthFormat>,
+    toast: MutableState<String?>,
+    showNameRoom: MutableState<Boolean>,
+    saved: MutableState<Boolean>
+) {
+    val frame = renderer.hitState.value as FrameState?
+    @Suppress("UNCHECKED_CAST")
+    val corners = session.resolveCorners(frame) as List<Vec3>
+    showNameRoom.value = false
+    if (corners.size < 3) {
+        toast.value = "A room needs at least three corners."
+        return
+    }
+    val ceiling = session.pendingPoint.value as Double? ?: project.defaultCeilingM
+    val room = Room(name, corners.map { it.projectXZ() }, ceiling, null, session.sessionId, 64)
+    store.saveProject(
+        Project(
+            project.id, project.name, project.created, project.modified, project.interiorWallM,
+            project.exteriorWallM, project.defaultCeilingM, project.rooms + room, project.measurements,
+            project.volumes, project.notes
+        )
+    )
+    session.ghostPoints.add(corners)
+    for (corner in session.roomCorners) {
+        renderer.removeAnchor((corner as MarkerPoint).pointId)
+    }
+    session.roomCorners.clear()
+    session.extraPoints.clear()
+    session.guidePoints.clear()
+    session.pendingPoint.value = null
+    session.shape.value = ScanGuide.CORNERS
+    session.counter.intValue = session.counter.intValue + 1
+    saved.value = true
+    toast.value = "Saved " + name + ", ceiling " + units.value.formatLength(ceiling)
+}
+
+/** The typed distance of the distance dialog, entered in the screen's units (feet and inches accepted). */
+@Composable
+fun ScaleEditor(distance: MutableState<Double?>, units: MutableState<LengthFormat>) {
+    val format = units.value
+    val text = remember { mutableStateOf(distance.value?.let { format.formatLength(it) } ?: "") }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Distance from the phone to the thing, along the floor", style = MaterialTheme.typography.bodyMedium)
+        OutlinedTextField(
+            value = text.value,
+            onValueChange = {
+                text.value = it
+                distance.value = MeasureKt.parseLength(it, format.primaryUnit())
+            },
+            placeholder = { Text(format.exampleInput()) },
+            singleLine = true
+        )
+    }
+}
+
+/** The list of projects to save a measurement into, and the name field for a new one. */
+@Composable
+fun ProjectPicker(projects: List<Project>, onSave: (Project) -> Unit, newName: MutableState<String>) {
+    Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        for (project in projects) {
+            TextButton(onClick = { onSave(project) }) { Text(project.name) }
+        }
+        OutlinedTextField(
+            value = newName.value,
+            onValueChange = { newName.value = it },
+            label = { Text("New project") },
+            singleLine = true
+        )
+    }
+}
+
+/** Asks for the camera; after a refusal it also offers the app's system settings page. */
+@Composable
+fun PermissionActions(onAllow: () -> Unit, denied: Boolean, context: Context) {
+    Button(onClick = onAllow) { Text("Allow the camera") }
+    if (denied) {
+        Text(
+            "The camera permission was refused. If Android no longer asks, allow it in the app's settings.",
+            style = MaterialTheme.typography.bodyMedium
+        )
+        TextButton(onClick = { LinkAction(context, 2).c() }) { Text("Open app settings") }
+    }
+}
+
+/** Creates a project under the typed name and saves the measurement into it. */
+@Composable
+fun NewProjectButton(onSave: (Project) -> Unit, store: ProjectStore, newName: MutableState<String>) {
+    TextButton(
+        onClick = { onSave(store.createProject(newName.value.trim())) },
+        enabled = newName.value.isNotBlank()
+    ) {
+        Text("Save to new project")
+    }
+}
+
+/** The save dialog's title: what was measured, in the screen's units. */
+@Composable
+fun MeasurementTitle(measurement: Measurement, units: LengthFormat) {
+    Text("Save " + MeasureKt.describeMeasurement(measurement, units))
+}

@@ -1,0 +1,84 @@
+package app.ui.compose;
+
+import G.g3;
+import G.o3;
+import G.p3;
+
+import java.util.List;
+
+/**
+ * The body of a section card, picked by kind; arg is what that kind shows. Kind 3 is the
+ * diagnostics card "What this means for accuracy": one paragraph per note (a List of String).
+ */
+public final class SectionLambda implements R1.f {
+    public final int kind;
+    public final Object arg;
+
+    public SectionLambda(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (kind) {
+            case 3: {
+                S1.i_2.e(scope, "$this$SectionCard");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                    return E1.p_2.a;
+                }
+                List notes = (List) arg;
+                C0.K_2 style = ((o3) composer.l(p3.a)).k;
+                for (Object note : notes) {
+                    g3.b((String) note, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+                }
+                return E1.p_2.a;
+            }
+            case 2: {
+                // The accuracy test's "Results" card: counts, average error, spread, the largest
+                // error, each session's average, then the calibration advice when there is one.
+                S1.i_2.e(scope, "$this$SectionCard");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                    return E1.p_2.a;
+                }
+                app.model.Summary summary = (app.model.Summary) arg;
+                FormComponents.LabelValueRow("Readings", summary.count + " in " + summary.sessions
+                        + (summary.sessions == 1 ? " session" : " sessions"), false, composer, 6, 4);
+                FormComponents.LabelValueRow("Average error", app.measure.MeasureKt.formatSignedPercent(summary.meanPct), true,
+                        composer, 390, 0);
+                FormComponents.LabelValueRow("Spread", app.measure.MeasureKt.formatPercent(summary.spreadPct), false, composer, 6, 4);
+                FormComponents.LabelValueRow("Largest error", app.measure.MeasureKt.formatSignedPercent(summary.worstPct), false,
+                        composer, 6, 4);
+                for (Object row : summary.sessionMeansPct) {
+                    core.ChartRow session = (core.ChartRow) row;
+                    FormComponents.LabelValueRow("Session " + ((Number) session.first).intValue() + " average",
+                            app.measure.MeasureKt.formatSignedPercent(((Number) session.second).doubleValue()), false, composer, 0, 4);
+                }
+                String advice = app.measure.MeasureKt.describeCalibration(summary);
+                if (advice != null) {
+                    FormComponents.StyledText(advice, null, composer, 0, 2);
+                }
+                return E1.p_2.a;
+            }
+            case 12: {
+                // The sign button of a length row in the feet-and-inches sum: "+" adds the row,
+                // "−" takes it away; a tap flips it.
+                S1.i_2.e(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                    return E1.p_2.a;
+                }
+                app.area.IndexHolder row = (app.area.IndexHolder) arg;
+                g3.b(row.getIndex() > 0 ? "+" : "\u2212", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return E1.p_2.a;
+            }
+            default:
+                // The other kinds belong to their callers' screens and are added with them.
+                throw new IllegalStateException("SectionLambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package components;
+
+import app.area.CalculatorLambdas;
+import app.ar.ValueSetter;
+import app.measure.ui.ItemContent;
+
+/**
+ * List item content over a text state; {@link #kind} picks the item. Kind 9 is the Calculators tab's
+ * search field: the query, the hint "Search, or type 12 mm to in", the search icon and, while there
+ * is text, the clear button.
+ */
+public final class StateContent implements R1.f {
+    public final int kind;
+    public final J.i0_2 state;
+
+    public StateContent(int kind, J.i0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerObject, Object flags) {
+        J.p_2 composer = (J.p_2) composerObject;
+        int changed = ((Number) flags).intValue();
+        S1.i_2.e(scope, "$this$item");
+        if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return E1.p_2.a;
+        }
+        J.i0_2 query = this.state;
+        composer.V(-1322712331);
+        boolean stateChanged = composer.g(query);
+        Object onValueChange = composer.K();
+        if (stateChanged || onValueChange == J.l_2.a) {
+            onValueChange = new ValueSetter(query, 4);
+            composer.f0(onValueChange);
+        }
+        composer.q(false);
+        Object modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8);
+        R.a_2 trailingIcon = R.f.b(-1322709118, new ItemContent(11, query), composer);
+        G.F1_2.a((String) query.getValue(), onValueChange, modifier, true, null, null, CalculatorLambdas.searchHintContent,
+                CalculatorLambdas.searchIconContent, trailingIcon, null, null, false, null, null, null, true, 0, 0, null, null,
+                composer, 14155776, 12582912, 8126008);
+        return E1.p_2.a;
+    }
+}
