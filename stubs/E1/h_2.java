@@ -1,7 +1,7 @@
 package E1;
 
 /** Stand-in for kotlin.Pair under its R8 name: the app reads the fields d (first) and e (second). */
-public final class h_2 {
+public class h_2 {
     public final Object d;
     public final Object e;
 

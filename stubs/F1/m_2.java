@@ -26,6 +26,23 @@ public final class m_2 implements R1.a_2 {
                 // The search field's clear button empties the text.
                 ((J.i0_2) captured).setValue("");
                 return E1.p_2.a;
+            case 6:
+            case 7: {
+                // The length-math (6) and square-footage (7) share text: one "label: value" line per
+                // result row; a missing row is skipped, and no rows share nothing.
+                StringBuilder text = new StringBuilder();
+                for (Object o : (java.util.List) captured) {
+                    if (o == null) {
+                        continue;
+                    }
+                    base.ChartRow row = (base.ChartRow) o;
+                    if (text.length() > 0) {
+                        text.append('\n');
+                    }
+                    text.append(row.first).append(": ").append(row.second);
+                }
+                return text.length() == 0 ? null : text.toString();
+            }
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

@@ -89,6 +89,8 @@ public abstract class ColorScheme {
     public final long barColor;
     public final long cardBackground;
     public final long base;
+    /** A Scaffold's containerColor: background. */
+    public final long containerColor;
 
     /** v holds the 36 colours in constructor order (primary .. surfaceDim). */
     protected ColorScheme(long[] v) {
@@ -140,6 +142,7 @@ public abstract class ColorScheme {
         this.barColor = n;
         this.cardBackground = G;
         this.base = G;
+        this.containerColor = n;
     }
 
     @Override

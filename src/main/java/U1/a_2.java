@@ -34,4 +34,12 @@ public final class a_2 {
 
     /** Cache of the built "Filled.FitScreen" icon (room editor toolbar). */
     public static i0.e_2 i;
+
+    /** kotlin.math's roundToInt (the second outline of it). */
+    public static int H(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Icon cache: the forward arrow of a project card (MeasureContentLambda 5), built on first use. */
+    public static i0.e_2 a_3;
 }

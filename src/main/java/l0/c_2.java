@@ -40,4 +40,30 @@ public final class c_2 {
     public static Object o(Throwable exception) {
         return app.floorplan.ui.FloorPlanUiKt.toFailure(exception);
     }
+
+    /** Cache of the built "Filled.Straighten" icon (the Home camera card); null until first built. */
+    public static i0.e_2 o;
+
+    /** Every corner of every room of the project, room after room: what the plan view is fitted to. */
+    public static java.util.ArrayList I(app.model.Project project) {
+        java.util.ArrayList corners = new java.util.ArrayList();
+        for (app.model.Room room : project.rooms) {
+            corners.addAll(room.points);
+        }
+        return corners;
+    }
+
+    /** kotlin's throwOnFailure(result): a coroutine body resumed with a failed Result rethrows it. */
+    public static void N(Object result) {
+        if (result instanceof E1.j_2) {
+            Throwable failure = ((E1.j_2) result).d;
+            if (failure instanceof RuntimeException) {
+                throw (RuntimeException) failure;
+            }
+            if (failure instanceof Error) {
+                throw (Error) failure;
+            }
+            throw new RuntimeException(failure);
+        }
+    }
 }

@@ -12,4 +12,9 @@ public final class w_2 {
     public static void b(app.actions.ActionQueue queue, V.q_2 modifier, J.p_2 composer, int changedFlags) {
         calculators.CalculatorsScreen.Content(queue, modifier, composer, changedFlags);
     }
+
+    /** foundation's Canvas(modifier, onDraw). */
+    public static void c(int changed, J.p_2 composer, Object onDraw, Object modifier) {
+        canvas.CanvasKt.Canvas(changed, composer, onDraw, modifier);
+    }
 }

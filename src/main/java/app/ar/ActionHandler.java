@@ -120,7 +120,7 @@ public final class ActionHandler implements Function0 {
                     // 2 readings produces "Reading 3".
                     ArrayList arrayList2 = ListConcat.plus(current.readings, entryRaw);
                     int size = arrayList2.size();
-                    AccuracyLog value = AccuracyLog.copy$default(current, d3, arrayList2, 0, 4);
+                    AccuracyLog value = AccuracyLog.copy(current, d3, arrayList2, 0, 4);
                     // The flow is updated before the save starts, and the save gets the same value
                     // that was published.
                     testFlow.setValue(value);
@@ -145,7 +145,7 @@ public final class ActionHandler implements Function0 {
                     // Without a project id, the cached volume job is updated. Otherwise the
                     // project is edited through a ProjectEdit carrying the same scaling.
                     if (projectId == null) {
-                        store.saveVolumeJob((VolumeJob) s.invoke(store.valuesCache.getValue()));
+                        store.setDraft((VolumeJob) s.invoke(store.draft.getValue()));
                     } else {
                         store.updateProject(projectId, new ProjectEdit(this.action, 9, s));
                     }

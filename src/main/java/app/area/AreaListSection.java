@@ -126,7 +126,7 @@ public final class AreaListSection implements R1.f {
             }
             R1.a_2 function0 = (R1.a_2) objK2;
             composer.q(false);
-            O1_2.i(function0, null, false, null, null, null, null, UnitListLambdas.anotherAreaButton, composer, 805306368, 510);
+            O1_2.i(function0, null, false, null, null, null, null, UnitListLambdas.anotherAreaContent, composer, 805306368, 510);
             // totalArea and extraArea come in with this section, and the Total card shows them as
             // given.
             FormComponents.SectionCard("Total", null, null, R.f.b(738467813, new WasteAllowanceSection(this.unitFormatter, this.totalArea, this.options, this.inputState, this.editListBarAction, this.extraArea, this.wastePercent, roomList), composer), composer, 3078, 6);

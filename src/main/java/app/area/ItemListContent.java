@@ -12,14 +12,14 @@ import java.util.List;
 
 public final class ItemListContent implements R1.Function1 {
     public final Double total;
-    public final calc.Unit key;
+    public final calc.UnitKind key;
     public final List items;
-    public final calc.UnitEntry selectedItem;
+    public final calc.Unit selectedItem;
     public final Context context;
     public final MutableState sizeState;
     public final MutableState labelState;
 
-    public ItemListContent(Double total, calc.Unit key, List items, calc.UnitEntry selectedItem, Context context, MutableState sizeState, MutableState labelState) {
+    public ItemListContent(Double total, calc.UnitKind key, List items, calc.Unit selectedItem, Context context, MutableState sizeState, MutableState labelState) {
         this.total = total;
         this.key = key;
         this.items = items;
@@ -34,13 +34,13 @@ public final class ItemListContent implements R1.Function1 {
         s.ListScope scope = (s.ListScope) obj;
         S1.Intrinsics.e(scope, "$this$LazyColumn");
         Double totalValue = this.total;
-        calc.Unit sample = this.key;
+        calc.UnitKind sample = this.key;
         List units = this.items;
-        calc.UnitEntry highlighted = this.selectedItem;
+        calc.Unit highlighted = this.selectedItem;
         // The leading entry appears only when a total exists and the category identifier equals
         // "length".
-        if (totalValue != null && S1.Intrinsics.a(sample.a, "length")) {
-            C1.ConverterContent separator = new C1.ConverterContent(highlighted, 7, totalValue);
+        if (totalValue != null && S1.Intrinsics.a(sample.code, "length")) {
+            app.measure.ui.ConverterContent separator = new app.measure.ui.ConverterContent(highlighted, 7, totalValue);
             s.ListScope.a(scope, (Object) null, new R.ComposableContent((int) 1258333354, separator, true), 3);
         }
         Iterable source = units;
@@ -51,7 +51,7 @@ public final class ItemListContent implements R1.Function1 {
             element = iterator.next();
             // This is a reference comparison, so only the highlighted instance is dropped; an
             // equal but distinct entry stays in the list.
-            if ((calc.UnitEntry) element != highlighted) filtered.add(element);
+            if ((calc.Unit) element != highlighted) filtered.add(element);
         }
         List others = filtered;
 
@@ -66,7 +66,7 @@ public final class ItemListContent implements R1.Function1 {
         UnitRowContent content = new UnitRowContent(filtered, totalValue, this.context, highlighted, units, this.sizeState, this.labelState);
         scope.b(size, key2, contentType, new R.ComposableContent((int) -632812321, content, true));
 
-        C1.ConverterContent header = new C1.ConverterContent(sample, 8, units);
+        app.measure.ui.ConverterContent header = new app.measure.ui.ConverterContent(sample, 8, units);
         s.ListScope.a(scope, (Object) null, new R.ComposableContent((int) 695984207, header, true), 3);
         return Unit.a;
     }

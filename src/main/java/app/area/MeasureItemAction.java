@@ -8,7 +8,7 @@ import app.actions.ActionQueue;
 import app.project.ProjectStore;
 import calc.CalcStep;
 import calc.Dimension;
-import app.measure.x_2;
+import n.x_2;
 
 /**
  * Two click actions share one class. The constructor that ran fixes the variant, and that decides

@@ -55,7 +55,7 @@ public final class MeasureListBar implements Function2 {
             Function0 onClick = (Function0) remembered;
             // Closes the group opened by composer.V(1987101630) before the button is drawn.
             composer.q(false);
-            O1_2.h(onClick, null, false, null, UnitListLambdas.removeIconAction, composer, 196608, 30);
+            O1_2.h(onClick, null, false, null, UnitListLambdas.secondRemoveIconContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import app.ui.compose.FormComponents;
 import app.ui.compose.SectionLambda;
 import calc.ConversionResult;
 import calc.Unit;
-import calc.UnitCategory;
+import calc.UnitKind;
 import calc.UnitConverter;
 import s.b_2;
 import app.actions.ActionQueue;
@@ -102,10 +102,10 @@ public final class ResultPanelLambda implements R1.f {
                     // This V call is paired with the q(false) below it. The pair must stay matched
                     // whether or not the fraction line is drawn.
                     composer2.V(-37174291);
-                    UnitCategory category = conversionResult.category;
+                    UnitKind category = conversionResult.category;
                     // The 1/16-inch line is added only when the category id is "length" and the
                     // target id is exactly "in" or "ft".
-                    if (S1.i_2.a(category.id, "length") && F1.l_2.W(new String[]{"in", "ft"}).contains(conversionResult.toUnit.id)) {
+                    if (S1.i_2.a(category.code, "length") && F1.l_2.W(new String[]{"in", "ft"}).contains(conversionResult.toUnit.id)) {
                         String str2 = conversionResult.toUnit.id;
                         S1.i_2.e(str2, "id");
                         // first unit of the category that has the target unit's id
@@ -119,11 +119,11 @@ public final class ResultPanelLambda implements R1.f {
                             }
                             match = (Unit) it.next();
                         } while (!S1.i_2.a(match.id, str2));
-                        // The output value is passed through the matched unit's converter before
+                        // The output value is taken to metres by the matched unit's toBase before
                         // formatting, so the fraction uses that result rather than the raw
                         // outputValue.
-                        double converted = ((Number) match.converter.m(Double.valueOf(conversionResult.outputValue))).doubleValue();
-                        String str3 = ComposeRemember.concat(MeasureKt.formatFraction(converted, 16), " to the nearest 1/16 inch");
+                        double converted = ((Number) match.toBase.invoke(Double.valueOf(conversionResult.outputValue))).doubleValue();
+                        String str3 = ComposeRemember.concat(MeasureKt.formatFractionInches(converted, 16), " to the nearest 1/16 inch");
                         C0.K_2 textStyle = ((o3) composer2.l(p3.a)).k;
                         g3.b(str3, null, ((l0_2) composer2.l(n0_2.a)).d, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                     }

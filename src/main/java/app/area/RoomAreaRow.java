@@ -101,7 +101,7 @@ public final class RoomAreaRow implements R1.f {
             composer.q(false);
             // Add is selected for a positive count and take out for a negative one, so a count of
             // zero selects neither chip.
-            k0_2.c(this.area.getCount() > 0, function0, UnitListLambdas.addAction, null, false, null, null, null, null, composer, 384, 4088);
+            k0_2.c(this.area.getCount() > 0, function0, UnitListLambdas.addTextContent, null, false, null, null, null, null, composer, 384, 4088);
             composer.V(169386231);
             boolean zG2 = composer.g(this.area) | composer.i(this.state) | composer.i(this.editor);
             Object objK2 = composer.K();
@@ -111,7 +111,7 @@ public final class RoomAreaRow implements R1.f {
             }
             R1.a_2 function02 = (R1.a_2) objK2;
             composer.q(false);
-            k0_2.c(this.area.getCount() < 0, function02, UnitListLambdas.takeOutAction, null, false, null, null, null, null, composer, 384, 4088);
+            k0_2.c(this.area.getCount() < 0, function02, UnitListLambdas.takeOutTextContent, null, false, null, null, null, null, composer, 384, 4088);
             float spacing = 8;
             r.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
             composer.V(169392248);

@@ -49,8 +49,8 @@ import ui.layout.ComposeNodeFactory;
  */
 public final class ScreenContent implements R1.Function3 {
     public final Double value;
-    public final calc.Unit selection;
-    public final calc.UnitEntry unit;
+    public final calc.UnitKind selection;
+    public final calc.Unit unit;
     public final List options;
     public final Context context;
     public final app.project.ProjectStore scope;
@@ -61,7 +61,7 @@ public final class ScreenContent implements R1.Function3 {
     public final MutableState hoverState;
     public final MutableState textState;
 
-    public ScreenContent(Double value, calc.Unit selection, calc.UnitEntry unit, List options, Context context, app.project.ProjectStore scope, MutableState flags, Map labels, MutableState selectedIndex, MutableState focusState, MutableState hoverState, MutableState textState) {
+    public ScreenContent(Double value, calc.UnitKind selection, calc.Unit unit, List options, Context context, app.project.ProjectStore scope, MutableState flags, Map labels, MutableState selectedIndex, MutableState focusState, MutableState hoverState, MutableState textState) {
         this.value = value;
         this.selection = selection;
         this.unit = unit;
@@ -127,7 +127,7 @@ public final class ScreenContent implements R1.Function3 {
             // A 12-unit value is applied to the modifier read from the composer before the chip
             // column is laid out.
             Modifier layout =
-                    androidx.compose.foundation.layout.b_2.i(MeasureKt.C(companion, MeasureKt.L(composer)), 12, 0.0f, 2);
+                    androidx.compose.foundation.layout.b_2.i(n.v0.C(companion, n.v0.L(composer)), 12, 0.0f, 2);
 
             ArrangementAlignment columnArrangement = new ArrangementAlignment(6);
             MeasurePolicy columnPolicy = ColumnLayout.b(columnArrangement, Alignments.m, composer, 6);
@@ -167,7 +167,7 @@ public final class ScreenContent implements R1.Function3 {
                     F1.ArrayUtils.g0();
                     throw null;
                 }
-                calc.Unit category = (calc.Unit) item;
+                calc.UnitKind category = (calc.UnitKind) item;
                 MutableState selection = this.selectedIndex;
                 // A chip is selected when its position equals the stored selectedIndex.
                 boolean selected = index == ((Number) selection.getValue()).intValue();
@@ -189,7 +189,7 @@ public final class ScreenContent implements R1.Function3 {
                 composer.q(false);
 
                 SelectableChip.c(selected, onSelected,
-                        R.ComposableLambdaFactory.b(2146409159, new C1.ItemContent(12, category), composer),
+                        R.ComposableLambdaFactory.b(2146409159, new app.measure.ui.ItemContent(12, category), composer),
                         null, false, null, null, null,
                         null, composer, 384, 4088);
                 index = position;
@@ -206,18 +206,18 @@ public final class ScreenContent implements R1.Function3 {
 
             w.ArRenderer weight = w.CornerShapes.a(spacing);
             List options = this.options;
-            calc.UnitEntry categoryValue = this.unit;
+            calc.Unit categoryValue = this.unit;
             Double amount = this.value;
             MutableState textState = this.textState;
 
             ButtonKt.d(spaced, weight, colors, null,
-                    R.ComposableLambdaFactory.b(70659117, new C1.SectionContentLambda(categoryValue, amount, this.hoverState, textState, options, this.focusState), composer),
+                    R.ComposableLambdaFactory.b(70659117, new app.measure.ui.SectionContentLambda(categoryValue, amount, this.hoverState, textState, options, this.focusState), composer),
                     composer, 196614, 24);
 
             PaddingValues padding2 = androidx.compose.foundation.layout.b_2.c(spacing, spacing, 24, 2);
             composer.V(1749748135);
             boolean cachedItem = composer.g(amount);
-            calc.Unit category = this.selection;
+            calc.UnitKind category = this.selection;
             // The list content is rebuilt when amount, selection, unit, options or context change.
             boolean action2 = cachedItem | composer.i(category) | composer.i(categoryValue) | composer
                     .i(options);
@@ -232,7 +232,7 @@ public final class ScreenContent implements R1.Function3 {
             R1.Function1 content = (R1.Function1) flags2;
             composer.q(false);
 
-            app.measure.UiHelpers.StyledSurface(null, null, padding2, null, null, null, false, content, composer, 384, 251);
+            app.measure.UiHelpers.lazyColumn(null, null, padding2, null, null, null, false, content, composer, 384, 251);
             // This closes the outer box opened at the top of this branch.
             composer.q(true);
         } else {

@@ -175,7 +175,7 @@ public abstract class ShapeScreens {
 
             ComposeRuntime.launchedEffect(composer, effect, Unit.INSTANCE);
 
-            Measurement total = new Measurement();
+            S1.q_2 total = new S1.q_2();
             ListIterator it = slices.listIterator();
             double sum = 0.0d;
             while (true) {
@@ -189,26 +189,26 @@ public abstract class ShapeScreens {
                 // 2.0 + 4.5 = 6.5.
                 sum = (dValue != null ? dValue.doubleValue() : 0.0d) * item.getIndex() + sum;
             }
-            total.value = sum;
+            total.d = sum;
             // A multiplier or divisor of zero is ignored
             Double dMulVal = (Double) mul.getValue();
             Double argDouble = (dMulVal == null || dMulVal.doubleValue() != 0.0d) ? dMulVal : null;
             if (argDouble != null) {
-                total.value *= argDouble.doubleValue();
+                total.d *= argDouble.doubleValue();
             }
             Double dDivVal = (Double) div.getValue();
             Double argDouble2 = (dDivVal == null || dDivVal.doubleValue() != 0.0d) ? dDivVal : null;
             if (argDouble2 != null) {
-                total.value /= argDouble2.doubleValue();
+                total.d /= argDouble2.doubleValue();
             }
             ChartRow[] chartRowArr = new ChartRow[2];
-            double meters = total.value;
+            double meters = total.d;
             String formatFeetInches = MeasureKt.formatFeetInches(meters, 16);
             chartRowArr[0] = new ChartRow("Feet and inches", formatFeetInches);
 
             // Locale.US keeps the decimal point as '.', whatever the device locale is. 1.5 becomes
             // "1.5000 m".
-            String format = String.format(Locale.US, "%.4f m", Arrays.copyOf(new Object[]{Double.valueOf(total.value)}, 1));
+            String format = String.format(Locale.US, "%.4f m", Arrays.copyOf(new Object[]{Double.valueOf(total.d)}, 1));
             chartRowArr[1] = new ChartRow("Meters", format);
             List rows = AssetBundle.listOf(chartRowArr);
             L_2 formatter = new L_2(units2);

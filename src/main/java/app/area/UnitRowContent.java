@@ -2,7 +2,7 @@ package app.area;
 
 import B.ComposeRemember;
 
-import C1.ActionRunner;
+import app.measure.ui.ActionRunner;
 
 import E1.Unit;
 
@@ -58,7 +58,7 @@ public final class UnitRowContent extends S1.LambdaBase implements R1.QuadFuncti
 
     public final Context context;
 
-    public final calc.UnitEntry unit;
+    public final calc.Unit unit;
 
     public final List list;
 
@@ -66,7 +66,7 @@ public final class UnitRowContent extends S1.LambdaBase implements R1.QuadFuncti
 
     public final MutableState focusState;
 
-    public UnitRowContent(ArrayList items, Double value, Context context, calc.UnitEntry unit, List list, MutableState hoverState, MutableState focusState) {
+    public UnitRowContent(ArrayList items, Double value, Context context, calc.Unit unit, List list, MutableState hoverState, MutableState focusState) {
         super(4);
         this.items = items;
         this.value = value;
@@ -106,10 +106,10 @@ public final class UnitRowContent extends S1.LambdaBase implements R1.QuadFuncti
             composer.P();
         } else {
             // index addresses items. The separate list field is used only by the value updater.
-            calc.UnitEntry item = (calc.UnitEntry) this.items.get(index);
+            calc.Unit item = (calc.Unit) this.items.get(index);
             composer.V(-1700065286);
 
-            calc.UnitEntry base = this.unit;
+            calc.Unit base = this.unit;
             Double amount = this.value;
             String text;
             if (amount != null) {
@@ -247,7 +247,7 @@ public final class UnitRowContent extends S1.LambdaBase implements R1.QuadFuncti
 
             ComposeRuntime.P(composer, setModifier, boxModifier);
 
-            String label = item.b;
+            String label = item.label;
 
             CompositionLocalKey typographyKey = LocalTypography.a;
             TextKt.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
@@ -255,14 +255,14 @@ public final class UnitRowContent extends S1.LambdaBase implements R1.QuadFuncti
 
             C0.TextStyle labelStyle = ((Typography) composer.l(typographyKey)).l;
             long labelSize = ((AppTypography) composer.l(LocalConfiguration.a)).s;
-            TextKt.b(item.c, null, labelSize, 0L, null,
+            TextKt.b(item.symbol, null, labelSize, 0L, null,
                     0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
 
             // This closes the innermost box holding the two labels, so the value text below
             // belongs to the column.
             composer.q(true);
 
-            C0.TextStyle valueStyle = ((Typography) composer.l(typographyKey)).h.d(A1.FormComponents.EmptyTextStyle);
+            C0.TextStyle valueStyle = ((Typography) composer.l(typographyKey)).h.d(app.ui.compose.FormComponents.EmptyTextStyle);
             TextKt.b(text, null, 0L, 0L, H0.ColorValues.h, 0L, 0L, 0, false,
                     0, 0, valueStyle, composer, 196608, 0, 65502);
 

@@ -9,12 +9,12 @@ import java.util.List;
 public final class UnitValueUpdater implements R1.Function0 {
     public final Double value;
     public final List options;
-    public final calc.UnitEntry unit;
-    public final calc.UnitEntry baseUnit;
+    public final calc.Unit unit;
+    public final calc.Unit baseUnit;
     public final MutableState text;
     public final MutableState indexState;
 
-    public UnitValueUpdater(Double value, List options, calc.UnitEntry unit, calc.UnitEntry baseUnit, MutableState text, MutableState indexState) {
+    public UnitValueUpdater(Double value, List options, calc.Unit unit, calc.Unit baseUnit, MutableState text, MutableState indexState) {
         this.value = value;
         this.options = options;
         this.unit = unit;
@@ -25,12 +25,12 @@ public final class UnitValueUpdater implements R1.Function0 {
 
     @Override
     public final Object invoke() {
-        calc.UnitEntry active = this.unit;
+        calc.Unit active = this.unit;
         Number baseValue = this.value;
         if (baseValue != null) {
             String label = calc.UnitConverter.formatNumber(
                     calc.UnitConverter.convert(baseValue.doubleValue(), this.baseUnit, active), 6);
-            String cleaned = a2.StringReplace.W(label, ",", "");
+            String cleaned = a2.m_2.W(label, ",", "");
             this.text.setValue(cleaned);
         }
         // If active is not in options, indexOf gives -1 and that value is stored.

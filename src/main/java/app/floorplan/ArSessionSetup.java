@@ -155,7 +155,7 @@ public final class ArSessionSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(project2, "project");
                 MeasureSession measureSession = (MeasureSession) this.second;
                 // The title depends on both the project and the current session mode.
-                String strBuildRoomTitle = MeasureScreens.buildRoomTitle(project2, measureSession.getMode());
+                String strBuildRoomTitle = MeasureScreens.roomTitle(project2, measureSession.getMode());
                 Measurement measurement = Measurement.withName((Measurement) this.first, strBuildRoomTitle);
                 // The mask keeps every field except the measurements.
                 Project projectCopy = Project.copy$default(project2, null, 0L, 0.0d, 0.0d, 0.0d, null, Collections2.plus(project2.measurements, measurement), null, 1791);

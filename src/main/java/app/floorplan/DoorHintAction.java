@@ -7,7 +7,7 @@ import app.project.Settings;
 
 /**
  * In kind 0, hintState holds a hint String and outState receives the join mode. In kind 1,
- * hintState must hold Settings and outState receives the result of addOpening.
+ * hintState must hold Settings and outState receives the result of createOpening.
  */
 public final class DoorHintAction implements R1.a_2 {
 
@@ -51,7 +51,7 @@ public final class DoorHintAction implements R1.a_2 {
             // goes at (2,0).
             Room target2 = this.room;
             // Places a door halfway along the room's first wall.
-            this.outState.setValue(RoomGeometry.addOpening(target2, target2.point(0).plus(target2.nextPoint(0)).times(0.5), OpeningKind.DOOR, ((Settings) this.hintState.getValue()).doorWidthM, ((Settings) this.hintState.getValue()).doorHeightM, 0.0));
+            this.outState.setValue(RoomGeometry.createOpening(target2, target2.point(0).plus(target2.nextPoint(0)).times(0.5), OpeningKind.DOOR, ((Settings) this.hintState.getValue()).doorWidthM, ((Settings) this.hintState.getValue()).doorHeightM, 0.0));
             return E1.p_2.a;
         }
     }

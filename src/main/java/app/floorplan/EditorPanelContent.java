@@ -2,7 +2,6 @@ package app.floorplan;
 
 import app.measure.ui.ComposableSlots;
 import app.measure.ui.DialogLambdas;
-import app.measure.ui.MeasureLambdas;
 import app.measure.ui.ResetStateAction;
 import app.measure.ui.ScreenLambdas;
 import app.measure.ui.ValidationStatus;
@@ -118,7 +117,7 @@ public final class EditorPanelContent implements R1.e_2 {
                     }
                     R1.a_2 function04 = (R1.a_2) objRememberedValue4;
                     composer5.q(false);
-                    O1_2.j(function04, null, false, null, null, null, MeasureLambdas.confirmButtonLabel, composer5, 805306374, 510);
+                    O1_2.j(function04, null, false, null, null, null, app.measure.ui.ComposableSingletons.saveDialogCancel, composer5, 805306374, 510);
                 }
                 break;
             case 5:
@@ -134,7 +133,7 @@ public final class EditorPanelContent implements R1.e_2 {
                     }
                     R1.a_2 function05 = (R1.a_2) objRememberedValue5;
                     composer6.q(false);
-                    O1_2.j(function05, null, false, null, null, null, MeasureLambdas.cancelButtonLabel, composer6, 805306374, 510);
+                    O1_2.j(function05, null, false, null, null, null, app.measure.ui.ComposableSingletons.roomDialogCancel, composer6, 805306374, 510);
                 }
                 break;
             default:

@@ -9,8 +9,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.unit.dp
-import app.floorplan.ui.commitProject
-import app.floorplan.ui.createOpening
+import app.ui.main.pushHistory as commitProject
+import app.ui.main.buildSizeSpec as createOpening
 import app.measure.RoomUtils.angleBetween
 import app.measure.RoomUtils.distanceToPolygon
 import app.measure.RoomUtils.edgeNormal
@@ -32,9 +32,9 @@ class MoveSolver internal constructor(
   private val phaseHolder: MutableState<EditMode>,
   private val boardHolder: MutableState<Project?>,
   private val optionHolder: MutableState<Boolean>,
-  private val cameraA: SnapshotStateList<Project>,
-  private val cameraB: SnapshotStateList<Project>,
-  private val resolver: (Project) -> Unit,
+  private val cameraA: T.v_2,
+  private val cameraB: T.v_2,
+  private val resolver: R1.c_2,
   private val messageHolder: MutableState<String?>,
   private val selectedHolder: MutableState<Pair<String, Int>?>,
   private val pendingMoveHolder: MutableState<Pair<String, Int>?>,

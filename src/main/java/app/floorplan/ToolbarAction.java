@@ -39,13 +39,13 @@ public final class ToolbarAction implements R1.Function2 {
             case 2:
                 {
                     int changed = J.d_2.S(1);
-                    ProjectScreens.projectScreen(state, text, composer, changed);
+                    ProjectScreens.projectScreen(state, text, (runtime.Composer) composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = J.d_2.S(1);
-                    ProjectScreens.projectScreen(state, text, composer, changed);
+                    ProjectScreens.projectScreen(state, text, (runtime.Composer) composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -860,7 +860,7 @@ public abstract class MeasureKt {
         }
     }
 
-    public static final void calculatorTopBar(ActionQueue nav, CalcStep step, Lambda0 shareText, UiComposer composer, int changedFlags) {
+    public static final void calculatorTopBar(ActionQueue nav, CalcStep step, kotlin.jvm.functions.Function0 shareText, UiComposer composer, int changedFlags) {
         NullChecks.checkParam(nav, "nav");
         NullChecks.checkParam(shareText, "shareText");
         composer.startRestart(862081232);

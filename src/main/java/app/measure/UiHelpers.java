@@ -117,7 +117,7 @@ public final class UiHelpers {
     /** Foundation's LazyColumn, in the positional order the app's screens call it with. */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
-            runtime.Composer composer, int changed, int defaults) {
+            J.p_2 composer, int changed, int defaults) {
         standin.ui.Ui.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
@@ -367,5 +367,76 @@ public final class UiHelpers {
             }
         }
         return unseen;
+    }
+
+    /**
+     * A length field (feet and inches or metric, as fmt shows lengths; bare is the unit of a bare
+     * number) with an optional measure-with-the-camera button. The sixth parameter is the one the
+     * callers leave defaulted (null); the field has nothing to show for it.
+     */
+    public static void NumberField(String label, Double value, app.model.LengthFormat fmt, app.model.MeasureUnit bare,
+            Object modifier, String unused, kotlin.jvm.functions.Function0 onTrailingClick,
+            kotlin.jvm.functions.Function1 onValue, J.p_2 composer, int changed, int defaults) {
+        R1.a_2 onTrailing = onTrailingClick == null || onTrailingClick instanceof R1.a_2 ? (R1.a_2) onTrailingClick
+                : onTrailingClick::invoke;
+        R1.c_2 onNumber = onValue instanceof R1.c_2 ? (R1.c_2) onValue : onValue::invoke;
+        app.ui.compose.FormComponents.NumberField(label, value, fmt, bare, (V.q_2) modifier, onTrailing, onNumber, composer,
+                changed & 0xFFFF, onTrailing == null ? 32 : 0);
+    }
+
+    /**
+     * A calculator value field for a kind of value: lengths as {@link #NumberField}, other kinds as
+     * a number in the unit Hub shows for the kind in the user's unit system. onValue gets the value
+     * in base units (null while the text is not a number).
+     */
+    public static void UnitValueField(String label, Double value, calc.InputKind kind, com.google.ar.core.L_2 format,
+            V.q_2 modifier, R1.a_2 onTrailingClick, R1.c_2 onValue, J.p_2 composer, int changed, int defaults) {
+        app.model.LengthFormat lengths = format.format;
+        if (kind == calc.InputKind.LENGTH || kind == calc.InputKind.SHORT) {
+            app.model.MeasureUnit bare = kind == calc.InputKind.SHORT ? lengths.smallUnit() : lengths.primaryUnit();
+            app.ui.compose.FormComponents.NumberField(label, value, lengths, bare, modifier, onTrailingClick, onValue, composer,
+                    changed & 0x7E, onTrailingClick == null ? 32 : 0);
+            return;
+        }
+        calc.ShownUnit unit = units.Hub.getUnitFor(kind, lengths.system);
+        double factor = unit != null ? unit.factor : 1.0;
+        double shown = value != null ? value / factor : Double.NaN;
+        boolean decimals = kind != calc.InputKind.INT && kind != calc.InputKind.COUNT;
+        composer.V(-1190422687);
+        Object scaled = composer.K();
+        if (composer.i(onValue) | composer.g(Double.valueOf(factor)) || scaled == J.l_2.a) {
+            scaled = (R1.c_2) typed -> onValue.invoke(
+                    typed instanceof Number && !Double.isNaN(((Number) typed).doubleValue())
+                            ? Double.valueOf(((Number) typed).doubleValue() * factor) : null);
+            composer.f0(scaled);
+        }
+        composer.q(false);
+        app.ui.compose.FormComponents.DecimalField(label, shown, modifier, decimals, unit != null ? unit.label : null,
+                (R1.c_2) scaled, composer, changed & 0x7E, modifier == null ? 4 : 0);
+    }
+
+    /**
+     * The "measure with the camera" icon button at the end of a number field: an IconButton whose
+     * content is the shared camera icon; a tap runs onClick.
+     */
+    public static void AnimatedSection(kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
+        G.O1_2.h(onClick, null, false, null, app.area.CameraActionHolder.cameraButtonContent, composer, 196608, 30);
+    }
+
+    /** The text with the five XML special characters written as entities, for attribute values. */
+    public static String escapeXml(String text) {
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            switch (c) {
+                case '&': sb.append("&amp;"); break;
+                case '<': sb.append("&lt;"); break;
+                case '>': sb.append("&gt;"); break;
+                case '\'': sb.append("&apos;"); break;
+                case '"': sb.append("&quot;"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 }

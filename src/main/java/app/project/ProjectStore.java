@@ -297,7 +297,7 @@ public final class ProjectStore {
         ScopeExtKt.launch(scope, null, new SaveAccuracyTestJob(this, log, null), 3);
     }
 
-    public final void updateProject(String id, Function1 transform) {
+    public final void updateProject(String id, kotlin.jvm.functions.Function1 transform) {
         Intrinsics.checkNotNullParameter(id, "id");
 
         // Linear search by id. An unknown id leaves everything unchanged and never calls

@@ -14,7 +14,6 @@ import app.measure.UiHelpers;
 import app.measure.ui.ActionContent2;
 import app.measure.ui.ActionInvoker;
 import app.measure.ui.ActionInvoker2;
-import app.measure.ui.CalculationSingletons;
 import app.measure.ui.CeilingHeightSync;
 import app.measure.ui.ComposableSingletons;
 import app.measure.ui.ComposeBlock;
@@ -29,11 +28,11 @@ import app.measure.ui.OpeningEditCallback;
 import app.measure.ui.PanelLambda;
 import app.measure.ui.ResetStateAction;
 import app.measure.ui.RoomScreenContent;
-import app.measure.ui.StoreAction;
+import app.measure.ui.ActionTask;
 import app.measure.ui.TitleContent;
 import app.measure.ui.VolumeLoadCoroutine;
 import app.measure.ui.VolumeStateTransform;
-import app.measure.ui.VolumeSummary;
+import app.measure.ui.OrderSummaryCard;
 import app.measure.ui.WallEditCallback;
 import app.measure.ui.ZoneTypeSwitchMap;
 
@@ -59,7 +58,6 @@ import app.project.Settings;
 
 import app.ui.components.SharedUiKt;
 
-import app.ui.compose.DialogActions;
 import app.ui.compose.EditActionHandler;
 import app.ui.compose.ExportContentLambda;
 import app.ui.compose.FormComponents;
@@ -912,7 +910,7 @@ public abstract class FloorPlanUiKt {
             b0_2 draft = (b0_2) draftSlot;
             composer.q(false);
             O1_2.a(onDismiss, R.f.b(-2108788205, new ExportContentLambda(onSave, onDismiss, draft), composer), null,
-                    R.f.b(398309269, new DialogActions(onDelete, 4, onDismiss), composer), ComposableSingletons.itemDialogTitle,
+                    R.f.b(398309269, new app.ui.compose.ScreenContent(onDelete, 4, onDismiss), composer), ComposableSingletons.itemDialogTitle,
                     R.f.b(2011471832, new ExportContentLambda(format, smallUnit, draft, 4), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         }
@@ -1111,7 +1109,7 @@ public abstract class FloorPlanUiKt {
                 }
                 R1.c_2 onChange = (R1.c_2) changeSlot;
                 composer.q(false);
-                SharedUiKt.SideEditSheet(project, room, index, settings, onDismiss, onSave, onChange, composer, 28744);
+                app.ui.main.ScreenComposablesKt.OpeningEditorSheet(project, room, index, settings, onDismiss, onSave, onChange, composer, 28744);
             }
             composer.q(false);
             Opening opening = (Opening) selectedOpening.getValue();
@@ -1139,7 +1137,7 @@ public abstract class FloorPlanUiKt {
                 boolean deleteInvalid = composer.i(store) | composer.i(project) | composer.i(room) | composer.g(opening);
                 Object deleteSlot = composer.K();
                 if (deleteInvalid || deleteSlot == empty) {
-                    deleteSlot = new StoreAction(room, opening, store, project, 6);
+                    deleteSlot = new ActionTask(room, opening, store, project, 6);
                     composer.f0(deleteSlot);
                 }
                 R1.a_2 onDelete = (R1.a_2) deleteSlot;
@@ -1172,7 +1170,7 @@ public abstract class FloorPlanUiKt {
                 boolean deleteInvalid = composer.i(store) | composer.i(project) | composer.i(room) | composer.g(item);
                 Object deleteSlot = composer.K();
                 if (deleteInvalid || deleteSlot == empty) {
-                    deleteSlot = new StoreAction(room, item, store, project, 4);
+                    deleteSlot = new ActionTask(room, item, store, project, 4);
                     composer.f0(deleteSlot);
                 }
                 R1.a_2 onDelete = (R1.a_2) deleteSlot;
@@ -1188,7 +1186,7 @@ public abstract class FloorPlanUiKt {
                 boolean deleteInvalid = composer.i(store) | composer.i(project) | composer.i(room) | (dirty & 0xe) == 4;
                 Object deleteSlot = composer.K();
                 if (deleteInvalid || deleteSlot == empty) {
-                    deleteSlot = new StoreAction(store, project, navigation, room, 5);
+                    deleteSlot = new ActionTask(store, project, navigation, room, 5);
                     composer.f0(deleteSlot);
                 }
                 R1.a_2 onConfirm = (R1.a_2) deleteSlot;
@@ -1325,7 +1323,7 @@ public abstract class FloorPlanUiKt {
             V1_2.a(null,
                     R.f.b(1498211497, new ComposeBlock(projectId, calculation, navigation, context, result, format, (ui.runtime.MutableState) confirmDelete),
                     composer),
-                    R.f.b(-1195589752, new VolumeSummary(result, calculation, 1), composer), null, null, 0,
+                    R.f.b(-1195589752, new OrderSummaryCard(result, calculation, 1), composer), null, null, 0,
                     ((l0_2) composer.l(n0_2.a)).n, 0L, null,
                     R.f.b(-2111606914,
                     new FillAreaSection(calculation, result, format, imperial, projectId, navigation, store, largeUnit, smallUnit,
@@ -1340,7 +1338,7 @@ public abstract class FloorPlanUiKt {
                 boolean deleteInvalid = composer.i(store) | projectIdBits == 32 | composer.g(calculation) | (dirty & 0xe) == 4;
                 Object deleteSlot = composer.K();
                 if (deleteInvalid || deleteSlot == empty) {
-                    deleteSlot = new StoreAction(store, projectId, navigation, calculation, 8);
+                    deleteSlot = new ActionTask(store, projectId, navigation, calculation, 8);
                     composer.f0(deleteSlot);
                 }
                 R1.a_2 onConfirm = (R1.a_2) deleteSlot;
@@ -1367,7 +1365,7 @@ public abstract class FloorPlanUiKt {
                 R1.a_2 onDismiss = (R1.a_2) dismissSlot;
                 composer.q(false);
                 O1_2.a(onDismiss, R.f.b(929520419, new EditorPanelContent(roomDialogVisible, 5), composer), null, null,
-                        CalculationSingletons.roomDialogTitle,
+                        ComposableSingletons.roomDialogTitle,
                         R.f.b(-2015546520,
                         new WallEditorContent(project, projectId, store, calculation, roomDialogVisible, format), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
@@ -1384,7 +1382,7 @@ public abstract class FloorPlanUiKt {
                 R1.a_2 onDismiss = (R1.a_2) dismissSlot;
                 composer.q(false);
                 O1_2.a(onDismiss, R.f.b(-1529604030, new EditorPanelContent(saveDialogVisible, 4), composer), null, null,
-                        CalculationSingletons.projectDialogTitle,
+                        ComposableSingletons.projectDialogTitle,
                         R.f.b(-179703673,
                         new ScreenContentLambda2(projectsState, store, calculation, saveDialogVisible, 6), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);

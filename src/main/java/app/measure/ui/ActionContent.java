@@ -10,8 +10,8 @@ import app.ui.compose.runtime.ComposeRuntime;
 import app.ui.core.Unit;
 
 /**
- * Deferred call to one of three screens by kind: 0 is ProjectMaterials, 1 is DoorsEditor and any
- * other value is MeasurementNameField. Neither constructor keeps its changed argument, so every
+ * Deferred call to one of three screens by kind: 0 is ProjectMaterials, 1 is projectItemsTab and any
+ * other value is measurementsTab. Neither constructor keeps its changed argument, so every
  * branch passes flags built from the fixed 585.
  */
 public final class ActionContent implements Function2 {
@@ -44,11 +44,11 @@ public final class ActionContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int $changed2 = ComposeRuntime.updateChangedFlags(585);
-                ProjectScreens.DoorsEditor($changed2, $composer, unit, state, viewModel);
+                ProjectScreens.projectItemsTab($changed2, $composer, unit, state, viewModel);
                 return Unit.INSTANCE;
             default:
                 int $changed3 = ComposeRuntime.updateChangedFlags(585);
-                ProjectScreens.MeasurementNameField($changed3, $composer, unit, state, viewModel);
+                ProjectScreens.measurementsTab($changed3, $composer, unit, state, viewModel);
                 return Unit.INSTANCE;
         }
     }

@@ -101,4 +101,12 @@ public abstract class ComposableSingletons {
     public static final R.a_2 backLabel = lambdaL;
     /** "Furniture or fixture", the title of the item dialog. */
     public static final R.a_2 itemDialogTitle = lambdaM;
+    /** "Use a room's floor area", the title of the volume screen's room dialog (MenuActionLambda 19). */
+    public static final R.a_2 roomDialogTitle = new R.a_2(-1624130302, MenuActionLambda.variant19, false);
+    /** "Save to a project", the title of the volume screen's save dialog (MenuActionLambda 20). */
+    public static final R.a_2 projectDialogTitle = new R.a_2(1412874561, MenuActionLambda.variant20, false);
+    /** "Cancel" of the room dialog (ButtonLambda 9). */
+    public static final R.a_2 roomDialogCancel = new R.a_2(-387196150, ButtonLambda.cancelNumberButton, false);
+    /** "Cancel" of the save dialog (ButtonLambda 10). */
+    public static final R.a_2 saveDialogCancel = new R.a_2(1077618987, ButtonLambda.cancelFloorButton, false);
 }

@@ -156,7 +156,7 @@ public final class ComposeBlock implements Function2 {
                     float defaultElevation = SurfaceColor.defaultElevation;
                     // The title goes both to the header and to the order content. The context,
                     // result and settings come from fields reused across variants.
-                    SurfaceKt2.surface(ComposableLambdaFactory.composableLambda(1400609645, new app.ui.compose.ScreenContent(6, str, volumeJob, false), composer3), null, ComposableLambdaFactory.composableLambda(1899166447, new SectionContent((ActionQueue) extraObj, 12), composer3), ComposableLambdaFactory.composableLambda(1708883032, new JobOrderContent((Context) dataObj, volumeJob, (VolumeResult) holderObj, (LengthFormat) flagObj, (String) primaryObj, this.textState), composer3), 0.0f, null, SurfaceColor.surfaceColor(((AppTypography) composer3.consume(LocalConfiguration.INSTANCE)).barColor, composer3), composer3, 3462, 178);
+                    SurfaceKt2.surface(ComposableLambdaFactory.composableLambda(1400609645, new app.ui.compose.ScreenContent(6, str, volumeJob, false), composer3), null, ComposableLambdaFactory.composableLambda(1899166447, new SectionContent((ActionQueue) extraObj, 12), composer3), ComposableLambdaFactory.composableLambda(1708883032, new SectionContentLambda((Context) dataObj, volumeJob, (VolumeResult) holderObj, (LengthFormat) flagObj, (String) primaryObj, (J.b0_2) this.textState), composer3), 0.0f, null, SurfaceColor.surfaceColor(((AppTypography) composer3.consume(LocalConfiguration.INSTANCE)).barColor, composer3), composer3, 3462, 178);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -4,11 +4,10 @@ import app.floorplan.ActionLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import calc.Conversion;
-import calc.ConversionGroup;
+import calc.UnitKind;
 import calc.Quantity;
 import calculators.CalculatorsScreen;
-import calculators.Formatting;
+import app.measure.MeasureKt;
 import checks.Intrinsics;
 import collections.AssetBundle;
 import com.google.ar.core.L_2;
@@ -586,9 +585,9 @@ public final class ConverterContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // extra is the input value as a Double, and the conversion's converter
-                        // maps it. The result is shown below in feet and inches.
-                        double converted = ((Number) ((Conversion) subject).converter.convert((Double) extra)).doubleValue();
+                        // extra is the amount as a Double in subject's unit, and the unit's toBase
+                        // takes it to metres. The result is shown below in feet and inches.
+                        double converted = ((Number) ((calc.Unit) subject).toBase.invoke((Double) extra)).doubleValue();
                         Modifier modifier = b_2.i(c_2.a, 0.0F, 10, 1);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
                         int keyHash = composer.currentKeyHash;
@@ -619,8 +618,8 @@ public final class ConverterContent implements Function3 {
                         CompositionLocalKey typographyKey = LocalTypography.key;
                         TextKt.Text("Feet and inches", element, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 6, 0, 65532);
-                        String feetAndInches = Formatting.formatFeetInches(converted, 16);
-                        TextStyle numberStyle = ((Typography) composer.consume(typographyKey)).titleStyle.merge(FormComponents.numberStyle);
+                        String feetAndInches = MeasureKt.formatFeetInches(converted, 16);
+                        TextStyle numberStyle = ((Typography) composer.consume(typographyKey)).titleStyle.merge(FormComponents.EmptyTextStyle);
                         TextKt.Text(feetAndInches, null, 0L, 0L, FontWeights.emphasized, 0L, 0L, 0, false, 0, 0, numberStyle,
                                 composer, 196608, 0, 65502);
                         composer.endGroup(true);
@@ -659,11 +658,11 @@ public final class ConverterContent implements Function3 {
                             Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeRuntime.set(composer, ComposeLayout.setModifier, columnModifier);
-                        ConversionGroup group = (ConversionGroup) subject;
+                        UnitKind group = (UnitKind) subject;
                         // The optional footnote has its own group, so the slots after it line up
                         // whether or not a footnote is present.
                         composer.startReplaceableGroup(-1455269604);
-                        String footnote = group.footnote;
+                        String footnote = group.note;
                         if (footnote != null) {
                             FormComponents.HintText(footnote, null, composer, 0, 2);
                         }
@@ -676,7 +675,7 @@ public final class ConverterContent implements Function3 {
                         Iterator iterator = ((List) extra).iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            if (((Conversion) item).note != null) {
+                            if (((calc.Unit) item).note != null) {
                                 withNotes.add(item);
                             }
                         }
@@ -685,8 +684,8 @@ public final class ConverterContent implements Function3 {
                         while (index < size) {
                             Object item = withNotes.get(index);
                             index++;
-                            Conversion conversion = (Conversion) item;
-                            FormComponents.HintText(conversion.name + ": " + conversion.note, null, composer, 0, 2);
+                            calc.Unit conversion = (calc.Unit) item;
+                            FormComponents.HintText(conversion.label + ": " + conversion.note, null, composer, 0, 2);
                         }
                         composer.endGroup(false);
                         // These two hints are always shown, after any notes.

@@ -20,13 +20,13 @@ import app.model.MeasureUnit;
 import app.model.Project;
 import app.model.ProjectCompanion;
 import app.model.Room;
-import app.plan.PlanTab;
+import app.ui.main.ScreenComposablesKt;
 import app.project.ProjectStore;
 import app.project.Settings;
 import app.project.SettingsCompanion;
-import app.share.ShareTab;
+import app.sizewise.ui.MaterialsScreens;
 import app.ui.compose.FormComponents;
-import app.ui.compose.ModelCallback;
+import app.ui.compose.EditActionHandler;
 import app.actions.ActionQueue;
 
 import java.util.List;
@@ -166,7 +166,7 @@ public final class PanelContent implements R1.f {
                         String arAvailability = (String) state;
                         Context ctx = (Context) context;
                         FormComponents.ScreenWithTitle("What is it about?", null, null,
-                                R.f.b(-682387285, new TopicOptions(labelState, secondState, deviceInfo, firstState, arAvailability, ctx), composer), composer, 3078, 6);
+                                R.f.b(-682387285, new SectionContentLambda(labelState, secondState, deviceInfo, firstState, arAvailability, ctx), composer), composer, 3078, 6);
                         C0.K_2 textStyle = ((o3) composer.l(p3.a)).l;
                         g3.b("A measuring problem? Phone diagnostics can send what your phone reports, and the accuracy test sends your readings of a known length. To show a problem with a plan, share the project's Sweet Home 3D file or PDF from the project screen and e-mail it. Brightline Apps uses what you send only to answer you and to fix and improve the app.",
                                 null, ((G.l0_2) composer.l(G.n0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
@@ -182,7 +182,7 @@ public final class PanelContent implements R1.f {
                         }
                         R1.a_2 onClick = (R1.a_2) rememberedValue;
                         composer.q(false);
-                        O1_2.j(onClick, null, false, null, null, null, SemanticsKeys.actionButtonContent, composer, 805306368, 510);
+                        O1_2.j(onClick, null, false, null, null, null, RowLambdas.rowLambdaD, composer, 805306368, 510);
                         composer.q(true);
                     }
                     return unit;
@@ -234,7 +234,7 @@ public final class PanelContent implements R1.f {
                         R1.a_2 onClick4 = (R1.a_2) rememberedValue4;
                         composer2.q(false);
                         O1_2.h(onClick4, null, false, null, Tip.moreIcon, composer2, 196614, 30);
-                        List menuItems = ProjectTabs.menuItems;
+                        List menuItems = ProjectScreens.tabNames;
                         // Reading the value here makes this bar recompose when the menu opens or
                         // closes. The same state backs the open button, the dismiss handler and
                         // the menu content.
@@ -251,7 +251,7 @@ public final class PanelContent implements R1.f {
                         J.b0_2 stateValue = (J.b0_2) state;
                         J.b0_2 contextState = (J.b0_2) context;
                         G.o_2.a(booleanValue, onClick5, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                R.f.b(1793296092, new MenuContent((Object) menuExpanded, (Object) settingsState, (Object) stateValue, (Object) contextState, 4),
+                                R.f.b(1793296092, new ScreenContentLambda((Object) menuExpanded, (Object) settingsState, (Object) stateValue, (Object) contextState, 4),
                                 composer2), composer2, 48);
                     }
                     return unit;
@@ -322,8 +322,8 @@ public final class PanelContent implements R1.f {
                         ActionQueue actionQueue = this.model;
                         R1.a_2 onBack = (R1.a_2) context;
                         J.b0_2 flagState = (J.b0_2) roomState;
-                        // Tab index mapping: 0 is the plan, 1 is edit, 2 is share and 3 is review.
-                        // Any other value shows the more tab.
+                        // Tab index mapping (tabNames): 0 is the plan, 1 the rooms, 2 the materials
+                        // and 3 the measurements. Any other value shows the volumes.
                         if (selectedTab != 0) {
                             if (selectedTab != 1) {
                                 if (selectedTab != 2) {
@@ -332,14 +332,14 @@ public final class PanelContent implements R1.f {
                                         Settings value = (Settings) label.getValue();
                                         ProjectCompanion projectCompanion = Project.Companion;
                                         SettingsCompanion settingsCompanion = Settings.Companion;
-                                        ProjectTabs.moreTab(584, composer3, project, value, actionQueue);
+                                        ProjectScreens.projectItemsTab(584, (runtime.Composer) composer3, project, value, actionQueue);
                                         composer3.q(false);
                                     } else {
                                         composer3.V(-3421601);
                                         Settings value = (Settings) label.getValue();
                                         ProjectCompanion projectCompanion = Project.Companion;
                                         SettingsCompanion settingsCompanion = Settings.Companion;
-                                        ProjectTabs.reviewTab(584, composer3, project, value, actionQueue);
+                                        ProjectScreens.measurementsTab(584, (runtime.Composer) composer3, project, value, actionQueue);
                                         composer3.q(false);
                                     }
                                 } else {
@@ -347,7 +347,7 @@ public final class PanelContent implements R1.f {
                                     Settings value = (Settings) label.getValue();
                                     ProjectCompanion projectCompanion = Project.Companion;
                                     SettingsCompanion settingsCompanion = Settings.Companion;
-                                    ShareTab.Content(584, composer3, project, value, actionQueue);
+                                    MaterialsScreens.ProjectMaterials(584, composer3, project, value, actionQueue);
                                     composer3.q(false);
                                 }
                             } else {
@@ -365,7 +365,7 @@ public final class PanelContent implements R1.f {
                                 composer3.q(false);
                                 ProjectCompanion projectCompanion = Project.Companion;
                                 SettingsCompanion settingsCompanion = Settings.Companion;
-                                ProjectTabs.editTab(project, value, actionQueue, onToggle, onBack, composer3, 3656);
+                                ProjectScreens.totalsTab(project, value, actionQueue, onToggle, onBack, (runtime.Composer) composer3, 3656);
                                 composer3.q(false);
                             }
                         } else {
@@ -378,7 +378,7 @@ public final class PanelContent implements R1.f {
                             boolean storeChanged = composer3.i(store);
                             Object rememberedValue = composer3.K();
                             if (storeChanged || rememberedValue == empty) {
-                                rememberedValue = new StoreUpdate(store, 1);
+                                rememberedValue = new StateUpdateHandler(store, 1);
                                 composer3.f0(rememberedValue);
                             }
                             R1.c_2 onProjectChange = (R1.c_2) rememberedValue;
@@ -389,7 +389,7 @@ public final class PanelContent implements R1.f {
                             boolean changed = composer3.i(actionQueue) | composer3.i(project);
                             Object rememberedValue2 = composer3.K();
                             if (changed || rememberedValue2 == empty) {
-                                rememberedValue2 = new ModelCallback(actionQueue, 4, project);
+                                rememberedValue2 = new EditActionHandler(actionQueue, 4, project);
                                 composer3.f0(rememberedValue2);
                             }
                             R1.c_2 onModelAction = (R1.c_2) rememberedValue2;
@@ -404,7 +404,7 @@ public final class PanelContent implements R1.f {
                             composer3.q(false);
                             ProjectCompanion projectCompanion = Project.Companion;
                             SettingsCompanion settingsCompanion = Settings.Companion;
-                            PlanTab.Content(project, value, onProjectChange, onModelAction, onToggle, onBack, null, composer3, 24648);
+                            ScreenComposablesKt.FloorPlanScreen(project, value, onProjectChange, onModelAction, onToggle, onBack, companion, composer3, 24648);
                             composer3.q(false);
                         }
                         composer3.q(true);
@@ -443,7 +443,7 @@ public final class PanelContent implements R1.f {
                         }
                         R1.c_2 onChange = (R1.c_2) rememberedValue6;
                         composer4.q(false);
-                        F1_2.a(str, onChange, fillElement, false, null, MaterialsScreens.nameLabel, null, null, null, null, null, false, null, null, null,
+                        F1_2.a(str, onChange, fillElement, false, null, ComposableSingletons.lambdaP, null, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composer4, 1573248, 12582912, 8257464);
                         // This value is read once and used both for the field and for the volume
                         // below, so the two always match.
@@ -475,13 +475,13 @@ public final class PanelContent implements R1.f {
                         FormComponents.NumberField("Ceiling height", valueOf, lengthFormat, measureUnit, null, onDone, onEdit, composer4, 6, 16);
                         // Area, perimeter and wall area are computed from the room on each
                         // recomposition, not stored.
-                        FormComponents.LabelValueRow("Floor area", lengthFormat.formatArea(room.floorArea()), true, composer4, 390, 0);
+                        FormComponents.LabelValueRow("Floor area", lengthFormat.formatArea(room.area()), true, composer4, 390, 0);
                         FormComponents.LabelValueRow("Distance around", lengthFormat.formatLength(room.perimeter()), false, composer4, 6, 4);
                         FormComponents.LabelValueRow("Wall area, less doors and windows", lengthFormat.formatArea(room.wallArea()), false, composer4, 6, 4);
                         // Volume is floor area times ceiling height. For example, 12.5 × 2.4 gives
                         // 30.0, formatted as a volume. It uses the room's current ceiling, not a
                         // value still being typed.
-                        FormComponents.LabelValueRow("Volume", lengthFormat.formatVolume(room.floorArea() * ceiling), false, composer4, 6, 4);
+                        FormComponents.LabelValueRow("Volume", lengthFormat.formatVolume(room.area() * ceiling), false, composer4, 6, 4);
                     }
                     return unit;
                 }

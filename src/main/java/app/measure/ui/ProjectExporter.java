@@ -85,7 +85,7 @@ public final class ProjectExporter extends K1.i_2 implements Function2 {
         try {
             l0.c_2.N(obj);
             G1.c_2 resultFiles = F0.e_2.q();
-            List entries = ExportData.entries;
+            List entries = ProjectScreens.tabNames;
             boolean exportXml = (Boolean) exportXmlFlag.getValue();
             List list2 = project.rooms;
             String str2 = project.name;
@@ -210,7 +210,7 @@ public final class ProjectExporter extends K1.i_2 implements Function2 {
                             // shared wall with edges 0.10 apart, each room's copy moves 0.05 and
                             // both land on the middle line, which the duplicate check below relies
                             // on.
-                            Vec2 plus = opening.placeInRoom(room3).plus(wallNormal.times(d / 2));
+                            Vec2 plus = opening.centerPoint(room3).plus(wallNormal.times(d / 2));
                             OpeningKind kind = opening.kind;
                             // Skip an opening already placed at the same spot from the neighbouring room
                             boolean z2 = false;

@@ -7,8 +7,8 @@ import app.model.Project;
 import app.model.Room;
 import app.model.Vec3;
 import app.project.ProjectStore;
+import app.ui.compose.EditActionHandler;
 import app.ui.compose.EstimateMapper;
-import app.ui.compose.RenameEdit;
 
 import com.google.ar.core.Pose;
 import com.google.ar.core.Session;
@@ -77,7 +77,7 @@ public final class RoomActionHandler implements R1.c_2 {
                     Project project = (Project) this.room;
                     // Here units holds a String that goes into the rename edit together with the
                     // new name.
-                    RenameEdit edit = new RenameEdit((String) this.units, 3, name);
+                    EditActionHandler edit = new EditActionHandler((String) this.units, 3, name);
                     ((ProjectStore) this.store).updateProject(project.id, edit);
                     return E1.p_2.a;
                 }

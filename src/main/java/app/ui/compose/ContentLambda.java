@@ -106,7 +106,7 @@ public final class ContentLambda implements Function2 {
             case 5: {
                 J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    O1_2.j(this.content, null, false, null, null, null, ComposableSingletons.cancelOutlinedLabel, composer, 805306368, 510);
+                    O1_2.j(this.content, null, false, null, null, null, ComposableSingletons.lambda32, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -144,7 +144,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // Case 10 builds its navigation icon from this case, so this case must keep
                     // the number 9.
-                    O1_2.h(this.content, null, false, null, PileSingletons.navigationIcon, composer, 196608, 30);
+                    O1_2.h(this.content, null, false, null, PileSingletons.lambdaV, composer, 196608, 30);
                 } else {
                     composer.P();
                 }
@@ -153,7 +153,7 @@ public final class ContentLambda implements Function2 {
             case 10: {
                 J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    R.a_2 title = PileSingletons.title;
+                    R.a_2 title = PileSingletons.lambdaU;
                     // Same pattern as case 4, but with case 9's icon and its own literal first
                     // argument to R.f.b.
                     R.a_2 navigationIcon = R.f.b(619993328, new ContentLambda(function0, 9), composer);

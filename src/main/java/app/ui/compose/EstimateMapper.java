@@ -86,12 +86,12 @@ public final class EstimateMapper implements R1.c_2 {
                 return Boolean.valueOf(obj == null);
             case 10: {
                 Settings settings = (Settings) obj;
-                return Settings.copy$default(settings, null, 0, false, false, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, null, null, null, 1032191);
+                return Settings.copy(settings, null, 0, false, false, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, null, null, null, 1032191);
             }
             case 11: {
                 Settings settings = (Settings) obj;
                 // Passes the negated flag, so each call toggles the magnifier setting.
-                return Settings.copy$default(settings, null, 0, false, false, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, !settings.magnifier, null, null, null, 983039);
+                return Settings.copy(settings, null, 0, false, false, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, !settings.magnifier, null, null, null, 983039);
             }
             case 12: {
                 Vec3 vec3 = (Vec3) obj;
@@ -210,7 +210,7 @@ public final class EstimateMapper implements R1.c_2 {
             case 18: {
                 CalcInputs calcInputs = (CalcInputs) obj;
                 if (calcInputs.allPositive("area")) {
-                    double buyArea = ProjectCatalog.qtyBuy(calcInputs.getDouble("area"), calcInputs);
+                    double buyArea = ProjectCatalog.applyWaste(calcInputs.getDouble("area"), calcInputs);
                     Quantity buy = new Quantity("Buy", buyArea, InputKind.AREA, true, null, null, 48);
                     Double box = (Double) calcInputs.values.get("box");
                     Quantity boxes = null;
@@ -267,9 +267,9 @@ public final class EstimateMapper implements R1.c_2 {
                     // 0.3 tile with a 0.003 joint covers 0.303 × 0.303 = 0.091809.
                     double tileLength = calcInputs.getDouble("joint") + calcInputs.getDouble("tl");
                     double tileArea = (calcInputs.getDouble("joint") + calcInputs.getDouble("tw")) * tileLength;
-                    // The qtyBuy allowance is applied to the tile count before it is rounded up to
+                    // The applyWaste allowance is applied to the tile count before it is rounded up to
                     // whole tiles.
-                    double tiles = ProjectCatalog.ceilWithTolerance(ProjectCatalog.qtyBuy(calcInputs.getDouble("area") / tileArea, calcInputs));
+                    double tiles = ProjectCatalog.ceilWithTolerance(ProjectCatalog.applyWaste(calcInputs.getDouble("area") / tileArea, calcInputs));
                     Quantity tileQuantity = new Quantity("Tiles", tiles, InputKind.COUNT, true, null, "tiles", 16);
                     Double perBox = (Double) calcInputs.values.get("perbox");
                     Quantity boxes = null;
@@ -301,10 +301,10 @@ public final class EstimateMapper implements R1.c_2 {
                     }
                     if (area != null) {
                         double coverArea = area.doubleValue();
-                        double sheetArea = ((Number) ProjectCatalog.sheetAreas.get(calcInputs.getInt("sheet"))).doubleValue();
+                        double sheetArea = ((Number) ProjectCatalog.sheetSizes.get(calcInputs.getInt("sheet"))).doubleValue();
                         // The allowance is added to the area before dividing by the sheet size
                         // picked by the "sheet" index. Partial sheets round up.
-                        double sheets = ProjectCatalog.ceilWithTolerance(ProjectCatalog.qtyBuy(coverArea, calcInputs) / sheetArea);
+                        double sheets = ProjectCatalog.ceilWithTolerance(ProjectCatalog.applyWaste(coverArea, calcInputs) / sheetArea);
                         return F1.l_2.W(new Quantity("Sheets", sheets, InputKind.COUNT, true, null, "sheets", 16), new Quantity("Area to cover", coverArea, InputKind.AREA, false, null, null, 56));
                     }
                 }
@@ -330,8 +330,8 @@ public final class EstimateMapper implements R1.c_2 {
                     // edge counts as a full one.
                     double rows = ProjectCatalog.ceilWithTolerance(calcInputs.getDouble("w") / (calcInputs.getDouble("bw") + calcInputs.getDouble("gap")));
                     // Boards per row is the deck length over the chosen board length, rounded up.
-                    // The qtyBuy allowance is applied to rows times that, then rounded up again.
-                    double boards = ProjectCatalog.ceilWithTolerance(ProjectCatalog.qtyBuy(rows * ProjectCatalog.ceilWithTolerance(calcInputs.getDouble("l") / ((Number) ProjectCatalog.deckBoardLengthValues.get(calcInputs.getInt("blen"))).doubleValue()), calcInputs));
+                    // The applyWaste allowance is applied to rows times that, then rounded up again.
+                    double boards = ProjectCatalog.ceilWithTolerance(ProjectCatalog.applyWaste(rows * ProjectCatalog.ceilWithTolerance(calcInputs.getDouble("l") / ((Number) ProjectCatalog.wallLengthValues.get(calcInputs.getInt("blen"))).doubleValue()), calcInputs));
                     InputKind boardKind = InputKind.COUNT;
                     Quantity boardQuantity = new Quantity("Boards", boards, boardKind, true, null, "boards (" + ProjectCatalog.deckBoardLengthLabels.get(calcInputs.getInt("blen")) + ")", 16);
                     InputKind countKind = InputKind.COUNT;

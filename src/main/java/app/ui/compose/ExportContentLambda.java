@@ -178,7 +178,7 @@ public final class ExportContentLambda implements R1.e_2 {
                         composer.f0(onSh3dChange);
                     }
                     composer.q(false);
-                    ProjectScreens.OptionRow(sh3dChecked, (R1.c_2) onSh3dChange, "Sweet Home 3D file (.sh3d)", "Rooms, walls, doors, windows and furniture, ready to open in Sweet Home 3D on a computer.", composer, 3504);
+                    ProjectScreens.checkboxRow(sh3dChecked, ((R1.c_2) onSh3dChange)::m, "Sweet Home 3D file (.sh3d)", "Rooms, walls, doors, windows and furniture, ready to open in Sweet Home 3D on a computer.", (runtime.Composer) composer, 3504);
                     b0_2 pdfState = (b0_2) second;
                     boolean pdfChecked = (Boolean) pdfState.getValue();
                     composer.V(-292929909);
@@ -188,7 +188,7 @@ public final class ExportContentLambda implements R1.e_2 {
                         composer.f0(onPdfChange);
                     }
                     composer.q(false);
-                    ProjectScreens.OptionRow(pdfChecked, (R1.c_2) onPdfChange, "PDF plan", "The plan with wall lengths, a room table with square footage, measurements and volumes.", composer, 3504);
+                    ProjectScreens.checkboxRow(pdfChecked, ((R1.c_2) onPdfChange)::m, "PDF plan", "The plan with wall lengths, a room table with square footage, measurements and volumes.", (runtime.Composer) composer, 3504);
                     b0_2 csvState = (b0_2) third;
                     boolean csvChecked = (Boolean) csvState.getValue();
                     composer.V(-292925205);
@@ -198,7 +198,7 @@ public final class ExportContentLambda implements R1.e_2 {
                         composer.f0(onCsvChange);
                     }
                     composer.q(false);
-                    ProjectScreens.OptionRow(csvChecked, (R1.c_2) onCsvChange, "Spreadsheet (.csv)", "Every number, for Excel or Google Sheets.", composer, 3504);
+                    ProjectScreens.checkboxRow(csvChecked, ((R1.c_2) onCsvChange)::m, "Spreadsheet (.csv)", "Every number, for Excel or Google Sheets.", (runtime.Composer) composer, 3504);
                     composer.q(true);
                 }
                 return unit;
@@ -218,7 +218,7 @@ public final class ExportContentLambda implements R1.e_2 {
                         composer.f0(remembered);
                     }
                     composer.q(false);
-                    O1_2.j((R1.a_2) remembered, null, false, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
+                    O1_2.j((R1.a_2) remembered, null, false, null, null, null, ComposableSingletons.lambdaH, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class ExportContentLambda implements R1.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    V.q_2 contentModifier = MeasureKt.applyClipEnabled(companion, MeasureKt.rememberPadding(composer));
+                    V.q_2 contentModifier = (V.q_2) MeasureKt.verticalScroll(companion, MeasureKt.rememberPadding(composer));
                     r.s_2 columnPolicy = r.q_2.a(r.j_2.c, V.b_2.p, composer, 0);
                     int keyHash = composer.P;
                     m0_2 localMap = composer.n();
@@ -259,10 +259,10 @@ public final class ExportContentLambda implements R1.e_2 {
                         composer.f0(onNameChange);
                     }
                     composer.q(false);
-                    F1_2.a(name, (R1.c_2) onNameChange, fillWidth, false, null, ComposableSingletons.nameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    F1_2.a(name, (R1.c_2) onNameChange, fillWidth, false, null, ComposableSingletons.lambdaN, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     // Width, depth and height are read from itemState on every call. Each field
                     // has its own cached setter on the same state, tagged 23, 24 and 25.
-                    Double width = ((Item) itemState.getValue()).width;
+                    Double width = ((Item) itemState.getValue()).widthM;
                     composer.V(1050072836);
                     Object onWidthChange = composer.K();
                     if (onWidthChange == composerKeys) {
@@ -273,7 +273,7 @@ public final class ExportContentLambda implements R1.e_2 {
                     LengthFormat lengthFormat = (LengthFormat) first;
                     MeasureUnit measureUnit = (MeasureUnit) second;
                     FormComponents.NumberField("Width", width, lengthFormat, measureUnit, null, null, (R1.c_2) onWidthChange, composer, 1572870, 48);
-                    Double depth = ((Item) itemState.getValue()).depth;
+                    Double depth = ((Item) itemState.getValue()).depthM;
                     composer.V(1050076036);
                     Object onDepthChange = composer.K();
                     if (onDepthChange == composerKeys) {
@@ -282,7 +282,7 @@ public final class ExportContentLambda implements R1.e_2 {
                     }
                     composer.q(false);
                     FormComponents.NumberField("Depth", depth, lengthFormat, measureUnit, null, null, (R1.c_2) onDepthChange, composer, 1572870, 48);
-                    Double height = ((Item) itemState.getValue()).height;
+                    Double height = ((Item) itemState.getValue()).heightM;
                     composer.V(1050079301);
                     Object onHeightChange = composer.K();
                     if (onHeightChange == composerKeys) {
@@ -310,7 +310,7 @@ public final class ExportContentLambda implements R1.e_2 {
                         B.m_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     J.d_2.P(composer, setModifier, rowModifier);
-                    String turned = B.m_2.h("Turned ", U1.a_2.H(((Item) itemState.getValue()).rotation), "°");
+                    String turned = B.m_2.h("Turned ", U1.a_2.H(((Item) itemState.getValue()).angleDeg), "°");
                     float weight = 1.0f;
                     // The weight is fixed at 1.0. That passes the greater-than-zero check and is
                     // below Float.MAX_VALUE, so neither the exception nor the clamp is reached.
@@ -361,7 +361,7 @@ public final class ExportContentLambda implements R1.e_2 {
                         composer.f0(remembered);
                     }
                     composer.q(false);
-                    O1_2.h((R1.a_2) remembered, null, false, null, ComposableSingletons.textButtonContent, composer, 196608, 30);
+                    O1_2.h((R1.a_2) remembered, null, false, null, app.floorplan.ComposableSingletons.lambda34, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -410,7 +410,7 @@ public final class ExportContentLambda implements R1.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    V.q_2 contentModifier = MeasureKt.applyClipEnabled(companion, MeasureKt.rememberPadding(composer));
+                    V.q_2 contentModifier = (V.q_2) MeasureKt.verticalScroll(companion, MeasureKt.rememberPadding(composer));
                     r.s_2 columnPolicy = r.q_2.a(r.j_2.c, V.b_2.p, composer, 0);
                     int keyHash = composer.P;
                     m0_2 localMap = composer.n();
@@ -485,9 +485,9 @@ public final class ExportContentLambda implements R1.e_2 {
                             O1_2.g(androidx.compose.foundation.layout.b_2.k(companion, 16, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
                         }
                         composer.q(false);
-                        // A step is shown expanded exactly when its id is in expandedIds of the
+                        // A step is shown starred exactly when its id is in favoriteCalcs of the
                         // current Settings.
-                        RoomUtils.sectionContent(step, ((Settings) ((b0_2) third).getValue()).expandedIds.contains(step.key), (ActionQueue) second, true, composer, 3592, 0);
+                        RoomUtils.sectionContent(step, ((Settings) ((b0_2) third).getValue()).favoriteCalcs.contains(step.key), (ActionQueue) second, true, composer, 3592, 0);
                         index = next;
                     }
                 }
@@ -510,7 +510,7 @@ public final class ExportContentLambda implements R1.e_2 {
                         composer.f0(remembered);
                     }
                     composer.q(false);
-                    MeasureKt.MeasurementActions((ActionQueue) first, (CalcStep) second, (R1.a_2) remembered, composer, 72);
+                    MeasureKt.calculatorTopBar((ActionQueue) first, (CalcStep) second, (R1.a_2) remembered, composer, 72);
                 }
                 return unit;
             }
@@ -528,7 +528,7 @@ public final class ExportContentLambda implements R1.e_2 {
                         composer.f0(remembered);
                     }
                     composer.q(false);
-                    MeasureKt.MeasurementActions((ActionQueue) first, (CalcStep) second, (R1.a_2) remembered, composer, 72);
+                    MeasureKt.calculatorTopBar((ActionQueue) first, (CalcStep) second, (R1.a_2) remembered, composer, 72);
                 }
                 return unit;
             }

@@ -3,13 +3,12 @@ package app.ui.compose;
 import app.actions.ActionQueue;
 import app.ar.MeasureMode;
 import app.ar.VolumeAreaKey;
-import app.calc.IndexedStateLambda;
 import app.floorplan.FlagSetter;
 import app.sizewise.ui.MaterialsScreens;
 import app.measure.MeasureKt;
 import app.measure.ui.ActionTask;
 import app.measure.ui.ComposableLambdaCache;
-import app.measure.ui.ContextActionTask;
+import app.measure.ui.DiagnosticsCopyAction;
 import app.measure.ui.DialogLambdas;
 import app.measure.ui.ItemContent;
 import app.measure.ui.ItemAdder;
@@ -28,7 +27,7 @@ import app.model.VolumeJob;
 import app.project.ProjectStore;
 import app.project.Settings;
 
-import calc.CalcEntry;
+import calc.CalcOutput;
 
 import G.F1_2;
 import G.O1_2;
@@ -324,27 +323,27 @@ public final class MeasureContentLambda implements R1.f {
                         J.b0_2 resultState = (J.b0_2) tertiary;
                         // The first action is rebuilt when the list or the context changes. Both
                         // actions share resultState, and the trailing 0 and 1 tell the two
-                        // ContextActionTask instances apart.
+                        // DiagnosticsCopyAction instances apart.
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new ContextActionTask(resultState, (List) primary, context, 0);
+                            remembered = new DiagnosticsCopyAction(resultState, (List) primary, context, 0);
                             composer.f0(remembered);
                         }
                         R1.a_2 onFirstAction = (R1.a_2) remembered;
                         composer.q(false);
                         // Both toolbar actions are enabled only while resultState holds a non-null
                         // value.
-                        O1_2.h(onFirstAction, null, resultState.getValue() != null, null, ToolbarLambdas.firstActionIcon,
+                        O1_2.h(onFirstAction, null, resultState.getValue() != null, null, DialogLambdas.dialogLambdaC,
                                 composer, 196608, 26);
                         composer.V(-978627006);
                         boolean invalidSecond = composer.i(primary) | composer.i(context);
                         Object rememberedSecond = composer.K();
                         if (invalidSecond || rememberedSecond == emptyMarker) {
-                            rememberedSecond = new ContextActionTask(resultState, (List) primary, context, 1);
+                            rememberedSecond = new DiagnosticsCopyAction(resultState, (List) primary, context, 1);
                             composer.f0(rememberedSecond);
                         }
                         R1.a_2 onSecondAction = (R1.a_2) rememberedSecond;
                         composer.q(false);
-                        O1_2.h(onSecondAction, null, resultState.getValue() != null, null, ToolbarLambdas.secondActionIcon,
+                        O1_2.h(onSecondAction, null, resultState.getValue() != null, null, DialogLambdas.dialogLambdaD,
                                 composer, 196608, 26);
                     }
                     return result;
@@ -816,7 +815,7 @@ public final class MeasureContentLambda implements R1.f {
                                 F1.o_2.g0();
                                 throw null;
                             }
-                            CalcEntry entry = (CalcEntry) element;
+                            CalcOutput entry = (CalcOutput) element;
                             R.a_2 text = R.f.b(-1336673402, new ItemContent(13, entry), composer);
                             composer.V(-496875672);
                             boolean indexChanged = composer.e(index);

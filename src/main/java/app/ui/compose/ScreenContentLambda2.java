@@ -416,7 +416,7 @@ public final class ScreenContentLambda2 implements R1.e_2 {
                     S1.g_2 lambda = (S1.g_2) remembered7;
                     composer9.q(false);
                     R1.a_2 onAction = (R1.a_2) lambda;
-                    MeasureKt.MeasurementActions((ActionQueue) target, step, onAction, composer9, 72);
+                    MeasureKt.calculatorTopBar((ActionQueue) target, step, onAction, composer9, 72);
                 } else {
                     composer9.P();
                 }

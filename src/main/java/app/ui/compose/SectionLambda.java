@@ -76,6 +76,28 @@ public final class SectionLambda implements R1.f {
                 g3.b(row.getIndex() > 0 ? "+" : "\u2212", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return E1.p_2.a;
             }
+            case 10: {
+                // The button of the Calculators search's quick-conversion card (arg: the
+                // ConversionResult); it opens the unit converter with the query filled in.
+                S1.i_2.e(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                    return E1.p_2.a;
+                }
+                g3.b("Open in the unit converter", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return E1.p_2.a;
+            }
+            case 11: {
+                // The unit picker button of the unit converter's amount field: the symbol of the
+                // unit converted from (arg: the calc.Unit).
+                S1.i_2.e(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                    return E1.p_2.a;
+                }
+                g3.b(((calc.Unit) arg).symbol, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return E1.p_2.a;
+            }
             default:
                 // The other kinds belong to their callers' screens and are added with them.
                 throw new IllegalStateException("SectionLambda kind " + kind);

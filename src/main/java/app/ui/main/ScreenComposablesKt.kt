@@ -83,7 +83,7 @@ import app.ui.compose.ScreenContentLambda2 as ProjectLambdas
 import app.ui.compose.RecomposeNotice
 import app.ui.compose.RestartLambdas
 import app.ui.compose.ScreenContent as TabLambdas
-import app.measure.ui.StringActionLauncher as CheckboxRestart
+import app.ui.home.CheckboxRestart
 import app.ui.home.FeatureCardContent
 import app.measure.ui.SceneActionLauncher as HomeRestart
 import app.measure.ui.ContentLambda as HomeSingletons
@@ -1096,7 +1096,10 @@ fun FloorPlanScreen(
         val sizeChanged = composer.g(density) or composer.g(latestProject)
         var sizeSlot = composer.K()
         if (sizeChanged || sizeSlot === empty) {
-            sizeSlot = SizeChangeHandler(fitState, latestProject, viewWidth, viewHeight, density)
+            sizeSlot = SizeChangeHandler(
+                fitState, latestProject, viewWidth as runtime.MutableFloatState, viewHeight as runtime.MutableFloatState,
+                density as unit.DensityScale
+            )
             composer.f0(sizeSlot)
         }
         val onSize = sizeSlot as R1.c_2
@@ -1438,7 +1441,10 @@ fun FloorPlanScreen(
  * The entry pushed is state.value as it stood before onChange runs; value itself goes only to
  * onChange.
  */
-fun pushHistory(list: T.v_2, history: T.v_2, onChange: R1.c_2, state: J.S0_2<*>, room: b0_2, value: Project) {
+fun pushHistory(
+    list: MutableList<Any?>, history: MutableList<Any?>, onChange: R1.c_2, state: androidx.compose.runtime.State<*>,
+    room: androidx.compose.runtime.MutableState<in Nothing?>, value: Project
+) {
     list.add(state.value as Project)
     // Only the latest 60 states are kept for undo.
     if (list.size > 60) {
@@ -1607,8 +1613,8 @@ fun ProjectSettingsBar(queue: ActionQueue, composer: p_2, changed: Int) {
         val settings = F1.b_2.m(store.settings, composer)
         val formatter = (settings.value as Settings).toUnitPrefs()
         val imperial = (settings.value as Settings).units == UnitSystem.IMPERIAL
-        val lengthUnit = formatter.lengthUnit()
-        val areaUnit = formatter.areaUnit()
+        val lengthUnit = formatter.primaryUnit()
+        val areaUnit = formatter.smallUnit()
         V1_2.a(
             null, f.b(-163474711, NavTopBar(queue, 11), composer), null, null, null, 0,
             (composer.l(G.n0_2.a) as l0_2).n, 0L, null,

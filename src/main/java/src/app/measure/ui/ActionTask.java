@@ -230,7 +230,7 @@ public final class ActionTask implements R1.a_2 {
                 String str4 = (String) ((J.b0_2) this.$accuracy$delegate).getValue();
                 // The sender's note is added only when it is not blank, and it is trimmed first.
                 String strConcat = !StringUtils.isBlank(str4) ? ComposeRemember.concat("Note from the sender:\n", StringUtils.trim(str4).toString(), "\n\n") : "";
-                String strSelectedUnitLabel = FloorPlanUiKt.selectedUnitLabel((J.b0_2) this.$readyToShare, (List) this.$focusManager);
+                String strSelectedUnitLabel = FloorPlanUiKt.glossaryTitle((J.b0_2) this.$readyToShare, (List) this.$focusManager);
                 String strConcat2 = ComposeRemember.concat(strConcat, strSelectedUnitLabel != null ? strSelectedUnitLabel : "");
                 FactSection factSection2 = (FactSection) Collections2.firstOrNull(list);
                 Map linkedHashMap;

@@ -616,8 +616,8 @@ public abstract class ProjectScreens {
             runtime.MutableState exporting = (runtime.MutableState) objE3;
             composer.endGroup(false);
             Dialogs.alertDialog(onDismiss,
-                    composable.ComposableLambdaFactory.create(1230826176, new ExportConfirmButton(exporting, includeRooms,
-                            includeMeasurements, includeVolumes, onDismiss, context, coroutineScope, project, settings), composer),
+                    composable.ComposableLambdaFactory.create(1230826176, new DiagnosticsScreenContent((J.b0_2) exporting, (J.b0_2) includeRooms,
+                            (J.b0_2) includeMeasurements, (J.b0_2) includeVolumes, (R1.a_2) onDismiss, context, (g2.d_2) coroutineScope, project, settings), composer),
                     null, composable.ComposableLambdaFactory.create(801167870, new app.ui.compose.ContentLambda(onDismiss, 7), composer),
                     composable.ComposableLambdaFactory.create(371509564, new app.floorplan.HeaderContent(project, 3), composer),
                     composable.ComposableLambdaFactory.create(156680411,
@@ -658,7 +658,7 @@ public abstract class ProjectScreens {
                 objRememberedValue = new ScreenBuilder(project, store, queue, settings);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            functions.Function1 listBuilder = (functions.Function1) objRememberedValue;
+            kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.endGroup(false);
             app.measure.UiHelpers.lazyColumn(fillElement, null, contentPadding, spacing, null, null, false, listBuilder, composer, 24966, 234);
         }
