@@ -43,4 +43,9 @@ public final class e_2 {
     public static boolean E(long textUnit) {
         return (textUnit & 0xFF00000000L) == 0L;
     }
+
+    /** FilesKt.writeText(file, text) with the default UTF-8 charset. */
+    public static void X(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
 }

@@ -23,4 +23,9 @@ public final class A_2 {
     public static Map S(E1.h_2 pair) {
         return kotlin.collections.MapsKt.mapOf(pair.toPair());
     }
+
+    /** MapsKt.mapCapacity(expectedSize): the initial capacity of a hash map for that many entries. */
+    public static int R(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -9,6 +9,11 @@ public final class a_2 {
     }
 
     /** kotlin.math's roundToInt. */
+    /** kotlin.math's roundToInt for a float. */
+    public static int I(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static int J(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
@@ -42,4 +47,14 @@ public final class a_2 {
 
     /** Icon cache: the forward arrow of a project card (MeasureContentLambda 5), built on first use. */
     public static i0.e_2 a_3;
+
+    /** The home screen's Measure tab: HomeContent of the main screens file. */
+    public static void f(app.actions.ActionQueue queue, V.q_2 modifier, J.p_2 composer, int changed) {
+        app.ui.main.ScreenComposablesKt.HomeContent(queue, modifier, composer, changed);
+    }
+
+    /** The home screen's Projects tab: ProjectList of the main screens file. */
+    public static void l(app.actions.ActionQueue queue, V.q_2 modifier, J.p_2 composer, int changed) {
+        app.ui.main.ScreenComposablesKt.ProjectList(queue, modifier, composer, changed);
+    }
 }

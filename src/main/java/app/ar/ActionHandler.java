@@ -13,7 +13,7 @@ import collections.ListConcat;
 import coroutines.Launcher;
 import app.project.ProjectStore;
 import app.project.SaveAccuracyTestJob;
-import edits.ProjectEdit;
+import app.ui.compose.EditActionHandler;
 import flows.ValueFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ import app.measure.MeasureKt;
  * a volume area, add to a project, or just show the result. All branches use the one hit frame
  * read here.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements Function0, R1.a_2 {
      public final ArRenderer viewModel;
      public final MeasureTarget action;
      public final MeasureSession stateHolder;
@@ -56,6 +56,12 @@ public final class ActionHandler implements Function0 {
         this.statusState = statusProvider;
         this.projectsState = projectsProvider;
         this.resultState = resultProvider;
+    }
+
+    /** The R8 name of invoke, for callers that hold this as an R1.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
@@ -143,11 +149,11 @@ public final class ActionHandler implements Function0 {
                     ScaleFunction s = new ScaleFunction(d4, 0);
                     String projectId = ((VolumeAreaKey) this.action).projectId;
                     // Without a project id, the cached volume job is updated. Otherwise the
-                    // project is edited through a ProjectEdit carrying the same scaling.
+                    // project is edited through an EditActionHandler carrying the same scaling.
                     if (projectId == null) {
                         store.setDraft((VolumeJob) s.invoke(store.draft.getValue()));
                     } else {
-                        store.updateProject(projectId, new ProjectEdit(this.action, 9, s));
+                        store.updateProject(projectId, new EditActionHandler(this.action, 9, s));
                     }
                     dispatcher.finish();
                 } else if (this.action instanceof ProjectKey) {

@@ -13,13 +13,19 @@ import snapshot.DimensionList;
  * Session actions chosen by the action code: 0 and 1 change the scan guide, 2 undoes one step, 3
  * resets the room, and any other code sets busy.
  */
-public final class BackPressHandler implements Function0 {
+public final class BackPressHandler implements Function0, R1.a_2 {
      public final MeasureSession viewModel;
      public final int action;
 
     public BackPressHandler(MeasureSession session, int i) {
         this.action = i;
         this.viewModel = session;
+    }
+
+    /** The R8 name of invoke, for callers that hold this as an R1.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

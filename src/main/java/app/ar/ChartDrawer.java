@@ -414,7 +414,7 @@ public final class ChartDrawer implements R1.c_2 {
                     }
                 }
                 if (measureSession.getSnapType() == SnapType.BOX) {
-                    N.c_2 placed = placementPoints.f().c;
+                    java.util.List placed = placementPoints.f();
                     Vec3 pending = null;
                     // The cursor extends the item outline only while fewer than three points are
                     // placed.

@@ -12,7 +12,6 @@ import J.i0_2;
 import J.m0_2;
 
 import app.actions.ActionQueue;
-import app.floorplan.QueueLambda;
 import app.floorplan2.PlanTheme;
 import app.measure.ui.ConverterContent;
 import app.measure.ui.IntArgAction;
@@ -680,7 +679,7 @@ public final class MeasureContent implements R1.e_2 {
                 boolean queueChanged = composer.i(actionQueue);
                 Object queueObject = composer.K();
                 if (queueChanged || queueObject == emptyMarker) {
-                    queueObject = new QueueLambda(actionQueue, 18);
+                    queueObject = new app.floorplan.ActionHandler(actionQueue, 18);
                     composer.f0(queueObject);
                 }
                 R1.a_2 onQueue = (R1.a_2) queueObject;

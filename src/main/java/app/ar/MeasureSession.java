@@ -66,6 +66,8 @@ public final class MeasureSession {
     public Pair pendingSnap;
     public Result cachedPile;
     public String lastSignature;
+    /** Rotation (Double) and offset (Vec2) that place this capture's rooms on the plan; set by the first room saved. */
+    public E1.h_2 alignment;
 
     public MeasureSession(ArRenderer engine, MeasureMode initialMode, double eyeHeight) {
         this.engine = engine;

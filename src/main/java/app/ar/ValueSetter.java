@@ -13,13 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class serves several state setters, and kind picks how the argument is stored. An
  * argument of the wrong type fails with ClassCastException.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements Function1, R1.c_2 {
      public final int kind;
      public final MutableState state;
 
     public ValueSetter(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    /** The R8 name of invoke, for callers that hold this as an R1.c_2. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 
     @Override

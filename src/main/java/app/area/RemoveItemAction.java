@@ -7,7 +7,7 @@ import E1.Unit;
 import app.project.ProjectStore;
 import calc.CalcStep;
 
-public final class RemoveItemAction implements Function0 {
+public final class RemoveItemAction implements Function0, R1.a_2 {
 
     public final int variant;
     public final v_2 shapes;
@@ -43,6 +43,12 @@ public final class RemoveItemAction implements Function0 {
         this.state = state;
         this.node = node;
         this.secondState = firstState;
+    }
+
+    /** The R8 name of invoke, for callers that hold this as an R1.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -11,7 +11,7 @@ import calc.CalcStep;
  * Variant 0 sets the item's count to 1 and any other variant sets it to -1. Either way the whole
  * list is then saved. Repeating the same action leaves count unchanged.
  */
-public final class StepValueAction implements Function0 {
+public final class StepValueAction implements Function0, R1.a_2 {
 
     public final int variant;
     public final ShapeItem $fillerState;
@@ -27,6 +27,12 @@ public final class StepValueAction implements Function0 {
         this.$state = projectStore;
         this.$step = calcStep;
         this.$valueState = mutableState;
+    }
+
+    /** The R8 name of invoke, for callers that hold this as an R1.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -87,10 +87,10 @@ public final class EditorActionLambda implements R1.c_2 {
                 {
                     e0.d_2 drawCanvas = (e0.d_2) obj;
                     S1.i_2.e(drawCanvas, "$this$Canvas");
-                    Position position = (Position) this.positionOrFormat.getValue();
+                    PlanView position = (PlanView) this.positionOrFormat.getValue();
                     // Nothing is drawn, not even the plan, while no position is known.
                     if (position != null) {
-                        UnitSystem system = ((Settings) this.sessionOrSettings).unitSystem;
+                        UnitSystem system = ((Settings) this.sessionOrSettings).units;
                         S1.i_2.e(system, "system");
                         PlanColors colors = (PlanColors) this.rendererOrColors;
                         UnitSystem imperial = UnitSystem.IMPERIAL;
@@ -107,8 +107,8 @@ public final class EditorActionLambda implements R1.c_2 {
                         }
                         // The world coordinates of the canvas's two opposite corners bound which
                         // grid indices can be visible.
-                        Vec2 topLeft = position.toWorld(0L);
-                        Vec2 bottomRight = position.toWorld(F1.b_2.d(b0.f.d(drawCanvas.b()), b0.f.b(drawCanvas.b())));
+                        Vec2 topLeft = position.toPlanPoint(0L);
+                        Vec2 bottomRight = position.toPlanPoint(F1.b_2.d(b0.f.d(drawCanvas.b()), b0.f.b(drawCanvas.b())));
                         long firstColumn = (long) Math.floor(topLeft.x / step);
                         // The +1 draws one line past the far edge so a partly visible cell is
                         // still closed. Both index ranges are inclusive.
@@ -123,14 +123,14 @@ public final class EditorActionLambda implements R1.c_2 {
                                     // Only the screen x of each grid column is used, so the world
                                     // y passed in has no effect. Each line spans the full canvas
                                     // height.
-                                    float x = b0.c_2.e(position.toScreen(new Vec2(((double) column) * step, 0.0d)));
+                                    float x = b0.c_2.e(position.toOffset(new Vec2(((double) column) * step, 0.0d)));
                                     long start = F1.b_2.d(x, 0.0f);
                                     long end = F1.b_2.d(x, b0.f.b(drawCanvas.b()));
                                     // Indices that are multiples of majorEvery are major lines,
                                     // twice as wide. Index 0 is always major, so major lines stay
                                     // anchored at the world origin.
                                     float width = column % majorEvery == 0 ? 2.0f : 1.0f;
-                                    e0.d_2.X(drawCanvas, colors.gridLine, start, end, width, null, 496);
+                                    e0.d_2.X(drawCanvas, colors.grid, start, end, width, null, 496);
                                     // Testing before the increment keeps lastColumn itself in the
                                     // range.
                                     if (column == lastColumn) {
@@ -142,11 +142,11 @@ public final class EditorActionLambda implements R1.c_2 {
                             if (firstRow <= lastRow) {
                                 long row = firstRow;
                                 while (true) {
-                                    float y = b0.c_2.f(position.toScreen(new Vec2(0.0d, ((double) row) * step)));
+                                    float y = b0.c_2.f(position.toOffset(new Vec2(0.0d, ((double) row) * step)));
                                     long start = F1.b_2.d(0.0f, y);
                                     long end = F1.b_2.d(b0.f.d(drawCanvas.b()), y);
                                     float width = row % majorEvery == 0 ? 2.0f : 1.0f;
-                                    e0.d_2.X(drawCanvas, colors.gridLine, start, end, width, null, 496);
+                                    e0.d_2.X(drawCanvas, colors.grid, start, end, width, null, 496);
                                     if (row == lastRow) {
                                         break;
                                     }
@@ -156,7 +156,7 @@ public final class EditorActionLambda implements R1.c_2 {
                         }
                         // The plan is drawn even when the grid was skipped for having too many
                         // lines.
-                        FloorPlanUiKt.drawPlan(drawCanvas, this.project, position, (PlanStyle) this.storeOrStyle, (String) this.messageState.getValue(), (Set) this.queueOrSet, S1.i_2.a((PuzzleAction) this.toolOrDialog.getValue(), ComposeHelper.INSTANCE), (Set) this.flagOrSelection, 128);
+                        FloorPlanUiKt.drawFloorPlan(drawCanvas, this.project, position, (PlanStyle) this.storeOrStyle, (String) this.messageState.getValue(), (Set) this.queueOrSet, S1.i_2.a((PuzzleAction) this.toolOrDialog.getValue(), Unselected.INSTANCE), (Set) this.flagOrSelection, 128);
                     }
                     return E1.p_2.a;
                 }
@@ -167,26 +167,26 @@ public final class EditorActionLambda implements R1.c_2 {
                     // still flushed below.
                     String name = (String) obj;
                     S1.i_2.e(name, "name");
-                    J.i0_2 frameHolder = ((ArRenderer) this.rendererOrColors).frameState;
+                    J.i0_2 frameHolder = ((ArRenderer) this.rendererOrColors).hitState;
                     FrameState frameState = (FrameState) frameHolder.getValue();
                     Project project = this.project;
                     MeasureSession measureSession = (MeasureSession) this.sessionOrSettings;
                     List list = project.rooms;
                     S1.i_2.e(list, "existing");
-                    Double floorHeight = measureSession.floorHeight();
-                    J.i0_2 wallHeightState = measureSession.wallHeightOverride;
-                    T.v_2 itemMarks = measureSession.itemMarks;
-                    T.v_2 openingMarks = measureSession.openingMarks;
+                    Double floorHeight = measureSession.getPointHeight();
+                    J.i0_2 wallHeightState = (J.i0_2) measureSession.pendingPoint;
+                    T.v_2 itemMarks = measureSession.guidePoints;
+                    T.v_2 openingMarks = measureSession.extraPoints;
                     Room savedRoom = null;
                     if (floorHeight != null) {
                         double floorLevel = floorHeight.doubleValue();
                         // Corners are flattened to 2D. Vertical positions are used only for
                         // openings, measured from floorLevel.
-                        ArrayList points = measureSession.cornerPoints(frameState);
+                        ArrayList points = measureSession.resolveCorners(frameState);
                         ArrayList corners = new ArrayList(F1.p_2.h0(points, 10));
                         Iterator pointIterator = points.iterator();
                         while (pointIterator.hasNext()) {
-                            corners.add(((Vec3) pointIterator.next()).flatten());
+                            corners.add(((Vec3) pointIterator.next()).projectXZ());
                         }
                         if (corners.size() >= 3) {
                             E1.h_2 alignment = measureSession.alignment;
@@ -235,11 +235,11 @@ public final class EditorActionLambda implements R1.c_2 {
                                 // Rooms from this same scan are left out, so an earlier save of
                                 // this scan does not push the free spot away from itself.
                                 for (Object other : list) {
-                                    if (!S1.i_2.a(((Room) other).scanId, measureSession.scanId)) {
+                                    if (!S1.i_2.a(((Room) other).captureId, measureSession.sessionId)) {
                                         otherRooms.add(other);
                                     }
                                 }
-                                Vec2 freeSpot = RoomGeometry.freeSpot(otherRooms, 1.0d);
+                                Vec2 freeSpot = RoomGeometry.boundingCorner(otherRooms, 1.0d);
                                 Iterator xIterator = rotated.iterator();
                                 if (!xIterator.hasNext()) {
                                     throw new NoSuchElementException();
@@ -274,22 +274,22 @@ public final class EditorActionLambda implements R1.c_2 {
                             Double heightOverride = (Double) wallHeightState.getValue();
                             // A per-scan height override takes precedence over the project's
                             // default wall height.
-                            double wallHeight = heightOverride != null ? heightOverride.doubleValue() : project.wallHeight;
-                            Room room = RoomGeometry.normalize(new Room(name, outline, wallHeight, null, measureSession.scanId, 369));
+                            double wallHeight = heightOverride != null ? heightOverride.doubleValue() : project.defaultCeilingM;
+                            Room room = RoomGeometry.normalize(new Room(name, outline, wallHeight, null, measureSession.sessionId, 369));
                             ArrayList openings = new ArrayList(F1.p_2.h0(openingMarks, 10));
                             ListIterator openingIterator = openingMarks.listIterator();
                             while (openingIterator.hasNext()) {
                                 Segment segment = (Segment) openingIterator.next();
-                                Vec2 start = segment.start.flatten().rotate(angle).plus(origin);
+                                Vec2 start = segment.start.projectXZ().rotate(angle).plus(origin);
                                 Vec3 segmentEnd = segment.end;
-                                Vec2 end = segmentEnd.flatten().rotate(angle).plus(origin);
+                                Vec2 end = segmentEnd.projectXZ().rotate(angle).plus(origin);
                                 // Each opening is attached to the wall nearest its midpoint. from
                                 // and to are positions along that wall, measured from the wall's
                                 // start corner.
-                                int wall = ((Number) RoomGeometry.nearestWall(room, start.plus(end).times(0.5d)).d).intValue();
-                                Vec2 wallStart = room.corner(wall);
-                                Vec2 wallDirection = room.direction(wall);
-                                double wallLength = room.wallLength(wall);
+                                int wall = ((Number) RoomGeometry.nearestWall(room, start.plus(end).times(0.5d)).getFirst()).intValue();
+                                Vec2 wallStart = room.point(wall);
+                                Vec2 wallDirection = room.edgeDirection(wall);
+                                double wallLength = room.edgeLength(wall);
                                 double from = F1.b_2.i(start.minus(wallStart).dot(wallDirection), 0.0d, wallLength);
                                 double to = F1.b_2.i(end.minus(wallStart).dot(wallDirection), 0.0d, wallLength);
                                 // Heights are relative to floorLevel. With floorLevel -1.2 and
@@ -321,9 +321,9 @@ public final class EditorActionLambda implements R1.c_2 {
                                     throw null;
                                 }
                                 Triangle triangle = (Triangle) mark;
-                                Vec2 first = triangle.a.flatten().rotate(angle).plus(origin);
-                                Vec2 second = triangle.b.flatten().rotate(angle).plus(origin);
-                                Vec2 third = triangle.c.flatten().rotate(angle).plus(origin);
+                                Vec2 first = triangle.a.projectXZ().rotate(angle).plus(origin);
+                                Vec2 second = triangle.b.projectXZ().rotate(angle).plus(origin);
+                                Vec2 third = triangle.c.projectXZ().rotate(angle).plus(origin);
                                 String label = B.m_2.g("Item ", number);
                                 // Marks a, b and c span the footprint. Width is a to b, depth is b
                                 // to c, the centre is the midpoint of the a–c diagonal, and
@@ -334,7 +334,7 @@ public final class EditorActionLambda implements R1.c_2 {
                                 double width = first.distanceTo(second);
                                 double depth = second.distanceTo(third);
                                 double rotationDegrees = Math.toDegrees(second.minus(first).angle());
-                                double height = triangle.height;
+                                double height = triangle.area;
                                 items.add(new Item(label, center, width, depth, height, rotationDegrees, 129));
                                 itemIndex = number;
                             }
@@ -346,29 +346,29 @@ public final class EditorActionLambda implements R1.c_2 {
                     // cleared, and the guide returns to corner capture.
                     if (savedRoom != null) {
                         Project updatedProject = Project.copy$default(project, null, 0L, 0.0d, 0.0d, 0.0d, F1.n_2.y0(list, savedRoom), null, null, 1919);
-                        ((ProjectStore) this.storeOrStyle).save(updatedProject);
+                        ((ProjectStore) this.storeOrStyle).saveProject(updatedProject);
                         String area = ((LengthFormat) this.positionOrFormat.getValue()).formatArea(savedRoom.area());
                         String message = savedRoom.name + " saved: " + area;
                         this.messageState.setValue(message);
                         // The corner points are read again from the current frame for the
                         // saved-scans record.
-                        ArrayList savedPoints = measureSession.cornerPoints((FrameState) frameHolder.getValue());
-                        measureSession.savedScans.add(savedPoints);
-                        J.f0_2 savedCount = measureSession.savedCount;
+                        ArrayList savedPoints = measureSession.resolveCorners((FrameState) frameHolder.getValue());
+                        measureSession.ghostPoints.add(savedPoints);
+                        J.f0_2 savedCount = measureSession.counter;
                         savedCount.h(savedCount.g() + 1);
-                        T.v_2 markers = measureSession.markers;
+                        T.v_2 markers = measureSession.roomCorners;
                         // Anchors are detached by the markers' ids before the markers list is
                         // cleared, since clearing first would lose the ids.
                         ListIterator markerIterator = markers.listIterator();
                         while (markerIterator.hasNext()) {
                             String markerId = ((MarkerPoint) markerIterator.next()).pointId;
-                            measureSession.anchors.detach(markerId);
+                            ((ArRenderer) this.rendererOrColors).removeAnchor(markerId);
                         }
                         markers.clear();
-                        measureSession.guide.setValue(ScanGuide.CORNERS);
+                        measureSession.shape.setValue(ScanGuide.CORNERS);
                         wallHeightState.setValue(null);
-                        measureSession.setSelection(null);
-                        measureSession.pendingPoints.clear();
+                        measureSession.setSnapType(null);
+                        measureSession.snapPoints.clear();
                         openingMarks.clear();
                         itemMarks.clear();
                     }

@@ -9,6 +9,16 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.unit.dp
+import app.floorplan.AddOpeningAction as AddOpening
+import app.floorplan.BodyTarget as PendingTile
+import app.floorplan.CornerTarget as PendingDoorway
+import app.floorplan.JoinPickBAction as PickSecondDoorway
+import app.floorplan.JoinRoomsMode.INSTANCE as PickFirstDoorway
+import app.floorplan.NoneTarget.INSTANCE as NoPending
+import app.floorplan.PlanTarget as PendingAction
+import app.floorplan.PlanView as Position
+import app.floorplan.PuzzleAction as EditMode
+import app.floorplan.Unselected.INSTANCE as Unselected
 import app.ui.main.pushHistory as commitProject
 import app.ui.main.buildSizeSpec as createOpening
 import app.measure.RoomUtils.angleBetween
@@ -16,6 +26,7 @@ import app.measure.RoomUtils.distanceToPolygon
 import app.measure.RoomUtils.edgeNormal
 import app.measure.RoomUtils.isPointInPolygon as isInsidePolygon
 import app.measure.RoomUtils.offsetPolygon
+import app.model.Opening
 import app.model.Project
 import app.model.Room
 import app.model.RoomGeometry
@@ -65,7 +76,7 @@ class MoveSolver internal constructor(
           if (phaseHolder.value == Unselected) {
             val handleTol = 24.dp.toPx()
             val hitVertex = roomAtStart.corners.withIndex().firstOrNull { (_, vertex) ->
-              val offset = moveAtStart.toScreen(vertex) - time
+              val offset = Offset(moveAtStart.toOffset(vertex)) - time
               offset.getDistance() < handleTol
             }
             if (hitVertex != null) {
@@ -106,8 +117,8 @@ class MoveSolver internal constructor(
             // Scale is always kept between 2 and 2000.
             val room = (sLive * resize).coerceIn(2.0f, 2000.0f)
             // Zoom around the centroid, then pan
-            val n = centroidTV1 + (posVal.offset - centroidTV1) * (room / sLive)
-            Position(room, n + move)
+            val n = centroidTV1 + (Offset(posVal.origin) - centroidTV1) * (room / sLive)
+            Position(room, (n + move).packedValue)
           }
           for (ptr in event.changes) ptr.consume()
           merged = true
@@ -127,8 +138,8 @@ class MoveSolver internal constructor(
                 // preview rather than adding to it.
                 val targetS = sFromDown - pFromDown
                 val newCorners =
-                  RoomGeometry.translate(roomVal, targetS)
-                boardHolder.value = RoomGeometry.moveRoom(
+                  RoomGeometry.translateRoom(roomVal, targetS)
+                boardHolder.value = RoomGeometry.INSTANCE.alignFloorplan(
                   level,
                   roomVal,
                   newCorners,
@@ -166,10 +177,10 @@ class MoveSolver internal constructor(
                 // Adds the indices of the two edges meeting at the dragged corner. For corner 0 of
                 // a four-corner room these are edges 0 and 3.
                 val snappedSizes =
-                  roomVal.adjustedEdges + action.vertexIndex +
+                  roomVal.lockedWalls + action.vertexIndex +
                     (action.vertexIndex - 1 + snappedCorners.size) % snappedCorners.size
                 boardHolder.value =
-                  level.withRoom(RoomGeometry.withCorners(roomVal, snappedCorners, snappedSizes))
+                  level.replaceRoom(RoomGeometry.rebuildRoom(roomVal, snappedCorners, snappedSizes))
               }
               NoPending -> {
                 val lastClk =
@@ -177,9 +188,9 @@ class MoveSolver internal constructor(
                 val clkStep =
                   reading - lastClk
                 val tTotal =
-                  tLive.offset + clkStep
+                  Offset(tLive.origin) + clkStep
                 stateHolder.value =
-                  Position(tLive.scale, tTotal)
+                  Position(tLive.scale, tTotal.packedValue)
               }
             }
             // Only moves past the slop are consumed, so a tap's events stay unconsumed.
@@ -201,8 +212,8 @@ class MoveSolver internal constructor(
         // With linked movement on, the whole group moves, so none of its rooms can be a snap
         // target.
         val excluded: Set<String> = if (optionHolder.value) {
-          val group = room.groupId
-          val linked = if (group == null) listOf(room) else level.rooms.filter { it.groupId == group }
+          val group = room.captureId
+          val linked = if (group == null) listOf(room) else level.rooms.filter { it.captureId == group }
           linked.map { it.id }.toSet()
         } else {
           setOf(room.id)
@@ -216,21 +227,21 @@ class MoveSolver internal constructor(
           for (indexA in cornersA.indices) {
             val cornersB = other.corners
             for (indexB in cornersB.indices) {
-              val angle = angleBetween(movedRoom.edge(indexA), -other.edge(indexB))
+              val angle = angleBetween(movedRoom.edgeDirection(indexA), -other.edgeDirection(indexB))
               // Only walls running opposite to each other within 8 degrees are candidates.
               if (abs(Math.toDegrees(angle)) > 8.0) continue
               val normalB = edgeNormal(indexB, cornersB)
               // Edge normals must point almost exactly at each other (dot product at most -0.9),
               // so a wall never snaps onto a wall facing the same way.
               if (edgeNormal(indexA, cornersA).dot(normalB) > -0.9) continue
-              val rotated = RoomGeometry.rotate(movedRoom, angle)
-              val startA = rotated.edgeStart(indexA)
-              val endA = rotated.edgeEnd(indexA)
-              val startB = other.edgeStart(indexB)
-              val endB = other.edgeEnd(indexB)
+              val rotated = RoomGeometry.rotateRoomAroundCenter(RoomGeometry.INSTANCE, movedRoom, angle)
+              val startA = rotated.point(indexA)
+              val endA = rotated.nextPoint(indexA)
+              val startB = other.point(indexB)
+              val endB = other.nextPoint(indexB)
               // Distance from the middle of the moved edge to the other wall along its normal,
               // less one wall thickness. Zero means the walls sit exactly one wall apart.
-              val gap = ((startA + endA) * 0.5 - startB).dot(normalB) - level.wallThickness
+              val gap = ((startA + endA) * 0.5 - startB).dot(normalB) - level.interiorWallM
               if (abs(gap) > 0.25) continue
               val direction = (endB - startB).normalized()
               val spanA = listOf(
@@ -254,14 +265,14 @@ class MoveSolver internal constructor(
               // Angle in radians counts double against the gap, and the lowest score wins.
               val score = abs(angle) * 2 + abs(gap)
               if (score < best) {
-                snapped = RoomGeometry.translate(rotated, shift)
+                snapped = RoomGeometry.translateRoom(rotated, shift)
                 best = score
               }
             }
           }
         }
         // If no wall qualified, the room is dropped where it was released.
-        val committed = RoomGeometry.moveRoom(level, room, snapped ?: movedRoom, optionHolder.value)
+        val committed = RoomGeometry.INSTANCE.alignFloorplan(level, room, snapped ?: movedRoom, optionHolder.value)
         commitProject(cameraA, cameraB, resolver, levelHolder, boardHolder, committed)
         return
       }
@@ -284,12 +295,12 @@ class MoveSolver internal constructor(
               phaseHolder.value = Unselected
               return
             }
-            if (RoomGeometry.nearestEdge(target, point).second > tol * 2) {
+            if (RoomGeometry.nearestWall(target, point).second > tol * 2) {
               messageHolder.value = "Tap on a wall of ${target.name}."
               return
             }
             val opening = createOpening(target, point, mode.kind, settings)
-            val updated = level.withRoom(target.copy(openings = target.openings + opening))
+            val updated = level.replaceRoom(Room(target.id, target.name, target.points, target.ceilingM, target.openings + opening, target.items, target.lockedWalls, target.captureId, target.notes))
             commitProject(cameraA, cameraB, resolver, levelHolder, boardHolder, updated)
             levelIdHolder.value = target.id
             phaseHolder.value = Unselected
@@ -315,20 +326,20 @@ class MoveSolver internal constructor(
             if (roomA != null && openingA != null && nearest != null) {
               val (b, openingB) = nearest
               if (openingB.position(b).distanceTo(point) < 2 * tol) {
-                val edgeIndex = openingA.edgeIndex
-                val edgeA = roomA.edge(edgeIndex)
+                val edgeIndex = openingA.wall
+                val edgeA = roomA.edgeDirection(edgeIndex)
                 // Turn room b so its doorway wall faces the first doorway's wall, then place it across the wall
-                val rotated = RoomGeometry.rotate(b, angleBetween(b.edge(openingB.edgeIndex), -edgeA))
+                val rotated = RoomGeometry.rotateRoomAroundCenter(RoomGeometry.INSTANCE, b, angleBetween(b.edgeDirection(openingB.wall), -edgeA))
                 val doorA = openingA.position(roomA)
                 val doorB = openingB.position(rotated)
-                val placed = RoomGeometry.translate(
+                val placed = RoomGeometry.translateRoom(
                   rotated,
-                  doorA + edgeNormal(edgeIndex, roomA.corners) * level.wallThickness - doorB)
-                val groupA = roomA.groupId
-                val sameGroup = groupA != null && groupA == b.groupId
+                  doorA + edgeNormal(edgeIndex, roomA.corners) * level.interiorWallM - doorB)
+                val groupA = roomA.captureId
+                val sameGroup = groupA != null && groupA == b.captureId
                 // Linked movement is turned off when both rooms share a group, since moving the
                 // group would also carry room A.
-                val updated = RoomGeometry.moveRoom(level, b, placed, optionHolder.value && !sameGroup)
+                val updated = RoomGeometry.INSTANCE.alignFloorplan(level, b, placed, optionHolder.value && !sameGroup)
                 commitProject(cameraA, cameraB, resolver, levelHolder, boardHolder, updated)
                 levelIdHolder.value = b.id
                 phaseHolder.value = Unselected
@@ -347,7 +358,7 @@ class MoveSolver internal constructor(
                 selectedHolder.value = Pair(selected.id, vertex)
                 return
               }
-              val (edgeIndex, edgeDistance) = RoomGeometry.nearestEdge(selected, point)
+              val (edgeIndex, edgeDistance) = RoomGeometry.nearestWall(selected, point)
               if (edgeDistance < tol && isInsidePolygon(point, offsetPolygon(corners, tol))) {
                 pendingMoveHolder.value = Pair(selected.id, edgeIndex)
                 return
@@ -367,3 +378,10 @@ class MoveSolver internal constructor(
     }
   }
 }
+
+// The model's members under the names this file reads them by.
+private val Room.corners: List<Vec2> get() = points
+private fun Project.roomById(id: String): Room? = findRoom(id)
+private fun Position.toWorld(o: Offset): Vec2 = toPlanPoint(o.packedValue)
+private val PendingDoorway.vertexIndex: Int get() = index
+private fun Opening.position(room: Room): Vec2 = centerPoint(room)

@@ -28,7 +28,7 @@ import java.util.Iterator;
  * anything else launches a feedback save. Which fields hold what depends on the constructor that
  * set the action.
  */
-public final class PlanActionTask implements Function0 {
+public final class PlanActionTask implements Function0, R1.a_2 {
 
     public final int action;
 
@@ -83,6 +83,12 @@ public final class PlanActionTask implements Function0 {
         this.thirdState = thirdState;
         this.secondary = secondary;
         this.callback = callback;
+    }
+
+    /** The R8 name of invoke, for callers that hold this as an R1.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

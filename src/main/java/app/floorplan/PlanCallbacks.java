@@ -19,7 +19,7 @@ import ui.Modifier;
  * Action 0 calls PlanEditorContent again with the captured arguments. Action 1 applies an edited
  * project with a message.
  */
-public final class PlanCallbacks implements Function2 {
+public final class PlanCallbacks implements Function2, R1.e_2 {
 
     public final int action;
 
@@ -41,6 +41,12 @@ public final class PlanCallbacks implements Function2 {
         this.fourth = function0;
         this.fifth = function02;
         this.sixth = modifier;
+    }
+
+    /** The R8 name of invoke, for callers that hold this as an R1.e_2. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Click handlers used by the room editor screens; {@code kind} selects which one runs.
  */
-public final class RoomEditAction implements Function0 {
+public final class RoomEditAction implements Function0, R1.a_2 {
     /**
      * Selects the branch of invoke. The shared fields hold different types per kind, so each
      * branch casts them as its constructor stored them. Kind 3 is handled by the default branch.
@@ -88,6 +88,12 @@ public final class RoomEditAction implements Function0 {
         this.owner = showConfigurationSheet;
         this.first = view;
         this.second = focusedFormula;
+    }
+
+    /** The R8 name of invoke, for callers that hold this as an R1.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

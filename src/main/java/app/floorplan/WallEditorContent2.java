@@ -43,6 +43,7 @@ import app.ui.compose.ValueSetterLambda;
 import java.util.List;
 
 import app.measure.MeasureKt;
+import app.measure.v0;
 import app.measure.UiHelpers;
 import app.ui.main.ScreenComposablesKt;
 
@@ -142,7 +143,7 @@ public final class WallEditorContent2 implements R1.e_2 {
                     // A new ArSessionSetup replaces the stored one when either call was true or
                     // the slot holds J.l_2.a.
                     if (anyChanged || remembered == J.l_2.a) {
-                        remembered = new ArSessionSetup(project, room, angle, this.firstState, this.secondState);
+                        remembered = new ArSessionSetup(project, room, (runtime.MutableFloatState) angle, this.firstState, this.secondState);
                         composer.f0(remembered);
                     }
                     R1.c_2 onAngleChange = (R1.c_2) remembered;

@@ -439,4 +439,12 @@ public final class UiHelpers {
         }
         return sb.toString();
     }
+
+    /**
+     * A length in metres written as centimetres, the unit of Sweet Home 3D files, with one decimal
+     * and a dot: 2.5 gives "250.0".
+     */
+    public static String formatCentimetres(double metres) {
+        return String.format(Locale.US, "%.1f", metres * 100.0d);
+    }
 }

@@ -87,6 +87,11 @@ public final class Vec2 {
         return new Vec2(-this.x, -this.y);
     }
 
+    /** Kotlin's unary minus ({@code -v}): the same as {@link #negate()}. */
+    public final Vec2 unaryMinus() {
+        return negate();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -318,7 +318,7 @@ public final class ProjectStore {
         }
     }
 
-    public final void updateSettings(Function1 transform) {
+    public final void updateSettings(kotlin.jvm.functions.Function1 transform) {
         StateValue flow = this.settingsFlow;
         // transform receives the current settings, and its result becomes both the new state and
         // the saved file.

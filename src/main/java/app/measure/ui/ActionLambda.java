@@ -14,7 +14,7 @@ import java.util.Set;
  * Click actions keyed by switching_field. $item is a Room despite its name, and cases 1 and 2 need
  * $item.points to be non-empty, or the int modulo throws ArithmeticException.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, R1.a_2 {
     public final int switching_field;
     public final Room $item;
     public final MutableState $state;
@@ -23,6 +23,12 @@ public final class ActionLambda implements Function0 {
         switching_field = index;
         $item = item;
         $state = state;
+    }
+
+    /** The R8 name of invoke, for callers that hold this as an R1.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override // R1.Function0

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * entry, and any other value copies a result to the clipboard. What target, source and payload
  * hold depends on kind.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, R1.a_2 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -34,6 +34,12 @@ public final class ActionRunner implements Function0 {
         this.target = target;
         this.source = source;
         this.payload = payload;
+    }
+
+    /** The R8 name of invoke, for callers that hold this as an R1.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

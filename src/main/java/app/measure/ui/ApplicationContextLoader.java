@@ -3,7 +3,8 @@ package app.measure.ui;
 import android.content.Context;
 
 import app.floorplan.ui.FloorPlanUiKt;
-import app.project.ProjectStores;
+import app.project.ProjectStore;
+import com.siggysoft.sizewise.SizewiseApp;
 
 // Loads the project store for the application context
 public final class ApplicationContextLoader extends K1.i_2 implements R1.e_2 {
@@ -11,8 +12,8 @@ public final class ApplicationContextLoader extends K1.i_2 implements R1.e_2 {
     public final Context context;
 
     public ApplicationContextLoader(Context context, I1.c_2 continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override
@@ -26,7 +27,7 @@ public final class ApplicationContextLoader extends K1.i_2 implements R1.e_2 {
         FloorPlanUiKt.throwIfFailure(result);
         Context applicationContext = context.getApplicationContext();
         S1.i_2.d(applicationContext, "getApplicationContext(...)");
-        return ProjectStores.get(applicationContext);
+        return new ProjectStore((SizewiseApp) applicationContext);
     }
 
     @Override

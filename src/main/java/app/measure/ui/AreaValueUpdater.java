@@ -6,7 +6,7 @@ import app.project.ProjectStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AreaValueUpdater implements Function1 {
+public final class AreaValueUpdater implements Function1, R1.c_2 {
     public final VolumeJob project;
     public final boolean isMetric;
     public final String label;
@@ -17,6 +17,12 @@ public final class AreaValueUpdater implements Function1 {
         this.isMetric = z;
         this.label = str;
         this.state = projectStore;
+    }
+
+    /** The R8 name of invoke, for callers that hold this as an R1.c_2. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 
     @Override

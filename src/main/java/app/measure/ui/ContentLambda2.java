@@ -5,7 +5,7 @@ import J.Composer;
 import J.ComposeRuntime;
 import R1.Function2;
 import V.Modifier;
-import app.notice.ArCoreNoticeKt;
+import app.ui.main.ScreenComposablesKt;
 
 /**
  * Re-invokes ArCoreNotice with the captured modifier, changed flags and defaults.
@@ -28,7 +28,7 @@ public final class ContentLambda2 implements Function2 {
         // Bit 0 is set on the captured flags before they are passed on. The int argument is read
         // and ignored, and $$default is forwarded unchanged.
         int $changed = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
-        ArCoreNoticeKt.ArCoreNotice(this.$modifier, composer, $changed, this.$$default);
+        ScreenComposablesKt.ArCoreNotice((V.q_2) this.$modifier, composer, $changed, this.$$default);
         return Unit.a;
     }
 }

@@ -42,7 +42,7 @@ import material.LocalTypography;
 import material.NavigationItems;
 import material.TextKt;
 import material.Typography;
-import measure.DistanceInput;
+import app.ar.MeasureSession;
 import app.ar.MeasureScreens;
 import app.model.Fact;
 import app.model.FactSection;
@@ -66,11 +66,11 @@ import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.MutableState;
 import runtime.PathBuilder;
-import screens.MainScreens;
+import app.ui.main.ScreenComposablesKt;
 import strings.StringUtils;
 import support.Outlines;
 import textstyles.TextStyle;
-import theme.AppColors;
+import app.floorplan2.PlanTheme;
 import vectors.ImageVector;
 import vectors.ImageVectorBuilder;
 import vectors.VectorDefaults;
@@ -143,7 +143,7 @@ public final class ConverterContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
-                            Widgets.FactRow(fact, onClick, composer, 0);
+                            app.floorplan.ui.FloorPlanUiKt.FactRow(fact, (R1.a_2) onClick, composer, 0);
                         }
                     }
                     return unit;
@@ -287,8 +287,8 @@ public final class ConverterContent implements Function3 {
                             Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
                             NavigationItems.Item(rowScope, selected, onClick,
-                                    ComposableLambdaFactory.create(315676419, new IconContent(1, icon), composer), null, false,
-                                    ComposableLambdaFactory.create(36185888, new TabLabel(tab, 1), composer), false, null,
+                                    ComposableLambdaFactory.create(315676419, new ItemContent(1, icon), composer), null, false,
+                                    ComposableLambdaFactory.create(36185888, new SizeModeLabel(tab, 1), composer), false, null,
                                     composer, changed & 0xe | 0x180c00);
                         }
                     }
@@ -328,12 +328,12 @@ public final class ConverterContent implements Function3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-499124227);
-                                MainScreens.ProjectsScreen(actionQueue, modifier, composer, 8);
+                                ScreenComposablesKt.ProjectList(actionQueue, (V.q_2) modifier, composer, 8);
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceableGroup(-499125732);
-                            MainScreens.MeasureScreen(actionQueue, modifier, composer, 8);
+                            ScreenComposablesKt.HomeContent(actionQueue, (V.q_2) modifier, composer, 8);
                             composer.endGroup(false);
                         }
                     }
@@ -371,12 +371,12 @@ public final class ConverterContent implements Function3 {
                             Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeRuntime.set(composer, ComposeLayout.setModifier, modifier);
-                        ComposableContent primaryLabel = ConverterSingletons.primaryButtonLabel;
+                        ComposableContent primaryLabel = ComposableLambdaCache.measureRoomsLambda;
                         // subject is the primary button's click handler and extra the secondary's.
                         // Both buttons become children of the row opened above.
                         ButtonKt.PrimaryButton((Function0) subject, null, false, null, null, null, null, null, primaryLabel,
                                 composer, 805306368, 510);
-                        ComposableContent secondaryLabel = ConverterSingletons.secondaryButtonLabel;
+                        ComposableContent secondaryLabel = ComposableLambdaCache.typeRoomLambda;
                         ButtonKt.SecondaryButton((Function0) extra, null, false, null, null, null, null, secondaryLabel,
                                 composer, 805306368, 510);
                         // Closes the row node started above.
@@ -446,9 +446,9 @@ public final class ConverterContent implements Function3 {
                         VolumeJob job = (VolumeJob) extra;
                         CompositionLocalKey typographyKey = LocalTypography.key;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-                        TextKt.Text(job.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-                        String primaryName = job.primary.name;
-                        String secondaryName = job.secondary.name;
+                        TextKt.Text(job.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+                        String primaryName = job.material.label;
+                        String secondaryName = job.shape.label;
                         // Only the part of the secondary name before " (" is shown, so "Gravel
                         // (loose)" becomes "Gravel". A name without " (" is used whole, and
                         // "Gravel(loose)" stays as it is because the space is part of the match.
@@ -470,8 +470,8 @@ public final class ConverterContent implements Function3 {
                         Locale locale = Locale.US;
                         Object[] formatArgs = new Object[2];
                         VolumeResult result = (VolumeResult) subject;
-                        formatArgs[0] = result.amount;
-                        formatArgs[1] = result.unitLabel;
+                        formatArgs[0] = result.orderQuantity;
+                        formatArgs[1] = result.orderUnit;
                         // Locale.US keeps "." as the decimal point whatever the device locale.
                         // %.2f rounds to two places, so 3.14159 with label "m3" shows "3.14 m3".
                         // The amount must be a float, double or BigDecimal, or format throws
@@ -495,13 +495,13 @@ public final class ConverterContent implements Function3 {
                     } else {
                         // A typed distance is shown with "(change)" after it. With no distance
                         // typed, the prompt asks for one instead.
-                        Number distance = ((DistanceInput) subject).typedDistance();
+                        Number distance = ((MeasureSession) subject).getTypedDistance();
                         String label;
                         if (distance != null) {
                             double distanceValue = distance.doubleValue();
-                            List entries = MeasureScreens.entries;
+                            List entries = MeasureScreens.getRoomNames();
                             label = Outlines.join("Distance to it: ",
-                                    ((LengthFormat) ((MutableState) extra).getValue()).format(distanceValue), " (change)");
+                                    ((LengthFormat) ((MutableState) extra).getValue()).formatLength(distanceValue), " (change)");
                             // The label also falls back to the prompt if the joined text comes
                             // back null.
                             if (label == null) {
@@ -510,7 +510,7 @@ public final class ConverterContent implements Function3 {
                         } else {
                             label = "Too far to reach? Type the distance to it";
                         }
-                        TextKt.Text(label, null, AppColors.accent, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(label, null, PlanTheme.accent, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     return unit;
                 }

@@ -5,9 +5,9 @@ import J.Composer;
 import J.ComposeRuntime;
 import R1.Function0;
 import R1.Function2;
-import app.ar.MeasureScreensKt;
+import app.ar.MeasureScreens;
 import app.data.ManageDataScreenKt;
-import app.measure.UiHelpersKt;
+import app.measure.UiHelpers;
 
 public final class DelegatingLambda implements Function2 {
     public final int root;
@@ -34,10 +34,10 @@ public final class DelegatingLambda implements Function2 {
                 ManageDataScreenKt.ManageDataScreen(this.$content, $composer, ComposeRuntime.updateChangedFlags(55));
                 return Unit.a;
             case 1:
-                MeasureScreensKt.MeasuringIntro(this.$content, $composer, ComposeRuntime.updateChangedFlags(1));
+                MeasureScreens.MeasuringIntro(this.$content, $composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit.a;
             default:
-                UiHelpersKt.AnimatedSection(this.$content, $composer, ComposeRuntime.updateChangedFlags(1));
+                UiHelpers.AnimatedSection(this.$content, $composer, ComposeRuntime.updateChangedFlags(1));
                 return Unit.a;
         }
     }

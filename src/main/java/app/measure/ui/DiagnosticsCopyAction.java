@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Kind 0 copies the text to the clipboard, and any other kind opens a share chooser. Both do
- * nothing when selectedUnitLabel returns null.
+ * nothing when glossaryTitle returns null.
  */
 public final class DiagnosticsCopyAction implements R1.a_2 {
 
@@ -37,7 +37,7 @@ public final class DiagnosticsCopyAction implements R1.a_2 {
         switch (kind) {
             case 0: {
                 // Copy the diagnostics text to the clipboard
-                String text = FloorPlanUiKt.selectedUnitLabel(state, (List) lines);
+                String text = FloorPlanUiKt.glossaryTitle(state, (List) lines);
                 if (text != null) {
                     Context context = this.context;
                     S1.i_2.e(context, "context");
@@ -53,7 +53,7 @@ public final class DiagnosticsCopyAction implements R1.a_2 {
             }
             default: {
                 // Share the diagnostics text
-                String text = FloorPlanUiKt.selectedUnitLabel(state, (List) lines);
+                String text = FloorPlanUiKt.glossaryTitle(state, (List) lines);
                 if (text != null) {
                     Context context = this.context;
                     S1.i_2.e(context, "context");

@@ -34,12 +34,12 @@ public final class EntryListItem extends Lambda implements Function4 {
     public final LengthFormat settings;
 
     public EntryListItem(List list, MutableState mutableState, ProjectStore projectStore, Project project, LengthFormat volumeInputSettings) {
+        super(4);
         this.items = list;
         this.selectionState = mutableState;
         this.repository = projectStore;
         this.polygon = project;
         this.settings = volumeInputSettings;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -72,7 +72,7 @@ public final class EntryListItem extends Lambda implements Function4 {
             Object remembered = composer.rememberedValue();
             if (zChanged || remembered == ComposerDefaults.EMPTY) {
                 MutableState mutableState = this.selectionState;
-                remembered = new PuzzleAction(measurement, 1, mutableState);
+                remembered = new DeferredUpdate(measurement, 1, mutableState);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -82,7 +82,7 @@ public final class EntryListItem extends Lambda implements Function4 {
             Project polygon = this.polygon;
             // The content gets the store, project, measurement and format. The ripple and the 14
             // rounded corners apply to the whole card.
-            ButtonKt.clickable(onClick, null, false, shape, colors, null, ComposableLambdaFactory.composableLambda(808452016, new ShapeSectionContent(repository, polygon, measurement, settings, 3), composer), composer, 100663296, 230);
+            ButtonKt.clickable(onClick, null, false, shape, colors, null, ComposableLambdaFactory.composableLambda(808452016, new ScreenContentLambda(repository, polygon, measurement, settings, 3), composer), composer, 100663296, 230);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /* Actions that hand a fixed int value to their target; kind selects the target's type. */
-public final class IntArgAction implements Function0 {
+public final class IntArgAction implements Function0, R1.a_2 {
     public final int kind;
     public final Object target;
     public final int value;
@@ -28,6 +28,12 @@ public final class IntArgAction implements Function0 {
         this.kind = kind;
         this.value = value;
         this.target = key;
+    }
+
+    /** The R8 name of invoke, for callers that hold this as an R1.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ListEditor implements Function1 {
                 String value = this.value;
                 List favorites = measureSettings.favoriteCalcs;
                 // Toggle the entry in the favourites list
-                return Settings.copy$default(measureSettings, null, 0, false, false, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, false, false, false, favorites.contains(value) ? F1.n_2.x0(favorites, value) : F1.n_2.y0(favorites, value), null, null, 917503);
+                return Settings.copy(measureSettings, null, 0, false, false, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, false, false, false, favorites.contains(value) ? F1.n_2.x0(favorites, value) : F1.n_2.y0(favorites, value), null, null, 917503);
             default:
                 Settings measureSettings2 = (Settings) obj;
                 Intrinsics.checkNotNullParameter(measureSettings2, "s");
@@ -53,7 +53,7 @@ public final class ListEditor implements Function1 {
                     }
                 }
                 // Move the entry to the front of the recent list, keeping at most 6
-                return Settings.copy$default(measureSettings2, null, 0, false, false, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, false, false, false, null, F1.n_2.D0(6, F1.n_2.z0(list, filterTo)), null, 786431);
+                return Settings.copy(measureSettings2, null, 0, false, false, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, false, false, false, null, F1.n_2.D0(6, F1.n_2.z0(list, filterTo)), null, 786431);
         }
     }
 }

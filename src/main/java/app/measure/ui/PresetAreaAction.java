@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click actions that store a changed copy of the job under the label. Variant 0 switches the shape
  * to AREA. The other variants share one copy mask, so they all set the same depth field.
  */
-public final class PresetAreaAction implements Function0 {
+public final class PresetAreaAction implements Function0, R1.a_2 {
     public final int variant;
     public final String label;
     public final ProjectStore state;
@@ -22,6 +22,12 @@ public final class PresetAreaAction implements Function0 {
         this.project = volumeJob;
         this.label = str;
         this.state = projectStore;
+    }
+
+    /** The R8 name of invoke, for callers that hold this as an R1.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -258,7 +258,7 @@ public final class ProjectExporter extends K1.i_2 implements Function2 {
                             ComposeRemember.appendValue(plus.x, sb2, "' y='");
                             ComposeRemember.appendValue(plus.y, sb2, "' elevation='");
                             ComposeRemember.appendValue(opening.sillM, sb2, "' width='");
-                            sb2.append(UiHelpers.formatPercent(opening.widthM));
+                            sb2.append(UiHelpers.formatCentimetres(opening.widthM));
                             sb2.append("' depth='");
                             // Depth is 2 cm more than the wall thickness, e.g. 0.12 for a 0.10
                             // wall.
@@ -367,7 +367,7 @@ public final class ProjectExporter extends K1.i_2 implements Function2 {
                         ComposeRemember.appendValue(vec23.x, sb2, "' yEnd='");
                         ComposeRemember.appendValue(vec23.y, sb2, "' height='");
                         ComposeRemember.appendValue(room4.ceilingM, sb2, "' thickness='");
-                        sb2.append(UiHelpers.formatPercent(((Number) arrayList4.get(i4)).doubleValue()));
+                        sb2.append(UiHelpers.formatCentimetres(((Number) arrayList4.get(i4)).doubleValue()));
                         sb2.append("' pattern='hatchUp'/>\n");
                     }
                     i2 = i3;
@@ -416,7 +416,7 @@ public final class ProjectExporter extends K1.i_2 implements Function2 {
                             ComposeRemember.appendValue(nextPoint3.x, sb2, "' yStart='");
                             ComposeRemember.appendValue(nextPoint3.y, sb2, "' xEnd='");
                             ComposeRemember.appendValue(point3.x, sb2, "' yEnd='");
-                            sb2.append(UiHelpers.formatPercent(point3.y));
+                            sb2.append(UiHelpers.formatCentimetres(point3.y));
                             sb2.append("' offset='");
                             ComposeRemember.appendValue(side * 0.25d, sb2, "'/>\n");
                             i9++;

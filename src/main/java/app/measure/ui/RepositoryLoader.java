@@ -2,7 +2,8 @@ package app.measure.ui;
 
 import android.content.Context;
 
-import app.project.ProjectStoreFactory;
+import app.project.ProjectStore;
+import com.siggysoft.sizewise.SizewiseApp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class RepositoryLoader extends K1.i_2 implements Function2 {
         // a shorter-lived context such as an Activity.
         Context applicationContext = this.context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        return ProjectStoreFactory.create(applicationContext);
+        return new ProjectStore((SizewiseApp) applicationContext);
     }
 
     @Override

@@ -52,8 +52,8 @@ public final class ResultsContent implements R1.c_2 {
      * Builds kind 1. The formatter is stored in second and the repository in fifth, matching the
      * casts in case 1.
      */
-    public ResultsContent(app.model.Project project, nav.Navigator navigator, app.project.Settings settings, J.b0_2 settingsState,
-            data.Repository repository, model.UnitFormatter formatter) {
+    public ResultsContent(app.model.Project project, app.actions.ActionQueue navigator, app.project.Settings settings, J.b0_2 settingsState,
+            app.project.ProjectStore repository, app.model.LengthFormat formatter) {
         kind = 1;
         this.first = project;
         this.sixth = navigator;
@@ -76,23 +76,25 @@ public final class ResultsContent implements R1.c_2 {
             // row per shape.
             case 0:
                 {
+                    // Nothing builds kind 0 or kind 1 (see the notes on the parts that stand null
+                    // or empty): the project model has no shapes or materials.
                     s.e_2 scope = (s.e_2) o;
-                    model.UnitFormatter formatter = (model.UnitFormatter) second;
-                    model.ProjectTotals totals = (model.ProjectTotals) third;
-                    SummaryContent summary = new SummaryContent(formatter, totals, 1);
+                    app.model.LengthFormat formatter = (app.model.LengthFormat) second;
+                    app.model.Totals totals = (app.model.Totals) third;
+                    RoomTotalsSection summary = new RoomTotalsSection(formatter, totals, 1);
                     s.e_2.a(scope, null, new R.a_2(-65085361, summary, true), 3);
                     R1.a_2 firstAction = (R1.a_2) fourth;
                     R1.a_2 secondAction = (R1.a_2) fifth;
-                    ActionsContent actions = new ActionsContent(firstAction, 3, secondAction);
+                    Object actions = null; // ActionsContent(firstAction, 3, secondAction): no such class
                     s.e_2.a(scope, null, new R.a_2(-1677712584, actions, true), 3);
                     app.model.Project project = (app.model.Project) first;
-                    components.ListKeys keys = new components.ListKeys(6);
-                    List shapes = project.shapes;
+                    Object keys = null; // components.ListKeys(6): no such class
+                    List shapes = java.util.Collections.emptyList(); // Project has no shapes
                     int size = shapes.size();
                     B.y_2 keyOf = new B.y_2(keys, 4, shapes);
-                    ContentTypes contentTypes = new ContentTypes(2, shapes);
-                    nav.Navigator navigator = (nav.Navigator) sixth;
-                    ShapeRowContent row = new ShapeRowContent(shapes, navigator, project, formatter);
+                    B.S_2 contentTypes = new B.S_2(2, shapes);
+                    app.actions.ActionQueue navigator = (app.actions.ActionQueue) sixth;
+                    Object row = null; // ShapeRowContent(shapes, navigator, project, formatter): no such class
                     // size, keyOf, contentTypes and the row content must all use the same shapes
                     // list, or keys and rows would fall out of step by index.
                     scope.b(size, keyOf, contentTypes, new R.a_2(-632812321, row, true));
@@ -101,28 +103,28 @@ public final class ResultsContent implements R1.c_2 {
             case 1:
                 {
                     s.e_2 scope = (s.e_2) o;
-                    nav.Navigator navigator = (nav.Navigator) sixth;
+                    app.actions.ActionQueue navigator = (app.actions.ActionQueue) sixth;
                     app.model.Project project = (app.model.Project) first;
                     app.project.Settings settings = (app.project.Settings) third;
-                    components.ProjectHeaderContent header = new components.ProjectHeaderContent(navigator, project, settings, 7);
+                    Object header = null; // components.ProjectHeaderContent(navigator, project, settings, 7): no such class
                     s.e_2.a(scope, null, new R.a_2(375403877, header, true), 3);
-                    List materials = project.materials;
+                    List materials = java.util.Collections.emptyList(); // Project has no materials
                     // An empty list still reaches the sort below, so the placeholder is followed
                     // by zero material rows.
                     if (materials.isEmpty()) {
-                        s.e_2.a(scope, null, ResultsPlaceholders.noMaterials, 3);
+                        s.e_2.a(scope, null, null, 3); // ResultsPlaceholders.noMaterials: no such holder
                     }
                     // Rows, keys and content types are all built from this sorted copy, not from
                     // project.materials, so row indices refer to the sorted order.
-                    List sorted = F1.n_2.C0(materials, new SortOrder(1));
-                    components.ListKeys keys = new components.ListKeys(5);
+                    List sorted = materials; // sorted by SortOrder(1): no such class
+                    Object keys = null; // components.ListKeys(5): no such class
                     int size = sorted.size();
                     B.y_2 keyOf = new B.y_2(keys, 3, sorted);
-                    ContentTypes contentTypes = new ContentTypes(1, sorted);
-                    data.Repository repository = (data.Repository) fifth;
-                    model.UnitFormatter formatter = (model.UnitFormatter) second;
+                    B.S_2 contentTypes = new B.S_2(1, sorted);
+                    app.project.ProjectStore repository = (app.project.ProjectStore) fifth;
+                    app.model.LengthFormat formatter = (app.model.LengthFormat) second;
                     J.b0_2 settingsState = (J.b0_2) fourth;
-                    MaterialRowContent row = new MaterialRowContent(sorted, settingsState, repository, project, formatter);
+                    Object row = null; // MaterialRowContent(sorted, settingsState, repository, project, formatter): no such class
                     scope.b(size, keyOf, contentTypes, new R.a_2(-632812321, row, true));
                     return unit;
                 }

@@ -47,13 +47,13 @@ public final class RoomTotalsSection implements Function3 {
                     // formatting for display.
                     double floorArea = totals.floorAreaM2;
                     LengthFormat areaFormat = this.areaFormat;
-                    FormComponents.LabelValueRow("Floor area", areaFormat.formatArea(floorArea), true, composer, 390, 0);
-                    FormComponents.LabelValueRow("Wall area (less doors and windows)", areaFormat.formatArea(totals.wallAreaM2), false, composer, 6, 4);
-                    FormComponents.LabelValueRow("Room volume", areaFormat.formatVolume(totals.volumeM3), false, composer, 6, 4);
+                    FormComponents.LabelValueRow("Floor area", areaFormat.formatArea(floorArea), true, (J.p_2) composer, 390, 0);
+                    FormComponents.LabelValueRow("Wall area (less doors and windows)", areaFormat.formatArea(totals.wallAreaM2), false, (J.p_2) composer, 6, 4);
+                    FormComponents.LabelValueRow("Room volume", areaFormat.formatVolume(totals.volumeM3), false, (J.p_2) composer, 6, 4);
                     // The room count is shown as a bare integer with no unit.
-                    FormComponents.LabelValueRow("Rooms", String.valueOf(totals.rooms), false, composer, 6, 4);
+                    FormComponents.LabelValueRow("Rooms", String.valueOf(totals.rooms), false, (J.p_2) composer, 6, 4);
                     FormComponents.StyledText(
-                            "Floor area is measured inside the walls, room by room, as flooring and paint are bought.", null, composer,
+                            "Floor area is measured inside the walls, room by room, as flooring and paint are bought.", null, (J.p_2) composer,
                             6, 2
                     );
                 }
@@ -73,7 +73,7 @@ public final class RoomTotalsSection implements Function3 {
                     FormComponents.SectionCard(
                             "Totals", null, null,
                             ComposableLambdaFactory.remember(-1736133448, new RoomTotalsSection(this.areaFormat, this.totals, 0), composer),
-                            composer, 3078, 6
+                            (J.p_2) composer, 3078, 6
                     );
                 }
                 return unit;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Four variants chosen by constructor. The three Object fields hold different types per variant,
  * so the casts in invoke must match the constructor that set them.
  */
-public final class ScreenBuilder implements Function1 {
+public final class ScreenBuilder implements Function1, R1.c_2 {
     public final int variant;
     public final ProjectStore state;
     public final Object project;
@@ -58,6 +58,12 @@ public final class ScreenBuilder implements Function1 {
         this.project = firstState;
         this.value = secondState;
         this.label = thirdState;
+    }
+
+    /** The R8 name of invoke, for callers that hold this as an R1.c_2. */
+    @Override
+    public final Object m(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class ShapeSectionContent implements R1.f {
                     composer.q(false);
                 } else {
                     composer.V(-1433427696);
-                    components.Fields.HintText("Not measured yet.", null, composer, 6, 2);
+                    app.ui.compose.FormComponents.HintText("Not measured yet.", null, composer, 6, 2);
                     composer.q(false);
                 }
                 composer.V(1200690754);
@@ -88,7 +88,7 @@ public final class ShapeSectionContent implements R1.f {
                 boolean changedMeasure = composer.i(editor) | composer.g(label) | composer.g(slab);
                 Object onMeasure = composer.K();
                 if (changedMeasure || onMeasure == empty) {
-                    onMeasure = new components.NavigateAction(editor, label, slab, 8);
+                    onMeasure = new app.ui.compose.RoomActionTask(editor, label, slab, 8);
                     composer.f0(onMeasure);
                 }
                 R1.a_2 measureAction = (R1.a_2) onMeasure;
@@ -97,7 +97,7 @@ public final class ShapeSectionContent implements R1.f {
                 O1_2.b(measureAction, androidx.compose.foundation.layout.b_2.k(fillWidth, 0.0F, 6, 0.0F, 0.0F, 13), false, null, null,
                         null, null, null, R.f.b(-334242432, new components.StateContent(6, slab), composer), composer, 805306416, 508);
                 float gap = 4;
-                components.Fields.HintText("Walk round the slab, bed, path or driveway tapping each corner: any shape.",
+                app.ui.compose.FormComponents.HintText("Walk round the slab, bed, path or driveway tapping each corner: any shape.",
                         androidx.compose.foundation.layout.b_2.k(modifierBase, 0.0F, gap, 0.0F, 0.0F, 13), composer, 54, 0);
                 r.c0_2 measurePolicy = r.b0_2.b(new r.g_2(gap), horizontalAlignment, composer, 6);
                 // The column node is set up in order: create or reuse it, then set the measure
@@ -160,12 +160,12 @@ public final class ShapeSectionContent implements R1.f {
                     boolean changedArea = composer.g(label) | composer.i(prefs) | composer.g(slab) | composer.h(imperial);
                     Object onArea = composer.K();
                     if (changedArea || onArea == empty) {
-                        onArea = new AreaChange(slab, imperial, label, prefs);
+                        onArea = new AreaValueUpdater(slab, imperial, label, prefs);
                         composer.f0(onArea);
                     }
                     R1.c_2 onAreaChange = (R1.c_2) onArea;
                     composer.q(false);
-                    components.Fields.NumberField("Area", shown, fillWidth, false, unitLabel, onAreaChange, composer, 390, 8);
+                    app.ui.compose.FormComponents.DecimalField("Area", shown, fillWidth, false, unitLabel, onAreaChange, composer, 390, 8);
                 }
                 composer.q(false);
             } else {
@@ -184,12 +184,12 @@ public final class ShapeSectionContent implements R1.f {
                         boolean changedHoles = composer.g(label) | composer.i(prefs) | composer.g(slab);
                         Object onHoles = composer.K();
                         if (changedHoles || onHoles == empty) {
-                            onHoles = new DimensionChange(slab, label, prefs, 3);
+                            onHoles = new FieldUpdater(slab, label, prefs, 3);
                             composer.f0(onHoles);
                         }
                         R1.c_2 onHolesChange = (R1.c_2) onHoles;
                         composer.q(false);
-                        components.Fields.NumberField("Number of holes", holes, fillWidth, false, null, onHolesChange, composer, 3462, 16);
+                        app.ui.compose.FormComponents.DecimalField("Number of holes", holes, fillWidth, false, null, onHolesChange, composer, 3462, 16);
                         Double boxedDiameter = diameter;
                         // A diameter of zero or less is passed as null instead of 0.
                         Double shownDiameter = diameter > 0.0 ? boxedDiameter : null;
@@ -197,7 +197,7 @@ public final class ShapeSectionContent implements R1.f {
                         boolean changedDiameter = composer.g(label) | composer.i(prefs) | composer.g(slab);
                         Object onDiameter = composer.K();
                         if (changedDiameter || onDiameter == empty) {
-                            onDiameter = new DimensionChange(slab, label, prefs, 4);
+                            onDiameter = new FieldUpdater(slab, label, prefs, 4);
                             composer.f0(onDiameter);
                         }
                         R1.c_2 onDiameterChange = (R1.c_2) onDiameter;
@@ -214,12 +214,12 @@ public final class ShapeSectionContent implements R1.f {
                         if (!(diameter > 0.0)) {
                             shownDiameter = null;
                         }
-                        ShapeAction measureDiameter = new ShapeAction(editor, slab, "d", "Diameter", 9);
+                        ActionTask measureDiameter = new ActionTask(editor, slab, "d", "Diameter", 9);
                         composer.V(1200751533);
                         boolean changedDiameter = composer.g(label) | composer.i(prefs) | composer.g(slab);
                         Object onDiameter = composer.K();
                         if (changedDiameter || onDiameter == empty) {
-                            onDiameter = new DimensionChange(slab, label, prefs, 2);
+                            onDiameter = new FieldUpdater(slab, label, prefs, 2);
                             composer.f0(onDiameter);
                         }
                         R1.c_2 onDiameterChange = (R1.c_2) onDiameter;
@@ -234,14 +234,14 @@ public final class ShapeSectionContent implements R1.f {
                     if (!(length > 0.0)) {
                         shownLength = null;
                     }
-                    // The "l" and "w" arguments are passed as given to ShapeAction together with
+                    // The "l" and "w" arguments are passed as given to ActionTask together with
                     // the editor and slab.
-                    ShapeAction measureLength = new ShapeAction(editor, slab, "l", "Length", 9);
+                    ActionTask measureLength = new ActionTask(editor, slab, "l", "Length", 9);
                     composer.V(1200740011);
                     boolean changedLength = composer.g(label) | composer.i(prefs) | composer.g(slab);
                     Object onLength = composer.K();
                     if (changedLength || onLength == empty) {
-                        onLength = new DimensionChange(slab, label, prefs, 0);
+                        onLength = new FieldUpdater(slab, label, prefs, 0);
                         composer.f0(onLength);
                     }
                     R1.c_2 onLengthChange = (R1.c_2) onLength;
@@ -252,12 +252,12 @@ public final class ShapeSectionContent implements R1.f {
                     if (!(width > 0.0)) {
                         shownWidth = null;
                     }
-                    ShapeAction measureWidth = new ShapeAction(editor, slab, "w", "Width", 9);
+                    ActionTask measureWidth = new ActionTask(editor, slab, "w", "Width", 9);
                     composer.V(1200744938);
                     boolean changedWidth = composer.g(label) | composer.i(prefs) | composer.g(slab);
                     Object onWidth = composer.K();
                     if (changedWidth || onWidth == empty) {
-                        onWidth = new DimensionChange(slab, label, prefs, 1);
+                        onWidth = new FieldUpdater(slab, label, prefs, 1);
                         composer.f0(onWidth);
                     }
                     R1.c_2 onWidthChange = (R1.c_2) onWidth;
@@ -271,7 +271,7 @@ public final class ShapeSectionContent implements R1.f {
                 boolean changedCalculate = composer.g(label) | composer.i(prefs) | composer.g(slab);
                 Object onCalculate = composer.K();
                 if (changedCalculate || onCalculate == empty) {
-                    onCalculate = new CalculateAreaAction(slab, label, prefs, 0);
+                    onCalculate = new PresetAreaAction(slab, label, prefs, 0);
                     composer.f0(onCalculate);
                 }
                 R1.a_2 calculateAction = (R1.a_2) onCalculate;
@@ -325,7 +325,7 @@ public final class ShapeSectionContent implements R1.f {
                 boolean changedOption = composer.g(label) | composer.i(prefs) | composer.g(slab) | composer.g(optionType);
                 Object onSelect = composer.K();
                 if (changedOption || onSelect == empty) {
-                    ShapeAction select = new ShapeAction(slab, optionType, label, prefs, 12);
+                    ActionTask select = new ActionTask(slab, optionType, label, prefs, 12);
                     composer.f0(select);
                     onSelect = select;
                 }

@@ -327,4 +327,311 @@ public final class MaterialsScreens {
         i0.d_2.a(builder, path.d, new c0.S_2(c0.w_2.b));
         return cachedClose = builder.b();
     }
+
+    // ---- The materials estimate: the project's Materials tab, the room card and their lines ----
+
+    /**
+     * The project's Materials tab: a card with the materials for all of its rooms together (each
+     * line opens its calculator with the rooms' sizes), or a hint while no room has a floor yet.
+     */
+    public static void ProjectMaterials(int changed, J.p_2 composer, app.model.Project project, app.project.Settings settings,
+            app.actions.ActionQueue queue) {
+        composer.X(-1786143015);
+        int dirty = changed | (composer.i(project) ? 4 : 2) | (composer.i(settings) ? 32 : 16) | (composer.i(queue) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            composer.V(-1786139660);
+            boolean invalid = composer.i(project) | composer.i(settings) | composer.i(queue);
+            Object builderSlot = composer.K();
+            if (invalid || builderSlot == J.l_2.a) {
+                // Only rooms with a floor outline count; a room still being drawn has no area yet.
+                java.util.ArrayList rooms = new java.util.ArrayList();
+                for (Object o : project.rooms) {
+                    if (((app.model.Room) o).points.size() >= 3) {
+                        rooms.add(o);
+                    }
+                }
+                builderSlot = (kotlin.jvm.functions.Function1) scope -> {
+                    s.e_2 list = (s.e_2) scope;
+                    if (rooms.isEmpty()) {
+                        s.e_2.a(list, null, new R.a_2(-1786136305, (R1.f) (item, c, f) -> {
+                            app.ui.compose.FormComponents.HintText(
+                                    "Add rooms to this project to see the paint, drywall, flooring, tile and baseboard they need.",
+                                    null, (J.p_2) c, 6, 2);
+                            return E1.p_2.a;
+                        }, true), 3);
+                    } else {
+                        String title = rooms.size() == 1 ? "Materials for the room" : "Materials for all " + rooms.size() + " rooms";
+                        s.e_2.a(list, null, new R.a_2(-1786132950, (R1.f) (item, c, f) -> {
+                            app.ui.compose.FormComponents.SectionCard(title, null, null,
+                                    R.f.b(-1786129595, new app.ui.compose.MeasureContentLambda(queue, rooms, settings, 6), c),
+                                    (J.p_2) c, 3078, 6);
+                            return E1.p_2.a;
+                        }, true), 3);
+                    }
+                    return E1.p_2.a;
+                };
+                composer.f0(builderSlot);
+            }
+            kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) builderSlot;
+            composer.q(false);
+            app.measure.UiHelpers.lazyColumn(androidx.compose.foundation.layout.c_2.b, null, new layout.Paddings(16, 16, 16, 16),
+                    new layout.Spacing(10), null, null, false, listBuilder, composer, 24966, 234);
+        }
+        J.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.measure.ui.ActionContent(queue, project, settings, changed);
+        }
+    }
+
+    /**
+     * The materials for some rooms (one room on its card, every room on the Materials tab): paint
+     * and drywall for the walls less doors and windows, flooring and tile for the floor, baseboard
+     * around it less the door openings. Each line is its calculator's answer for those sizes.
+     */
+    public static void MaterialsEstimate(app.actions.ActionQueue queue, java.util.List rooms, app.project.Settings settings,
+            J.p_2 composer, int changed) {
+        composer.X(1243904417);
+        int dirty = changed | (composer.i(queue) ? 4 : 2) | (composer.g(rooms) ? 32 : 16) | (composer.i(settings) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            composer.V(1243907772);
+            boolean invalid = composer.g(rooms) | composer.i(settings);
+            Object linesSlot = composer.K();
+            if (invalid || linesSlot == J.l_2.a) {
+                linesSlot = estimateLines(rooms, settings.toUnitPrefs());
+                composer.f0(linesSlot);
+            }
+            java.util.List lines = (java.util.List) linesSlot;
+            composer.q(false);
+            if (lines.isEmpty()) {
+                app.ui.compose.FormComponents.HintText(
+                        "Measure or draw the corners first: the materials are worked out from the floor and the walls.", null,
+                        composer, 6, 2);
+            } else {
+                for (Object o : lines) {
+                    EstimateLine line = (EstimateLine) o;
+                    MaterialsSummaryLine(queue, line.title, line.text, line.step, line.values, settings, composer, 0);
+                }
+                app.ui.compose.FormComponents.HintText(
+                        "A line opens its calculator with these sizes; change the coverage, sizes, extra or price there.", null,
+                        composer, 6, 2);
+            }
+        }
+        J.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.measure.ui.ScreenContent2(queue, rooms, settings, changed);
+        }
+    }
+
+    /**
+     * One line of the estimate: its title, the calculator's answer for values (over the
+     * calculator's starting values and the ones last used in it) with its extra allowance, and
+     * what the sizes are; a tap opens the calculator with values filled in.
+     */
+    public static void MaterialsSummaryLine(app.actions.ActionQueue queue, String title, String text, calc.CalcStep step,
+            java.util.Map values, app.project.Settings settings, J.p_2 composer, int changed) {
+        composer.X(-480120381);
+        int dirty = changed | (composer.i(queue) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.g(text) ? 256 : 128)
+                | (composer.i(step) ? 2048 : 1024) | (composer.g(values) ? 16384 : 8192) | (composer.i(settings) ? 131072 : 65536);
+        if ((dirty & 0x12493) == 0x12492 && composer.B()) {
+            composer.P();
+        } else {
+            composer.V(-480117026);
+            boolean keysChanged = composer.i(queue) | composer.i(step) | composer.g(values);
+            Object onClick = composer.K();
+            if (keysChanged || onClick == J.l_2.a) {
+                onClick = new app.ui.compose.RoomActionTask((Object) queue, (Object) step, (Object) values, 2);
+                composer.f0(onClick);
+            }
+            composer.q(false);
+            String answer = estimateAnswer(step, values, settings);
+            G.l0_2 colors = (G.l0_2) composer.l(G.n0_2.a);
+            G.o3 type = (G.o3) composer.l(G.p3.a);
+            Object modifier = androidx.compose.foundation.layout.b_2.h(
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 0), 0, 8);
+            estimateRowLayout(composer, modifier, () -> {
+                estimateColumnLayout(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), () -> {
+                    G.g3.b(title, null, 0L, 0L, H0.l_2.h, 0L, 0L, 0, false, 0, 0, type.i, composer, 0, 0, 65530);
+                    G.g3.b(answer, null, colors.a, 0L, null, 0L, 0L, 0, false, 0, 0, type.j, composer, 0, 0, 65530);
+                    if (text != null && !text.isEmpty()) {
+                        G.g3.b(text, null, colors.s, 0L, null, 0L, 0L, 0, false, 0, 0, type.l, composer, 0, 0, 65530);
+                    }
+                });
+                G.W0.a(forwardArrowIcon(), "Open the calculator", null, colors.s, composer, 48, 4);
+            });
+        }
+        J.s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.measure.ui.ParamsContent(queue, title, text, step, values, settings, changed);
+        }
+    }
+
+    /** A line of the estimate: its title, what its sizes are, the calculator and the values it opens with. */
+    private static final class EstimateLine {
+        final String title;
+        final String text;
+        final calc.CalcStep step;
+        final java.util.Map values;
+
+        EstimateLine(String title, String text, calc.CalcStep step, java.util.Map values) {
+            this.title = title;
+            this.text = text;
+            this.step = step;
+            this.values = values;
+        }
+    }
+
+    /**
+     * The estimate's lines for the rooms, from their sums: floor area, perimeter, wall area
+     * (perimeter times ceiling height) and the part of it doors and windows take (as the rooms'
+     * wall area counts it), and the widths of the doors and openings (a window has a sill, so
+     * baseboard runs under it). Values are in metres, as the calculators keep them.
+     */
+    private static java.util.List estimateLines(java.util.List rooms, app.model.LengthFormat format) {
+        double floor = 0.0;
+        double perimeter = 0.0;
+        double grossWalls = 0.0;
+        double netWalls = 0.0;
+        double doorWidths = 0.0;
+        for (Object o : rooms) {
+            app.model.Room room = (app.model.Room) o;
+            double roomPerimeter = room.perimeter();
+            floor += room.area();
+            perimeter += roomPerimeter;
+            grossWalls += roomPerimeter * room.ceilingM;
+            netWalls += room.wallArea();
+            for (app.model.Opening opening : room.openings) {
+                if (opening.kind != app.model.OpeningKind.WINDOW) {
+                    doorWidths += opening.widthM;
+                }
+            }
+        }
+        double openings = Math.max(0.0, grossWalls - netWalls);
+        double baseboard = Math.max(0.0, perimeter - doorWidths);
+        java.util.ArrayList lines = new java.util.ArrayList();
+        if (netWalls > 0.0) {
+            // The calculators' "Total area" path: the walls, with doors and windows to leave out.
+            String walls = "Walls less doors and windows: " + format.formatArea(netWalls);
+            lines.add(new EstimateLine("Paint for the walls", walls, calc.ProjectCatalog.paintProject,
+                    estimateValues("mode", 1.0, "area", grossWalls, "minus", openings)));
+            lines.add(new EstimateLine("Drywall for the walls", walls, calc.ProjectCatalog.drywallProject,
+                    estimateValues("mode", 1.0, "area", grossWalls, "minus", openings)));
+        }
+        if (floor > 0.0) {
+            String floorText = "Floor: " + format.formatArea(floor);
+            lines.add(new EstimateLine("Flooring", floorText, calc.ProjectCatalog.flooringProject, estimateValues("area", floor)));
+            lines.add(new EstimateLine("Floor tile", floorText, calc.ProjectCatalog.tileProject, estimateValues("area", floor)));
+        }
+        if (baseboard > 0.0) {
+            lines.add(new EstimateLine("Baseboard", "Around the floor less door openings: " + format.formatLength(baseboard),
+                    calc.CalculatorDefinitions.trimBaseboard, estimateValues("mode", 1.0, "len", baseboard)));
+        }
+        return lines;
+    }
+
+    /** The values a line opens its calculator with: key, value, key, value ... */
+    private static java.util.Map estimateValues(Object... keysAndValues) {
+        java.util.LinkedHashMap values = new java.util.LinkedHashMap();
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            values.put(keysAndValues[i], Double.valueOf(((Number) keysAndValues[i + 1]).doubleValue()));
+        }
+        return values;
+    }
+
+    /**
+     * The calculator's answer as its screen would give it when opened with values: its starting
+     * values in the unit system, then the ones last used in it, then values. The answer is the
+     * headline results and the cost, "Buy: 24.2 m², Boxes: 11 boxes", with the extra allowance.
+     */
+    private static String estimateAnswer(calc.CalcStep step, java.util.Map values, app.project.Settings settings) {
+        guide.Guide form = step.footer;
+        if (form == null) {
+            return "Open the calculator";
+        }
+        java.util.LinkedHashMap merged = new java.util.LinkedHashMap(app.measure.MeasureKt.collectValues(form, settings.units));
+        java.util.Map saved = app.measure.UiHelpers.store().getCachedValues(step.key);
+        if (saved != null) {
+            merged.putAll(saved);
+        }
+        merged.putAll(values);
+        java.util.List results;
+        try {
+            results = (java.util.List) form.rule.m(new calc.CalcInputs(merged, settings.units));
+        } catch (RuntimeException e) {
+            results = java.util.Collections.emptyList();
+        }
+        com.google.ar.core.L_2 format = new com.google.ar.core.L_2(settings.toUnitPrefs());
+        StringBuilder answer = new StringBuilder();
+        for (Object o : results) {
+            calc.Quantity quantity = (calc.Quantity) o;
+            if (quantity != null && (quantity.required || quantity.kind == calc.InputKind.MONEY)) {
+                if (answer.length() > 0) {
+                    answer.append(", ");
+                }
+                answer.append(quantity.label).append(": ").append(format.h(quantity));
+            }
+        }
+        if (answer.length() == 0) {
+            return "Open the calculator to fill in the rest";
+        }
+        Object waste = merged.get("waste");
+        if (waste instanceof Number && ((Number) waste).doubleValue() > 0.0) {
+            answer.append(" (with ").append(calc.UnitConverter.formatNumber(((Number) waste).doubleValue(), 3)).append("% extra)");
+        }
+        return answer.toString();
+    }
+
+    /** material-icons' AutoMirrored.Filled.ArrowForward, in the cache the room cards keep it in. */
+    private static i0.e_2 forwardArrowIcon() {
+        if (U1.a_2.a_3 == null) {
+            i0.d_2 builder = new i0.d_2("AutoMirrored.Filled.ArrowForward", true);
+            J.n0_2 path = new J.n0_2(2);
+            path.i(12.0F, 4.0F);
+            path.h(-1.41F, 1.41F);
+            path.g(16.17F, 11.0F);
+            path.e(4.0F);
+            path.n(2.0F);
+            path.f(12.17F);
+            path.h(-5.58F, 5.59F);
+            path.g(12.0F, 20.0F);
+            path.h(8.0F, -8.0F);
+            path.b();
+            i0.d_2.a(builder, path.d, new c0.S_2(c0.w_2.b));
+            U1.a_2.a_3 = builder.b();
+        }
+        return U1.a_2.a_3;
+    }
+
+    /** A Row (start, centred vertically) around body, emitted the way the compiled Row is. */
+    private static void estimateRowLayout(J.p_2 composer, Object modifier, Runnable body) {
+        estimateLayoutNode(composer, r.b0_2.b(r.j_2.a, V.b_2.n, composer, 48), modifier, body);
+    }
+
+    /** A Column (top, start) around body. */
+    private static void estimateColumnLayout(J.p_2 composer, Object modifier, Runnable body) {
+        estimateLayoutNode(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), modifier, body);
+    }
+
+    private static void estimateLayoutNode(J.p_2 composer, Object policy, Object modifier, Runnable body) {
+        int keyHash = composer.P;
+        J.m0_2 locals = composer.n();
+        Object materialized = V.a_2.c(composer, modifier);
+        composer.Z();
+        if (composer.O) {
+            composer.m(t0.k_2.b);
+        } else {
+            composer.i0();
+        }
+        J.d_2.P(composer, t0.k_2.f, policy);
+        J.d_2.P(composer, t0.k_2.e, locals);
+        if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            B.m_2.q(keyHash, composer, keyHash, t0.k_2.g);
+        }
+        J.d_2.P(composer, t0.k_2.d, materialized);
+        body.run();
+        composer.q(true);
+    }
 }

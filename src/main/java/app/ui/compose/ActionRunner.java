@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Passes the state's value to the sink, then runs the follow-up callback.
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, R1.a_2 {
     public final int switchId;
     public final Function1 sink;
     public final Function0 next;
@@ -19,6 +19,12 @@ public final class ActionRunner implements Function0 {
         this.sink = function1;
         this.next = function0;
         this.source = mutableState;
+    }
+
+    /** The R8 name of invoke, for callers that hold this as an R1.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that keeps the text state in step with a double value without overwriting text
  * that already stands for the same number.
  */
-public final class DoubleTextSync extends K1.i_2 implements Function2 {
+public final class DoubleTextSync extends K1.i_2 implements Function2, R1.e_2 {
     public final double value;
     public final b0_2 state;
     public final boolean useDecimals;
@@ -27,6 +27,12 @@ public final class DoubleTextSync extends K1.i_2 implements Function2 {
     @Override
     public final Continuation b(Continuation continuation, Object obj) {
         return new DoubleTextSync(this.value, this.state, this.useDecimals, continuation);
+    }
+
+    /** The R8 name of invoke, for callers that hold this as an R1.e_2. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -53,7 +53,7 @@ import calc.InputField;
  * to the types it needs, so a caller that passes the wrong objects for its kind fails with
  * ClassCastException only when invoke runs.
  */
-public final class RoomActionTask implements R1.Function0 {
+public final class RoomActionTask implements R1.Function0, R1.a_2 {
     public final int kind;
     public final Object source;
     public final Object state;
@@ -82,6 +82,12 @@ public final class RoomActionTask implements R1.Function0 {
         this.kind = i;
         this.source = source;
         this.target = target;
+    }
+
+    /** The R8 name of invoke, for callers that hold this as an R1.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     /**

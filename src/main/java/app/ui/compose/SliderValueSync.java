@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that pushes an external Double into two states: state keeps the last value that
  * was formatted, and textState holds its formatted text.
  */
-public final class SliderValueSync extends K1.i_2 implements Function2 {
+public final class SliderValueSync extends K1.i_2 implements Function2, R1.e_2 {
     public final Double value;
     public final LengthFormat formatter;
     public final b0_2 state;
@@ -32,6 +32,12 @@ public final class SliderValueSync extends K1.i_2 implements Function2 {
         // Each start gets a fresh instance bound to the new continuation, with the same captured
         // states and inputs.
         return new SliderValueSync(continuation, this.state, this.textState, this.value, this.formatter);
+    }
+
+    /** The R8 name of invoke, for callers that hold this as an R1.e_2. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override
