@@ -48,4 +48,9 @@ public final class e_2 {
     public static void X(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
+
+    /** ComparisonsKt.compareValues(a, b): nulls first, else a.compareTo(b). */
+    public static int o(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

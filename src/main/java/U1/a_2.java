@@ -57,4 +57,12 @@ public final class a_2 {
     public static void l(app.actions.ActionQueue queue, V.q_2 modifier, J.p_2 composer, int changed) {
         app.ui.main.ScreenComposablesKt.ProjectList(queue, modifier, composer, changed);
     }
+
+    /** Sets a boolean state (setToggle of the main screens file): the menu's flags are switched off before a panel opens. */
+    public static void u(J.b0_2 state, boolean value) {
+        app.ui.main.ScreenComposablesKt.setToggle(state, value);
+    }
+
+    /** Cache of the built "Filled.Lock" icon (a locked wall's length); null until first built. */
+    public static i0.e_2 k;
 }

@@ -109,4 +109,79 @@ public final class a_2 {
         menuIcon = builder.b();
         return menuIcon;
     }
+
+    /** Selection-handle image cache (library, HandleImageCache): d = bitmap, e = its canvas, f_2 = the draw scope. */
+    public static c0.h_2 d;
+    public static uistandin.DrawCanvas e;
+    public static e0.b_2 f_2;
+
+    /**
+     * A calculator offered for a measured value (the Measured tab's area card): the title over the
+     * subtitle; a tap opens the calculator prefilled with the values. settings is passed by the
+     * callers and not read here.
+     */
+    public static void b(app.actions.ActionQueue queue, String title, String subtitle, calc.CalcStep calculator,
+            java.util.Map values, app.project.Settings settings, J.p_2 composer, int changed) {
+        composer.V(-1403251862);
+        boolean invalid = composer.i(queue) | composer.i(calculator) | composer.i(values);
+        Object onClick = composer.K();
+        if (invalid || onClick == J.l_2.a) {
+            onClick = new app.ui.compose.RoomActionTask(queue, calculator, values, 2);
+            composer.f0(onClick);
+        }
+        composer.q(false);
+        V.q_2 modifier = androidx.compose.foundation.layout.b_2.i(
+                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 0.0f, 10, 1);
+        // Column with the title and the subtitle
+        r.s_2 columnPolicy = r.q_2.a(r.j_2.c, V.b_2.p, composer, 0);
+        int hash = composer.P;
+        J.m0_2 localMap = composer.n();
+        V.q_2 materialized = V.a_2.c(composer, modifier);
+        t0.j_2 factory = t0.k_2.b;
+        composer.Z();
+        if (composer.O) {
+            composer.m(factory);
+        } else {
+            composer.i0();
+        }
+        J.d_2.P(composer, t0.k_2.f, columnPolicy);
+        J.d_2.P(composer, t0.k_2.e, localMap);
+        if (composer.O || !S1.i_2.a(composer.K(), hash)) {
+            B.m_2.q(hash, composer, hash, t0.k_2.g);
+        }
+        J.d_2.P(composer, t0.k_2.d, materialized);
+        J.T0_2 typographyLocal = G.p3.a;
+        G.g3.b(title, null, 0L, 0L, H0.l_2.g, 0L, 0L, 0, false, 0, 0, ((G.o3) composer.l(typographyLocal)).j, composer, 196608, 0, 65502);
+        G.g3.b(subtitle, null, ((G.l0_2) composer.l(G.n0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, ((G.o3) composer.l(typographyLocal)).l, composer, 0, 0, 65530);
+        composer.q(true);
+    }
+
+    private static i0.e_2 addIcon;
+
+    /** material-icons' Icons.Filled.Add, built once and cached. */
+    public static i0.e_2 r() {
+        if (addIcon != null) {
+            return addIcon;
+        }
+        i0.d_2 builder = new i0.d_2("Filled.Add", false);
+        c0.S_2 fill = new c0.S_2(c0.w_2.b);
+        J.n0_2 path = new J.n0_2(2);
+        path.i(19.0f, 13.0f);
+        path.f(-6.0f);
+        path.n(6.0f);
+        path.f(-2.0f);
+        path.n(-6.0f);
+        path.e(5.0f);
+        path.n(-2.0f);
+        path.f(6.0f);
+        path.m(5.0f);
+        path.f(2.0f);
+        path.n(6.0f);
+        path.f(6.0f);
+        path.n(2.0f);
+        path.b();
+        i0.d_2.a(builder, path.d, fill);
+        addIcon = builder.b();
+        return addIcon;
+    }
 }

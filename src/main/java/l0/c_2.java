@@ -66,4 +66,19 @@ public final class c_2 {
             throw new RuntimeException(failure);
         }
     }
+
+    /** Saves a changed volume job: into its project, or as the quick calculation when projectId is null. */
+    public static void j(String projectId, app.model.VolumeJob job, app.project.ProjectStore store) {
+        app.floorplan.ui.FloorPlanUiKt.addOptionalAction(projectId, job, store);
+    }
+
+    /** material-icons' Icons.Filled.CameraAlt: the cached builder in FloorPlanUiKt. */
+    public static i0.e_2 v() {
+        return app.floorplan.ui.FloorPlanUiKt.cameraAltIcon();
+    }
+
+    /** material-icons' Icons.Filled.Check: the cached builder in FloorPlanUiKt. */
+    public static i0.e_2 w() {
+        return app.floorplan.ui.FloorPlanUiKt.checkIcon();
+    }
 }

@@ -532,6 +532,17 @@ fun SessionActions(session: MeasureSession, onAction: (Boolean) -> Unit, onClear
     }
 }
 
+/** The capture's top toolbar: Close leaves the camera; Undo takes back the last step while [canUndo]. */
+@Composable
+fun CaptureToolbar(nav: Navigator, canUndo: Boolean, onUndo: () -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { nav.close() }) {
+            Icon(Icons.Default.Close, contentDescription = "Close")
+        }
+        TextButton(onClick = onUndo, enabled = canUndo) { Text("Undo") }
+    }
+}
+
 @Composable
 fun NameRoomDialog(defaultName: String, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
     val name = remember { mutableStateOf(defaultName) }

@@ -43,20 +43,20 @@ public final class ValueSetter implements Function1, R1.c_2 {
                 Double value = (Double) obj;
                 // Unboxing makes a null Double fail here instead of being stored.
                 value.doubleValue();
-                List arrayList = MeasureScreens.roomNames;
+                List arrayList = MeasureScreens.getRoomNames();
                 mutableState.setValue(value);
                 obj2 = unit;
                 break;
             case 2:
                 // Null strings are rejected before the state changes.
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                List arrayList2 = MeasureScreens.roomNames;
+                List arrayList2 = MeasureScreens.getRoomNames();
                 mutableState.setValue((String) obj);
                 obj2 = unit;
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                List arrayList3 = MeasureScreens.roomNames;
+                List arrayList3 = MeasureScreens.getRoomNames();
                 mutableState.setValue((String) obj);
                 obj2 = unit;
                 break;

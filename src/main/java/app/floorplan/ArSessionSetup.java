@@ -72,7 +72,7 @@ public final class ArSessionSetup implements Function1 {
                 MutableState snapState = this.state;
                 // The snap is recomputed from the new size only while no position is set.
                 if (((PlanView) snapState.getValue()) == null) {
-                    ScreenComposablesKt.updateRoomSnap((MutableState) this.fourth, snapState, widthState, heightState, (DensityScale) this.third);
+                    ScreenComposablesKt.updateRoomSnap((J.b0_2) this.fourth, (J.b0_2) snapState, (J.e0_2) widthState, (J.e0_2) heightState, (DensityScale) this.third);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +87,7 @@ public final class ArSessionSetup implements Function1 {
                 Room rotatedRoom = RoomGeometry.rotateRoomAroundCenter(roomGeometry, room, radians);
                 // Rotation always starts from the stored room, never from the last result, so
                 // successive angles do not add up.
-                Project projectAligned = roomGeometry.alignFloorplan(project, room, rotatedRoom, ScreenComposablesKt.readFlag(this.state));
+                Project projectAligned = roomGeometry.alignFloorplan(project, room, rotatedRoom, ScreenComposablesKt.readFlag((J.b0_2) this.state));
                 MutableState resultState = (MutableState) this.fourth;
                 resultState.setValue(projectAligned);
                 return Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class CameraScaleEditor implements R1.Function2 {
             LengthFormat session = this.session;
             // The current length is shown in the session's format. The field below takes its unit
             // from the same session.
-            String formatted = session.format(length);
+            String formatted = session.formatLength(length);
             boolean locked = this.locked;
             // With formatted text F, a locked wall reads "Now F, typed in (locked)" and an
             // unlocked one reads just "Now F".
@@ -96,7 +96,7 @@ public final class CameraScaleEditor implements R1.Function2 {
             g3.b(status, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o3) composer.l(localTypography)).k, composer, 0, 0, 65534);
             J.b0_2 scaleState = this.scaleState;
             Double value = (Double) scaleState.getValue();
-            MeasureUnit unit = session.unit();
+            MeasureUnit unit = session.primaryUnit();
             composer.V(1933065570);
             Object objK = composer.K();
             J.V_2 empty = J.l_2.a;
@@ -172,7 +172,7 @@ public final class CameraScaleEditor implements R1.Function2 {
                     : "The wall opposite takes up the difference, so the room stays closed. Typed walls stay fixed.",
                     null, composer, 0, 2);
             r.g_2 buttonSpacing = new r.g_2(4);
-            V.q_2 scrollModifier = MeasureKt.withScroll(modifier, MeasureKt.rememberScroll(composer));
+            V.q_2 scrollModifier = app.measure.v0.C(modifier, app.measure.v0.L(composer));
             r.c0_2 buttonsPolicy = r.b0_2.b(buttonSpacing, V.b_2.m, composer, 6);
             int buttonsHash = composer.P;
             m0_2 buttonsLocals = composer.n();
@@ -208,7 +208,7 @@ public final class CameraScaleEditor implements R1.Function2 {
             }
             R1.Function0 onSplit = (R1.Function0) objK4;
             composer.q(false);
-            O1_2.j(onSplit, null, false, null, null, null, ComposableSingletons.splitWallContent, composer, 805306368, 510);
+            O1_2.j(onSplit, null, false, null, null, null, ComposableSingletons.lambda33, composer, 805306368, 510);
             composer.V(-1613769833);
             R1.Function1 onAddOpening = this.onAddOpening;
             // The door and window pickers depend only on onAddOpening. Kind 0 passes DOOR and kind
@@ -221,7 +221,7 @@ public final class CameraScaleEditor implements R1.Function2 {
             }
             R1.Function0 onAddDoor = (R1.Function0) objK5;
             composer.q(false);
-            O1_2.j(onAddDoor, null, false, null, null, null, ComposableSingletons.addDoorContent, composer, 805306368, 510);
+            O1_2.j(onAddDoor, null, false, null, null, null, ComposableSingletons.lambda34, composer, 805306368, 510);
             composer.V(-1613766759);
             boolean changed4 = composer.g(onAddOpening);
             Object objK6 = composer.K();
@@ -231,7 +231,7 @@ public final class CameraScaleEditor implements R1.Function2 {
             }
             R1.Function0 onAddWindow = (R1.Function0) objK6;
             composer.q(false);
-            O1_2.j(onAddWindow, null, false, null, null, null, ComposableSingletons.addWindowContent, composer, 805306368, 510);
+            O1_2.j(onAddWindow, null, false, null, null, null, ComposableSingletons.lambda35, composer, 805306368, 510);
             composer.V(-1613764128);
             // The unlock button is drawn only for a locked wall. Its PlanAction uses kind 1 with
             // the same change checks as the split.
@@ -246,7 +246,7 @@ public final class CameraScaleEditor implements R1.Function2 {
                 }
                 R1.Function0 onUnlock = (R1.Function0) objK7;
                 composer.q(false);
-                O1_2.j(onUnlock, null, false, null, null, null, ComposableSingletons.unlockWallContent, composer, 805306368, 510);
+                O1_2.j(onUnlock, null, false, null, null, null, ComposableSingletons.lambda36, composer, 805306368, 510);
             }
             composer.q(false);
             composer.q(true);

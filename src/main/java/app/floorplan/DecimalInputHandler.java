@@ -2,13 +2,13 @@ package app.floorplan;
 
 import calc.UnitConverter;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import runtime.MutableFloatState;
 import runtime.MutableState;
 import scene.SceneScope;
-import text.StringReplace;
-import text.StringUtils;
+import strings.StringReplace;
+import strings.StringUtils;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class DecimalInputHandler implements Function1 {
                     List categories = UnitConverter.categories;
                     // Commas become dots, so "2,5" parses as 2.5. With factor 100 that gives
                     // 250.0.
-                    Double numeric = UnitConverter.parseNumber(StringReplace.replace(str, ',', '.'));
+                    Double numeric = UnitConverter.parseNumber(StringReplace.replaceChar(str, ',', '.'));
                     if (numeric != null) {
                         scaled = Double.valueOf(numeric.doubleValue() * factor);
                     }

@@ -7,10 +7,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.ar.MeasureSession;
-import app.common.KeyLambda;
 import app.measure.ui.ButtonLambda;
 import app.measure.ui.IndexGetter;
 import app.measure.ui.ItemContentLambda;
+import app.ui.compose.EstimateMapper;
 import app.model.LengthFormat;
 import app.model.Project;
 import app.model.Room;
@@ -51,7 +51,7 @@ public final class DispatchLambda implements R1.c_2 {
                 {
                     // obj must be a non-null Double, because unboxing null throws.
                     double value = (Double) obj;
-                    return ((LengthFormat) this.target).format(value);
+                    return ((LengthFormat) this.target).formatLength(value);
                 }
             case 2:
                 {
@@ -65,7 +65,7 @@ public final class DispatchLambda implements R1.c_2 {
                     S1.i_2.e(it2, "it");
                     ColorScheme colorScheme = (ColorScheme) this.target;
                     // Returns a settings copy that carries this target's colour scheme.
-                    return Settings.copy$default(it2, null, 0, false, false, colorScheme, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, null, null, null, 1048559);
+                    return Settings.copy(it2, null, 0, false, false, colorScheme, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, null, null, null, 1048559);
                 }
             case 4:
                 {
@@ -75,7 +75,7 @@ public final class DispatchLambda implements R1.c_2 {
                     // A fixed header item comes before one item per entry. The count, keys,
                     // content types and content all come from the same entries list.
                     s.e_2.a(scope, null, new R.a_2(-2084482797, scanRoomLambda, true), 3);
-                    KeyLambda keyMapper = new KeyLambda(7);
+                    EstimateMapper keyMapper = new EstimateMapper(7);
                     List entries = (List) this.target;
                     int size = entries.size();
                     B.y_2 keyGetter = new B.y_2(keyMapper, 6, entries);
@@ -122,7 +122,7 @@ public final class DispatchLambda implements R1.c_2 {
                 return (GLSurfaceView) this.target;
             case 10:
                 // Writes the measure session's current mode name into the settings copy.
-                return Settings.copy$default((Settings) obj, null, 0, false, false, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, null, null, ((MeasureSession) this.target).mode().name(), 524287);
+                return Settings.copy((Settings) obj, null, 0, false, false, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, null, null, ((MeasureSession) this.target).getMode().name(), 524287);
             default:
                 {
                     String it4 = (String) obj;

@@ -186,7 +186,7 @@ public final class EditorActionLambda implements R1.c_2 {
                         ArrayList corners = new ArrayList(F1.p_2.h0(points, 10));
                         Iterator pointIterator = points.iterator();
                         while (pointIterator.hasNext()) {
-                            corners.add(((Vec3) pointIterator.next()).projectXZ());
+                            corners.add(((Vec3) pointIterator.next()).flatten());
                         }
                         if (corners.size() >= 3) {
                             E1.h_2 alignment = measureSession.alignment;
@@ -280,9 +280,9 @@ public final class EditorActionLambda implements R1.c_2 {
                             ListIterator openingIterator = openingMarks.listIterator();
                             while (openingIterator.hasNext()) {
                                 Segment segment = (Segment) openingIterator.next();
-                                Vec2 start = segment.start.projectXZ().rotate(angle).plus(origin);
+                                Vec2 start = segment.start.flatten().rotate(angle).plus(origin);
                                 Vec3 segmentEnd = segment.end;
-                                Vec2 end = segmentEnd.projectXZ().rotate(angle).plus(origin);
+                                Vec2 end = segmentEnd.flatten().rotate(angle).plus(origin);
                                 // Each opening is attached to the wall nearest its midpoint. from
                                 // and to are positions along that wall, measured from the wall's
                                 // start corner.
@@ -321,9 +321,9 @@ public final class EditorActionLambda implements R1.c_2 {
                                     throw null;
                                 }
                                 Triangle triangle = (Triangle) mark;
-                                Vec2 first = triangle.a.projectXZ().rotate(angle).plus(origin);
-                                Vec2 second = triangle.b.projectXZ().rotate(angle).plus(origin);
-                                Vec2 third = triangle.c.projectXZ().rotate(angle).plus(origin);
+                                Vec2 first = triangle.a.flatten().rotate(angle).plus(origin);
+                                Vec2 second = triangle.b.flatten().rotate(angle).plus(origin);
+                                Vec2 third = triangle.c.flatten().rotate(angle).plus(origin);
                                 String label = B.m_2.g("Item ", number);
                                 // Marks a, b and c span the footprint. Width is a to b, depth is b
                                 // to c, the centre is the midpoint of the a–c diagonal, and

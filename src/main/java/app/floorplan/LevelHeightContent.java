@@ -50,7 +50,7 @@ public final class LevelHeightContent implements R1.e_2 {
                     }
                     R1.a_2 onCancel = (R1.a_2) remembered;
                     composer.q(false);
-                    O1_2.j(onCancel, null, false, null, null, null, ComposableSingletons.buttonLabel, composer, 805306374, 510);
+                    O1_2.j(onCancel, null, false, null, null, null, ComposableSingletons.lambda29, composer, 805306374, 510);
                 }
                 return E1.p_2.a;
             default:

@@ -11,7 +11,7 @@ import functions.Function2;
 import functions.Function3;
 import graphics.Shape;
 import input.PointerInput;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layouts.BoxLayout;
 import layouts.PaddingValues;

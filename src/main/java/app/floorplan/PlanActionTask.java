@@ -6,14 +6,13 @@ import app.model.Project;
 import app.model.Room;
 import app.model.RoomGeometry;
 import app.project.FeedbackReport;
-import app.ui.compose.ComposerKeys;
+import app.ui.compose.ComposeHelper;
 import app.ui.compose.ProjectSaveTask;
 import app.ui.main.ScreenComposablesKt;
 
 import coroutines.ScopeExtKt;
 import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import runtime.CompositionLocal;
 import runtime.MutableState;
@@ -41,7 +40,7 @@ public final class PlanActionTask implements Function0, R1.a_2 {
     public final MutableState secondState;
     public final MutableState thirdState;
 
-    public PlanActionTask(int action, MutableState firstState, MutableState secondState, MutableState thirdState, Function1 callback, DimensionList primary, DimensionList secondary, Project model, Room item) {
+    public PlanActionTask(int action, MutableState firstState, MutableState secondState, MutableState thirdState, R1.c_2 callback, DimensionList primary, DimensionList secondary, Project model, Room item) {
         this.action = action;
         this.model = model;
         this.item = item;
@@ -57,7 +56,7 @@ public final class PlanActionTask implements Function0, R1.a_2 {
      * Always action 1. firstState only supplies the alignment flag, and history goes to
      * secondState and thirdState.
      */
-    public PlanActionTask(Room item, Project model, MutableState firstState, DimensionList primary, DimensionList secondary, Function1 callback, MutableState secondState, MutableState thirdState) {
+    public PlanActionTask(Room item, Project model, MutableState firstState, DimensionList primary, DimensionList secondary, R1.c_2 callback, MutableState secondState, MutableState thirdState) {
         this.action = 1;
         this.item = item;
         this.model = model;
@@ -114,10 +113,10 @@ public final class PlanActionTask implements Function0, R1.a_2 {
                     }
                 }
                 // The mask keeps every field except the rooms.
-                Project projectCopy = Project.copy(project, null, 0L, 0.0d, 0.0d, 0.0d, arrayList, null, null, 1919);
+                Project projectCopy = Project.copy$default(project, null, 0L, 0.0d, 0.0d, 0.0d, arrayList, null, null, 1919);
                 MutableState firstState = this.firstState;
                 MutableState secondState = this.secondState;
-                ScreenComposablesKt.pushHistory((DimensionList) primary, (DimensionList) secondary, (Function1) callback, firstState, secondState, projectCopy);
+                ScreenComposablesKt.pushHistory((DimensionList) primary, (DimensionList) secondary, (R1.c_2) callback, firstState, secondState, projectCopy);
                 // Cleared only after the history push.
                 thirdState.setValue(null);
                 return unit;
@@ -126,10 +125,10 @@ public final class PlanActionTask implements Function0, R1.a_2 {
                 RoomGeometry roomGeometry = RoomGeometry.INSTANCE;
                 Room room = (Room) item;
                 // 1.5707963267948966 is π/2 radians, a quarter turn.
-                Project projectAligned = roomGeometry.alignFloorplan((Project) model, room, RoomGeometry.rotateRoomAroundCenter(roomGeometry, room, 1.5707963267948966d), ScreenComposablesKt.readFlag(this.firstState));
+                Project projectAligned = roomGeometry.alignFloorplan((Project) model, room, RoomGeometry.rotateRoomAroundCenter(roomGeometry, room, 1.5707963267948966d), ScreenComposablesKt.readFlag((J.b0_2) this.firstState));
                 MutableState secondState = this.secondState;
                 // Unlike cases 0 and 2, history goes to secondState and thirdState here.
-                ScreenComposablesKt.pushHistory((DimensionList) primary, (DimensionList) secondary, (Function1) callback, secondState, thirdState, projectAligned);
+                ScreenComposablesKt.pushHistory((DimensionList) primary, (DimensionList) secondary, (R1.c_2) callback, secondState, thirdState, projectAligned);
                 return unit;
             }
             case 2: {
@@ -137,15 +136,15 @@ public final class PlanActionTask implements Function0, R1.a_2 {
                 Project projectReplaced = ((Project) model).replaceRoom(insetRoom);
                 MutableState firstState = this.firstState;
                 MutableState secondState = this.secondState;
-                ScreenComposablesKt.pushHistory((DimensionList) primary, (DimensionList) secondary, (Function1) callback, firstState, secondState, projectReplaced);
+                ScreenComposablesKt.pushHistory((DimensionList) primary, (DimensionList) secondary, (R1.c_2) callback, firstState, secondState, projectReplaced);
                 // The message is set after the change is in history.
                 thirdState.setValue("Corners within 8° of square are now square.");
                 return unit;
             }
             default: {
                 MutableState firstState = this.firstState;
-                // Reading the key makes sure ComposerKeys is initialized.
-                CompositionLocal local = ComposerKeys.LOCAL;
+                // Reading the key makes sure ComposeHelper is initialized.
+                CompositionLocal local = ComposeHelper.key;
                 // firstState is set true and secondState cleared before the save task starts, and
                 // the task receives both.
                 firstState.setValue(Boolean.TRUE);

@@ -5,9 +5,9 @@ import app.project.Settings;
 import app.ui.main.ScreenComposablesKt;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import snapshot.DimensionList;
 import ui.Modifier;
 
 /**
- * Action 0 calls PlanEditorContent again with the captured arguments. Action 1 applies an edited
+ * Action 0 calls FloorPlanScreen again with the captured arguments. Action 1 applies an edited
  * project with a message.
  */
 public final class PlanCallbacks implements Function2, R1.e_2 {
@@ -53,13 +53,13 @@ public final class PlanCallbacks implements Function2, R1.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.action) {
             case 0: {
-                Composer composer = (Composer) obj;
+                J.p_2 composer = (J.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeRuntime.updateChangedFlags(24649);
                 Project project = (Project) this.first;
                 Function0 function02 = (Function0) this.fifth;
                 Modifier modifier = (Modifier) this.sixth;
-                ScreenComposablesKt.PlanEditorContent(project, (Settings) this.second, this.callback, (Function1) this.third, (Function0) this.fourth, function02, modifier, composer, flags);
+                ScreenComposablesKt.FloorPlanScreen(project, (Settings) this.second, (R1.c_2) this.callback, (R1.c_2) this.third, (R1.a_2) this.fourth, (R1.a_2) function02, (V.q_2) modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -71,7 +71,7 @@ public final class PlanCallbacks implements Function2, R1.e_2 {
                 MutableState secondState = (MutableState) this.fourth;
                 // The project goes into history first, then the message is shown, then the pending
                 // state is cleared.
-                ScreenComposablesKt.pushHistory((DimensionList) this.first, (DimensionList) this.second, this.callback, firstState, secondState, project);
+                ScreenComposablesKt.pushHistory((DimensionList) this.first, (DimensionList) this.second, (R1.c_2) this.callback, firstState, secondState, project);
                 ((MutableState) this.fifth).setValue(message);
                 ((MutableState) this.sixth).setValue(null);
                 return Unit.INSTANCE;

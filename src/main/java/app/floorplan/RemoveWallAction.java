@@ -38,7 +38,7 @@ public final class RemoveWallAction implements R1.a_2 {
     @Override
     public final Object c() {
         Room roomCopy = this.room;
-        List list = roomCopy.corners;
+        List list = roomCopy.points;
         int size = list.size();
         // Three corners is the floor. At or below it the room passes through unchanged, yet the
         // plan is still replaced, history pushed and the selection cleared.

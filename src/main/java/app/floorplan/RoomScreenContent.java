@@ -14,7 +14,7 @@ import app.model.LengthFormat;
 import app.model.Project;
 import app.model.Room;
 import app.ui.compose.FormComponents;
-import app.ui.compose.TwoStateAction;
+import app.ui.compose.StateSetter;
 import app.ui.main.ScreenComposablesKt;
 
 import java.util.ArrayList;
@@ -137,8 +137,8 @@ public final class RoomScreenContent implements R1.e_2 {
                 J.d_2.P(composer, setModifier, modifierC2);
                 // In the empty state add comes before scan; the no-selection branch below puts
                 // scan first.
-                O1_2.b(function02, null, false, null, null, null, null, null, Function.addFirstRoomLabel, composer, 805306368, 510);
-                O1_2.i(function0, null, false, null, null, null, null, Function.scanFirstRoomLabel, composer, 805306368, 510);
+                O1_2.b(function02, null, false, null, null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 510);
+                O1_2.i(function0, null, false, null, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 510);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -147,20 +147,20 @@ public final class RoomScreenContent implements R1.e_2 {
                 Room room = this.selectedRoom;
                 if (room != null) {
                     composer.V(782919216);
-                    String str = room.groupId;
+                    String str = room.captureId;
                     // The selected room together with the rooms that share its group
                     List groupRooms;
-                    // A null groupId never scans the list, so ungrouped rooms are not gathered
-                    // together even though their null groupIds would compare equal.
+                    // A null captureId never scans the list, so ungrouped rooms are not gathered
+                    // together even though their null captureIds would compare equal.
                     if (str == null) {
                         groupRooms = F0.e_2.G(room);
                     } else {
                         ArrayList arrayList = new ArrayList();
                         // The selected room is picked up by this loop as well, because it shares
-                        // the groupId. If it is missing from plan.rooms, the list holds only the
+                        // the captureId. If it is missing from plan.rooms, the list holds only the
                         // other members.
                         for (Object obj3 : list) {
-                            if (S1.i_2.a(((Room) obj3).groupId, str)) {
+                            if (S1.i_2.a(((Room) obj3).captureId, str)) {
                                 arrayList.add(obj3);
                             }
                         }
@@ -184,7 +184,7 @@ public final class RoomScreenContent implements R1.e_2 {
                     J.d_2.P(composer, setModifier, modifierC3);
                     // The label is the room name, two spaces, a middle dot, two spaces, then the
                     // area as formatted by unitFormatter.
-                    String formatted = this.unitFormatter.format(room.area());
+                    String formatted = this.unitFormatter.formatArea(room.area());
                     g3.b(room.name + "  ·  " + formatted, b_2.i(rowScope.a(modifierCompanion, 1.0f), 8, 0.0f, 2), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o3) composer.l(p3.a)).i, composer, 0, 0, 65532);
                     composer.V(619114337);
                     J.V_2 emptySlot = J.l_2.a;
@@ -192,13 +192,13 @@ public final class RoomScreenContent implements R1.e_2 {
                     // The toggle appears only when the group holds two or more rooms; a lone or
                     // ungrouped room gets none.
                     if (groupRooms.size() > 1) {
-                        boolean zV = ScreenComposablesKt.readBoolean(wallSelection);
+                        boolean zV = ScreenComposablesKt.readFlag(wallSelection);
                         composer.V(619119056);
                         Object objRememberedValue = composer.K();
                         // Created only while the stored value is still emptySlot, then kept on
                         // later passes.
                         if (objRememberedValue == emptySlot) {
-                            objRememberedValue = new StateSetter(wallSelection, 3);
+                            objRememberedValue = new FlagSetter(wallSelection, 3);
                             composer.f0(objRememberedValue);
                         }
                         composer.q(false);
@@ -231,11 +231,11 @@ public final class RoomScreenContent implements R1.e_2 {
                     boolean zChanged = composer.g(onWallSelected) | composer.i(room);
                     Object objRememberedValue1 = composer.K();
                     if (zChanged || objRememberedValue1 == emptySlot) {
-                        objRememberedValue1 = new DoorHintAction(onWallSelected, 0, room);
+                        objRememberedValue1 = new RoomOpenAction(onWallSelected, room);
                         composer.f0(objRememberedValue1);
                     }
                     composer.q(false);
-                    k0_2.a((R1.a_2) objRememberedValue1, Function.wallChipLabel, null, false, Function.wallChipIcon, null, null, null, null, composer, 24624);
+                    k0_2.a((R1.a_2) objRememberedValue1, ComposableSingletons.lambda20, null, false, ComposableSingletons.lambda21, null, null, null, null, composer, 24624);
                     composer.V(619145611);
                     J.b0_2 mutableState = this.dragState;
                     R1.c_2 function1 = this.onRoomMoved;
@@ -248,15 +248,15 @@ public final class RoomScreenContent implements R1.e_2 {
                         composer.f0(objRememberedValue2);
                     }
                     composer.q(false);
-                    k0_2.a((R1.a_2) objRememberedValue2, Function.roomChipLabel, null, false, Function.roomChipIcon, null, null, null, null, composer, 24624);
+                    k0_2.a((R1.a_2) objRememberedValue2, ComposableSingletons.lambda22, null, false, ComposableSingletons.lambda23, null, null, null, null, composer, 24624);
                     composer.V(619156623);
                     Object objRememberedValue3 = composer.K();
                     if (objRememberedValue3 == emptySlot) {
-                        objRememberedValue3 = new StateSetter(this.selectedWall, 4);
+                        objRememberedValue3 = new FlagSetter(this.selectedWall, 4);
                         composer.f0(objRememberedValue3);
                     }
                     composer.q(false);
-                    k0_2.a((R1.a_2) objRememberedValue3, Function.selectWallChipLabel, null, false, Function.selectWallChipIcon, null, null, null, null, composer, 24630);
+                    k0_2.a((R1.a_2) objRememberedValue3, ComposableSingletons.lambda2, null, false, ComposableSingletons.lambda3, null, null, null, null, composer, 24630);
                     composer.V(619162104);
                     // Same four triggers as the room chip, in another order. snapEnabled, zoom and
                     // the styles are captured when it is built.
@@ -268,7 +268,7 @@ public final class RoomScreenContent implements R1.e_2 {
                         composer.f0(objRememberedValue4);
                     }
                     composer.q(false);
-                    k0_2.a((R1.a_2) objRememberedValue4, Function.planChipLabel, null, false, Function.planChipIcon, null, null, null, null, composer, 24624);
+                    k0_2.a((R1.a_2) objRememberedValue4, ComposableSingletons.lambda6, null, false, ComposableSingletons.lambda7, null, null, null, null, composer, 24624);
                     composer.V(619172372);
                     // The door, window and opening chips share showHints and snapEnabled and
                     // differ only in the trailing number. None of them has a rebuild condition
@@ -276,47 +276,47 @@ public final class RoomScreenContent implements R1.e_2 {
                     Object objRememberedValue5 = composer.K();
                     J.b0_2 showHints = this.showHints;
                     if (objRememberedValue5 == emptySlot) {
-                        objRememberedValue5 = new TwoStateAction(showHints, snapEnabled, 3);
+                        objRememberedValue5 = new StateSetter(showHints, snapEnabled, 3);
                         composer.f0(objRememberedValue5);
                     }
                     composer.q(false);
-                    k0_2.a((R1.a_2) objRememberedValue5, Function.doorChipLabel, null, false, Function.doorChipIcon, null, null, null, null, composer, 24630);
+                    k0_2.a((R1.a_2) objRememberedValue5, ComposableSingletons.lambda8, null, false, ComposableSingletons.lambda9, null, null, null, null, composer, 24630);
                     composer.V(619178358);
                     Object objRememberedValue6 = composer.K();
                     if (objRememberedValue6 == emptySlot) {
-                        objRememberedValue6 = new TwoStateAction(showHints, snapEnabled, 4);
+                        objRememberedValue6 = new StateSetter(showHints, snapEnabled, 4);
                         composer.f0(objRememberedValue6);
                     }
                     composer.q(false);
-                    k0_2.a((R1.a_2) objRememberedValue6, Function.windowChipLabel, null, false, Function.windowChipIcon, null, null, null, null, composer, 24630);
+                    k0_2.a((R1.a_2) objRememberedValue6, ComposableSingletons.lambda10, null, false, ComposableSingletons.lambda11, null, null, null, null, composer, 24630);
                     composer.V(619184375);
                     Object objRememberedValue7 = composer.K();
                     if (objRememberedValue7 == emptySlot) {
-                        objRememberedValue7 = new TwoStateAction(showHints, snapEnabled, 5);
+                        objRememberedValue7 = new StateSetter(showHints, snapEnabled, 5);
                         composer.f0(objRememberedValue7);
                     }
                     composer.q(false);
-                    k0_2.a((R1.a_2) objRememberedValue7, Function.openingChipLabel, null, false, Function.openingChipIcon, null, null, null, null, composer, 24630);
+                    k0_2.a((R1.a_2) objRememberedValue7, ComposableSingletons.lambda12, null, false, ComposableSingletons.lambda13, null, null, null, null, composer, 24630);
                     composer.V(619190554);
                     // Keyed on room alone; snapEnabled and showHints come from the build that
                     // first stored it.
                     boolean zChanged2 = composer.i(room);
                     Object objRememberedValue8 = composer.K();
                     if (zChanged2 || objRememberedValue8 == emptySlot) {
-                        objRememberedValue8 = new RoomAction(room, snapEnabled, showHints, 0);
+                        objRememberedValue8 = new DoorHintAction(room, snapEnabled, showHints, 0);
                         composer.f0(objRememberedValue8);
                     }
                     composer.q(false);
-                    k0_2.a((R1.a_2) objRememberedValue8, Function.roomOpeningsChipLabel, null, false, Function.roomOpeningsChipIcon, null, null, null, null, composer, 24624);
+                    k0_2.a((R1.a_2) objRememberedValue8, ComposableSingletons.lambda15, null, false, ComposableSingletons.lambda16, null, null, null, null, composer, 24624);
                     composer.V(619202735);
                     Object objRememberedValue9 = composer.K();
                     if (objRememberedValue9 == emptySlot) {
                         // Like the select-wall chip, this holder is never rebuilt once stored.
-                        objRememberedValue9 = new StateSetter(this.editMode, 5);
+                        objRememberedValue9 = new FlagSetter(this.editMode, 5);
                         composer.f0(objRememberedValue9);
                     }
                     composer.q(false);
-                    k0_2.a((R1.a_2) objRememberedValue9, Function.editModeChipLabel, null, false, Function.editModeChipIcon, null, null, null, null, composer, 24630);
+                    k0_2.a((R1.a_2) objRememberedValue9, ComposableSingletons.lambda17, null, false, ComposableSingletons.lambda18, null, null, null, null, composer, 24630);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -340,8 +340,8 @@ public final class RoomScreenContent implements R1.e_2 {
                     }
                     J.d_2.P(composer, setModifier, modifierC5);
                     FormComponents.HintText("Tap a room to select it. Pinch to zoom.", b_2.i(rowScope.a(modifierCompanion, 1.0f), 8, 0.0f, 2), composer, 6, 0);
-                    O1_2.j(function0, null, false, null, null, null, Function.scanRoomLabel, composer, 805306368, 510);
-                    O1_2.j(function02, null, false, null, null, null, Function.addRoomLabel, composer, 805306368, 510);
+                    O1_2.j(function0, null, false, null, null, null, ComposableSingletons.lambda24, composer, 805306368, 510);
+                    O1_2.j(function02, null, false, null, null, null, ComposableSingletons.lambda25, composer, 805306368, 510);
                     composer.q(true);
                     composer.q(false);
                 }

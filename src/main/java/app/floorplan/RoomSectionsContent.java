@@ -85,7 +85,7 @@ public final class RoomSectionsContent implements R1.e_2 {
                 value = removeRoomAction;
                 }
             composer.q(false);
-            O1_2.h((R1.a_2) value, null, roomMoveEnabled, null, ComposableSingletons.undoButtonContent, composer, 196608, 26);
+            O1_2.h((R1.a_2) value, null, roomMoveEnabled, null, ComposableSingletons.lambda1, composer, 196608, 26);
             // Redo mirrors undo and is enabled only while doors is non-empty.
             boolean doorMoveEnabled = !this.doors.isEmpty();
             composer.V(1895677060);
@@ -100,7 +100,7 @@ public final class RoomSectionsContent implements R1.e_2 {
                 value2 = removeDoorAction;
                 }
             composer.q(false);
-            O1_2.h((R1.a_2) value2, null, doorMoveEnabled, null, ComposableSingletons.redoButtonContent, composer, 196608, 26);
+            O1_2.h((R1.a_2) value2, null, doorMoveEnabled, null, ComposableSingletons.lambda14, composer, 196608, 26);
             composer.V(1895684512);
             O0.b_2 lastTab = this.store;
             // Keyed on store and state only. title, onSelect and onDelete are captured when the
@@ -114,7 +114,7 @@ public final class RoomSectionsContent implements R1.e_2 {
                 value3 = section;
                 }
             composer.q(false);
-            O1_2.h((R1.a_2) value3, null, false, null, ComposableSingletons.extraButtonContent, composer, 196608, 30);
+            O1_2.h((R1.a_2) value3, null, false, null, ComposableSingletons.lambda19, composer, 196608, 30);
             composer.q(true);
             }
         else

@@ -2,7 +2,7 @@ package app.floorplan;
 
 import java.util.List;
 
-import app.layout.PlanLayouts;
+import app.ui.main.ScreenComposablesKt;
 import app.model.Project;
 
 /**
@@ -54,9 +54,9 @@ public final class RoomSyncTask extends K1.i_2 implements R1.e_2 {
         J.b0_2 materialized = this.cachedValue;
         // Only growth in the room count forces a recompute. If lastCount is 3 and there are now 2
         // rooms, nothing is recomputed unless the cache is empty.
-        if (itemsSize > previousSize || (FloorPlanLayout) materialized.getValue() == null)
+        if (itemsSize > previousSize || (PlanView) materialized.getValue() == null)
             {
-            PlanLayouts.recompute(this.pending, this.cachedValue, this.loader, this.flags, this.store);
+            ScreenComposablesKt.updateRoomSnap(this.pending, this.cachedValue, this.loader, this.flags, this.store);
             }
         // The count is stored after the check, so the next run compares against this one, even
         // when it shrank.

@@ -68,7 +68,7 @@ public final class ScaleDialog implements R1.Function2 {
             }
             R1.Function0 function0 = (R1.Function0) objK;
             composer.q(false);
-            O1_2.j(function0, null, enabled, null, null, null, ComposableSingletons.saveContent, composer, 805306368, 506);
+            O1_2.j(function0, null, enabled, null, null, null, ComposableSingletons.lambda31, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

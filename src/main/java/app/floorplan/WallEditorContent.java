@@ -426,7 +426,7 @@ public final class WallEditorContent implements Function2 {
                 }
                 Function0 function03 = (Function0) rememberedValue8;
                 composer4.end(false);
-                ButtonKt.button(function03, null, false, null, null, null, app.measure.ui.ComposableSingletons.previousWallLabel, composer4, 805306368, 510);
+                ButtonKt.button(function03, null, false, null, null, null, app.measure.ui.ComposableSingletons.lambdaF, composer4, 805306368, 510);
                 // The wall index is zero-based and is shown one-based against the point count.
                 // Index 0 in a room of four points reads "1 of 4".
                 TextKt.text(((Opening) mutableState11.getValue()).wall + 1 + " of " + room.points.size(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
@@ -439,7 +439,7 @@ public final class WallEditorContent implements Function2 {
                 }
                 Function0 function04 = (Function0) rememberedValue9;
                 composer4.end(false);
-                ButtonKt.button(function04, null, false, null, null, null, app.measure.ui.ComposableSingletons.nextWallLabel, composer4, 805306368, 510);
+                ButtonKt.button(function04, null, false, null, null, null, app.measure.ui.ComposableSingletons.lambdaG, composer4, 805306368, 510);
                 // Closes the wall row; the size fields below sit directly in the box.
                 composer4.end(true);
                 Double value4 = ((Opening) mutableState11.getValue()).widthM;

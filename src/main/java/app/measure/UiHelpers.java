@@ -447,4 +447,35 @@ public final class UiHelpers {
     public static String formatCentimetres(double metres) {
         return String.format(Locale.US, "%.1f", metres * 100.0d);
     }
+
+    /**
+     * A labelled single choice: the label over one chip per option, the chosen index marked; a tap
+     * on a chip hands its index to onSelect.
+     */
+    public static void ChoiceGroup(String label, java.util.List options, int selected,
+            kotlin.jvm.functions.Function1 onSelect, J.p_2 composer, int changed) {
+        r.s_2 columnPolicy = r.q_2.a(r.j_2.c, V.b_2.p, composer, 0);
+        int hash = composer.P;
+        J.m0_2 localMap = composer.n();
+        V.q_2 materialized = V.a_2.c(composer, V.n_2.a);
+        composer.Z();
+        if (composer.O) {
+            composer.m(t0.k_2.b);
+        } else {
+            composer.i0();
+        }
+        J.d_2.P(composer, t0.k_2.f, columnPolicy);
+        J.d_2.P(composer, t0.k_2.e, localMap);
+        if (composer.O || !S1.i_2.a(composer.K(), hash)) {
+            B.m_2.q(hash, composer, hash, t0.k_2.g);
+        }
+        J.d_2.P(composer, t0.k_2.d, materialized);
+        G.g3.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((G.o3) composer.l(G.p3.a)).k, composer, 0, 0, 65534);
+        for (int k = 0; k < options.size(); k++) {
+            final int index = k;
+            R1.a_2 onClick = () -> onSelect.invoke(Integer.valueOf(index));
+            app.ui.main.ScreenComposablesKt.ChoiceChip(String.valueOf(options.get(k)), k == selected, onClick, composer, 0, 0);
+        }
+        composer.q(true);
+    }
 }

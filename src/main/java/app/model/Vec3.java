@@ -93,6 +93,11 @@ public final class Vec3 {
         return Math.hypot(this.x - o.x, this.z - o.z);
     }
 
+    /** The point on the floor plan: x stays x and z becomes y (same as projectXZ). */
+    public final Vec2 flatten() {
+        return projectXZ();
+    }
+
     public final Vec2 projectXZ() {
         // z becomes the Vec2's y.
         return new Vec2(this.x, this.z);

@@ -106,7 +106,7 @@ public final class ComposableSlots implements R1.f {
                     return unit;
                 }
                 // A chip is selected when its room name equals the state's current string.
-                for (String room : (List<String>) MeasureScreens.roomNames) {
+                for (String room : (List<String>) MeasureScreens.getRoomNames()) {
                     boolean selected = S1.i_2.a((String) state.getValue(), room);
                     composer.V(-1216706728);
                     // The stored action is rebuilt when room differs from the last pass or nothing

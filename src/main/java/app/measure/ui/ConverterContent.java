@@ -448,7 +448,7 @@ public final class ConverterContent implements Function3 {
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                         TextKt.Text(job.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                         String primaryName = job.material.label;
-                        String secondaryName = job.shape.label;
+                        String secondaryName = job.shape.description;
                         // Only the part of the secondary name before " (" is shown, so "Gravel
                         // (loose)" becomes "Gravel". A name without " (" is used whole, and
                         // "Gravel(loose)" stays as it is because the space is part of the match.

@@ -130,16 +130,16 @@ public final class FillAreaSection implements Function3 {
             MutableState thicknessState = this.thicknessState;
             // Only section 1 gets nameState and thicknessState. The numbered titles fix the
             // on-screen order, so keep these calls in sequence.
-            FormComponents.ScreenWithTitle("1. Area to fill", null, null, ComposableLambdaFactory.composableLambda(774342187, new ScreenContent(area, settings, collection, title, enabled, repository, fillRule, holeRule, mapState, nameState, thicknessState), composer), composer, 3078, 6);
+            FormComponents.ScreenWithTitle("1. Area to fill", null, null, ComposableLambdaFactory.composableLambda(774342187, new ShapeSectionContent(area, settings, collection, title, enabled, repository, fillRule, holeRule, mapState, (J.b0_2) nameState, (J.b0_2) thicknessState), composer), composer, 3078, 6);
             Shape holesShape = Shape.HOLES;
             // HOLES takes precedence over material, so a holes job in concrete is still titled
             // "Hole depth and post".
             FormComponents.ScreenWithTitle(area.shape == holesShape ? "2. Hole depth and post" : area.material == Material.CONCRETE ? "2. Thickness" : "2. Depth", null, null, ComposableLambdaFactory.composableLambda(2142087778, new OrderSectionsLambda(this.area, this.holeRule, this.settings, this.title, this.repository, this.enabled), composer), composer, 3072, 6);
-            FormComponents.ScreenWithTitle("3. Material", null, null, ComposableLambdaFactory.composableLambda(-2029975581, new ShapeSectionContent(this.title, this.area, this.repository, this.collection, 5), composer), composer, 3078, 6);
-            // The dialog sits between section 3 and "Ordering" and is emitted on every pass,
+            FormComponents.ScreenWithTitle("3. Material", null, null, ComposableLambdaFactory.composableLambda(-2029975581, new ScreenContentLambda(this.title, this.area, this.repository, this.collection, 5), composer), composer, 3078, 6);
+            // The "Order" section sits between section 3 and "Ordering" and is emitted on every pass,
             // whatever the title.
-            FloorPlanUiKt.OrderDialog(this.area, this.order, this.settings, this.enabled, composer, 64);
-            FormComponents.ScreenWithTitle("Ordering", null, null, ComposableLambdaFactory.composableLambda(-1907071644, new OrderSectionsLambda(this.enabled, this.area, this.title, this.repository, this.orderState, this.order), composer), composer, 3078, 6);
+            FloorPlanUiKt.OrderSection(this.area, this.order, this.settings, this.enabled, composer, 64);
+            FormComponents.ScreenWithTitle("Ordering", null, null, ComposableLambdaFactory.composableLambda(-1907071644, new OrderSectionsLambda(this.enabled, this.area, this.title, this.repository, (J.MutableState) this.orderState, this.order), composer), composer, 3078, 6);
             // This outer group wraps the conditional so the slot layout is the same whether or not
             // the button is shown. It is closed after the if in both cases.
             composer.startReplaceableGroup(-1349025678);
@@ -150,7 +150,7 @@ public final class FillAreaSection implements Function3 {
                 // slot, so it keeps the onRemove holder it was first built with.
                 if (remembered == ComposerDefaults.EMPTY) {
                     MutableState mutableState = this.onRemove;
-                    remembered = new DeferredUpdate(mutableState, 11);
+                    remembered = new ResetStateAction((J.b0_2) mutableState, 11);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;

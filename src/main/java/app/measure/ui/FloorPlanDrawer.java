@@ -42,25 +42,25 @@ public final class FloorPlanDrawer implements R1.c_2 {
         List edgePoints = F0.e_2.G(room);
         Project settings = this.settings;
         // The copy carries this room's edge points. The original project is left as it is.
-        Project projectCopy = Project.copy(settings, null, 0L, 0.0, 0.0, 0.0, edgePoints, null, null, 1919);
+        Project projectCopy = Project.copy$default(settings, null, 0L, 0.0, 0.0, 0.0, edgePoints, null, null, 1919);
         ArrayList arrayList = new ArrayList<>();
         Iterator it = room.items.iterator();
         while (it.hasNext()) {
             // Item outlines are added to the fit so that items reaching past the walls are not
             // clipped.
-            F1.t_2.j0(((Item) it.next()).outline(), arrayList);
+            F1.t_2.j0(((Item) it.next()).corners(), arrayList);
         }
-        ArrayList combined = F1.n_2.z0(room.outline, arrayList);
+        ArrayList combined = F1.n_2.z0(room.points, arrayList);
         float fWidth = b0.f.d(canvas.b());
         float fHeight = b0.f.b(canvas.b());
         float scale = this.scale;
         // The fit covers the room outline plus every item outline. The fourth argument grows with
         // `scale`: a scale of 2.0 gives 60.
-        PlanView view = PlanFit.fit(combined, fWidth, fHeight, scale * 30.0F, 0.0F, 0.0F);
+        PlanView view = PlanFit.fitToView(combined, fWidth, fHeight, scale * 30.0F, 0.0F, 0.0F);
         LengthFormat formatter = this.formatter;
         PlanColors style = this.style;
         // Wall thickness is taken from the original project, not the copy.
-        double wallThickness = settings.wallThickness;
+        double wallThickness = settings.interiorWallM;
         long color = this.color;
         FloorPlanUiKt.drawFloorPlan(canvas, projectCopy, view, new PlanStyle(style, formatter, scale, wallThickness, true, color, 0), null, null, false, null, 248);
         return E1.p_2.a;

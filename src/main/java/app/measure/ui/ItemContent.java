@@ -254,7 +254,7 @@ public final class ItemContent implements R1.e_2 {
                     J.p_2 composer13 = (J.p_2) obj;
                     int i15 = ((Number) obj2).intValue();
                     if ((i15 & 3) != 2 || !composer13.B()) {
-                        g3.b(((Unit) data).label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                        g3.b(((calc.UnitKind) data).label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                     } else {
                         composer13.P();
                     }

@@ -33,7 +33,7 @@ public final class OnboardingAction implements R1.a_2 {
                     S1.i_2.e(context, "context");
                     // Remember that the notes for this version were seen.
                     context.getSharedPreferences("whats_new", 0).edit().putInt("lastSeenVersionCode", 8).apply();
-                    F1.v_2 cleared = F1.v_2.d;
+                    java.util.List cleared = F1.v_2.d;
                     state.setValue(cleared);
                     return E1.p_2.a;
                 }

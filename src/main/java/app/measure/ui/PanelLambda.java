@@ -77,7 +77,7 @@ public final class PanelLambda implements Function2 {
                 int changed = ComposeRuntime.updateChangedFlags(449);
                 Item item = (Item) this.first;
                 Function1 function1 = (Function1) third;
-                FloorPlanUiKt.RoomRowItem(item, (Settings) second, this.fourth, function1, (Function0) this.fifth, composer, changed);
+                FloorPlanUiKt.ItemEditDialog(item, (Settings) second, (R1.a_2) this.fourth, function1, (R1.a_2) this.fifth, composer, changed);
                 return Unit.a;
             }
             default: {
@@ -85,7 +85,7 @@ public final class PanelLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int changed = ComposeRuntime.updateChangedFlags(3081);
                 Measurement measurement = (Measurement) this.first;
-                MeasureScreens.SessionSheet(measurement, (List) second, (LengthFormat) third, this.fourth, (Function1) this.fifth, composer, changed);
+                MeasureScreens.SaveMeasurementDialog(measurement, (List) second, (LengthFormat) third, this.fourth, (Function1) this.fifth, composer, changed);
                 return Unit.a;
             }
         }

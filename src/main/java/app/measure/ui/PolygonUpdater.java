@@ -46,11 +46,11 @@ public final class PolygonUpdater implements Function0 {
         // The anchor is derived from the existing rooms with a margin of interiorWallM + 0.5; for
         // example, 0.2 gives 0.7.
         double doubleValue = project.interiorWallM + 0.5;
-        Vec2 vec2 = RoomGeometry.translateRoom(project.rooms, doubleValue);
+        Vec2 vec2 = RoomGeometry.boundingCorner(project.rooms, doubleValue);
         app.model.RoomCompanion companion = Room.Companion;
         Vec2[] vec2Arr = new Vec2[4];
         vec2Arr[0] = vec2;
-        list = ListDefaults.items;
+        list = F1.v_2.d;
         String string = StringsKt.trim((CharSequence) (String) this.nameState.getValue()).toString();
         Double d = (Double) this.widthState.getValue();
         // Width and height must be set before this runs, because a null throws here. ComposeBlock
@@ -71,7 +71,7 @@ public final class PolygonUpdater implements Function0 {
         double value = d3 != null ? d3.doubleValue() : project.defaultCeilingM;
         Set setOf = SetsKt.setOf((Object[]) new Integer[]{0, 1});
         Room room = new Room(string, listOf, value, setOf, null, 433);
-        Room it = RoomGeometry.rotateRoom(room);
+        Room it = RoomGeometry.normalize(room);
         // updater runs before onDone, so the room is handed over before the caller is notified.
         this.updater.invoke(it);
         this.onDone.invoke();

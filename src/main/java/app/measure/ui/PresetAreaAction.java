@@ -1,5 +1,6 @@
 package app.measure.ui;
 
+import app.floorplan.ui.FloorPlanUiKt;
 import app.model.Shape;
 import app.model.VolumeJob;
 import app.project.ProjectStore;
@@ -34,19 +35,19 @@ public final class PresetAreaAction implements Function0, R1.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                l0.c_2.j(this.label, VolumeJob.copy$default(this.project, null, null, null, Shape.AREA, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, 0.0, 0.0, 0.0, 16375), this.state);
+                FloorPlanUiKt.addOptionalAction(this.label, VolumeJob.copy$default(this.project, null, null, null, Shape.AREA, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, 0.0, 0.0, 0.0, 16375), this.state);
                 return Unit.INSTANCE;
             case 1:
                 // 3.5 in expressed in metres
-                l0.c_2.j(this.label, VolumeJob.copy$default(this.project, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.08889999999999999, 0.0, 0.0, 0.0, 15359), this.state);
+                FloorPlanUiKt.addOptionalAction(this.label, VolumeJob.copy$default(this.project, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.08889999999999999, 0.0, 0.0, 0.0, 15359), this.state);
                 return Unit.INSTANCE;
             case 2:
                 // 5.5 in expressed in metres
-                l0.c_2.j(this.label, VolumeJob.copy$default(this.project, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.1397, 0.0, 0.0, 0.0, 15359), this.state);
+                FloorPlanUiKt.addOptionalAction(this.label, VolumeJob.copy$default(this.project, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.1397, 0.0, 0.0, 0.0, 15359), this.state);
                 return Unit.INSTANCE;
             default:
                 // Resets the same field as variants 1 and 2 to 0.0.
-                l0.c_2.j(this.label, VolumeJob.copy$default(this.project, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, 0.0, 0.0, 0.0, 15359), this.state);
+                FloorPlanUiKt.addOptionalAction(this.label, VolumeJob.copy$default(this.project, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, 0.0, 0.0, 0.0, 15359), this.state);
                 return Unit.INSTANCE;
         }
     }

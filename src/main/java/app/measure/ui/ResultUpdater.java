@@ -36,18 +36,18 @@ public final class ResultUpdater implements R1.c_2 {
         Room room = this.wall;
         int i = this.index;
         // new opening goes in the middle of the wall
-        Vec2 midPoint = room.corner(i).plus(room.nextCorner(i)).times(0.5);
+        Vec2 midPoint = room.point(i).plus(room.nextPoint(i)).times(0.5);
         int mapped = OpeningKindSwitchMap.$SwitchMap$app$model$OpeningKind[kind.ordinal()];
         J.S0_2 settings = this.settings;
         Opening opening;
         // Mapped case 1 uses the fixed width 0.9144 with the window height and sill from settings.
-        // Every other kind uses the generic opening width and height with a sill of 0.
+        // Every other kind uses the door width and height with a sill of 0.
         switch (mapped) {
             case 1:
-                opening = RoomGeometry.createOpening(room, midPoint, kind, 0.9144, ((Settings) settings.getValue()).windowHeight, ((Settings) settings.getValue()).windowSillHeight);
+                opening = RoomGeometry.createOpening(room, midPoint, kind, 0.9144, ((Settings) settings.getValue()).windowHeightM, ((Settings) settings.getValue()).windowSillM);
                 break;
             default:
-                opening = RoomGeometry.createOpening(room, midPoint, kind, ((Settings) settings.getValue()).openingWidth, ((Settings) settings.getValue()).openingHeight, 0.0);
+                opening = RoomGeometry.createOpening(room, midPoint, kind, ((Settings) settings.getValue()).doorWidthM, ((Settings) settings.getValue()).doorHeightM, 0.0);
                 break;
         }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 shows the room editor; any other variant shows the dimensions screen. Both get the
- * same room, settings and callbacks.
+ * Variant 0 shows the add-room dialog; any other variant shows the project defaults dialog. Both
+ * get the same project, settings and callbacks.
  */
 public final class ScreenContent3 implements Function2 {
     public final int variant;
@@ -35,12 +35,12 @@ public final class ScreenContent3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming change flags only go through a null check. A fixed value from
                 // J.d_2.S(457) is passed in their place.
-                ProjectScreens.roomEditor(this.room, this.state, this.onAction, this.onChange, composer, J.d_2.S(457));
+                ProjectScreens.addRoomDialog(this.room, this.state, (functions.Function0) this.onAction, (functions.Function1) this.onChange, (runtime.Composer) composer, J.d_2.S(457));
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).getClass();
-                ProjectScreens.dimensionsScreen(this.room, this.state, this.onAction, this.onChange, composer2, J.d_2.S(457));
+                ProjectScreens.projectDefaultsDialog(this.room, this.state, (functions.Function0) this.onAction, (functions.Function1) this.onChange, (runtime.Composer) composer2, J.d_2.S(457));
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import app.model.Material;
 import app.model.Measurement;
 import app.model.Project;
 import app.model.VolumeJob;
-import app.project.ProjectData;
+import app.project.AnalysisResult;
 import app.project.ProjectStore;
 import app.ui.compose.ExportContentLambda;
 import app.ui.compose.MeasureContentLambda;
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Function3 {
                 // change or the held value is ComposerConstants.empty. Otherwise the same instance
                 // is reused.
                 if (stateChanged || onValueChange == empty) {
-                    onValueChange = new ValueSetterLambda(state, 7);
+                    onValueChange = new ValueSetterLambda((J.b0_2) state, 7);
                     composer.f0(onValueChange);
                 }
                 composer.q(false);
@@ -196,14 +196,14 @@ public final class ScreenContentLambda implements Function3 {
                 boolean stateChanged = composer.g(mutableState);
                 Object onValueChange = composer.K();
                 if (stateChanged || onValueChange == empty) {
-                    onValueChange = new ValueSetterLambda(mutableState, 8);
+                    onValueChange = new ValueSetterLambda((J.b0_2) mutableState, 8);
                     composer.f0(onValueChange);
                 }
                 Function1 function1 = (Function1) onValueChange;
                 composer.q(false);
                 TextFields.textField(str, function1, fillElement, false, null, DataSectionLabels.fieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                 composer.V(-875385257);
-                ProjectData projectData = (ProjectData) second;
+                AnalysisResult projectData = (AnalysisResult) second;
                 boolean dataChanged = composer.i(projectData) | composer.g(mutableState);
                 Object extra = this.tertiary;
                 // extra is the same object as tertiary. It is compared with composer.i, while the
@@ -346,11 +346,11 @@ public final class ScreenContentLambda implements Function3 {
                 ComposeRuntime.setNodeValue(composer, setModifier, columnModifier);
                 Measurement measurement = (Measurement) second;
                 CompositionLocalKey typography = LocalTypography.current;
-                Texts.text(measurement.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.l(typography)).i, composer, 0, 0, 65534);
+                Texts.text(measurement.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.l(typography)).i, composer, 0, 0, 65534);
                 Texts.text(MeasureKt.describeMeasurement(measurement, (LengthFormat) third), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.l(typography)).j, composer, 0, 0, 65534);
                 // The line reads as the kind label, a spaced middle dot, then the formatted
                 // timestamp.
-                String details = measurement.kind.label + "  \u00b7  " + MeasureKt.formatDateTime(measurement.timestamp);
+                String details = measurement.kind.label + "  \u00b7  " + MeasureKt.formatDateTime(measurement.created);
                 Texts.text(details, null, ((AppTypography) composer.l(LocalAppTypography.current)).secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer.l(LocalTypography.current)).l, composer, 0, 0, 65530);
                 // This closes the weighted column, so the icon button that follows becomes a
                 // sibling in the row rather than a child of the column.
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (onFirst == empty) {
                     // Each option passes selection plus a different state, with StateSetter kinds
                     // 7, 8 and 9.
-                    onFirst = new StateSetter(selection, (MutableState) fourth, 7);
+                    onFirst = new StateSetter((J.b0_2) selection, (J.b0_2) fourth, 7);
                     composer.f0(onFirst);
                 }
                 Function0 firstAction = (Function0) onFirst;
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.V(-3466848);
                 Object onSecond = composer.K();
                 if (onSecond == empty) {
-                    onSecond = new StateSetter(selection, (MutableState) second, 8);
+                    onSecond = new StateSetter((J.b0_2) selection, (J.b0_2) second, 8);
                     composer.f0(onSecond);
                 }
                 Function0 secondAction = (Function0) onSecond;
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.V(-3462879);
                 Object onThird = composer.K();
                 if (onThird == empty) {
-                    onThird = new StateSetter(selection, (MutableState) third, 9);
+                    onThird = new StateSetter((J.b0_2) selection, (J.b0_2) third, 9);
                     composer.f0(onThird);
                 }
                 Function0 thirdAction = (Function0) onThird;
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean inputsChanged = composer.g(nameState) | composer.g(identifier) | composer.i(projectStore) | composer.g(volumeJob);
                     Object onValueChange = composer.K();
                     if (inputsChanged || onValueChange == empty) {
-                        onValueChange = new ScreenBuilder(volumeJob, nameState, identifier, projectStore);
+                        onValueChange = new ScreenBuilder(volumeJob, (J.b0_2) nameState, identifier, projectStore);
                         composer.f0(onValueChange);
                     }
                     Function1 onNameChange = (Function1) onValueChange;
@@ -500,11 +500,11 @@ public final class ScreenContentLambda implements Function3 {
                 boolean inputsChanged = composer.h(contains) | composer.g(category);
                 Object onToggle = composer.K();
                 if (inputsChanged || onToggle == empty) {
-                    onToggle = new ListToggleAction(contains, category, selectedState);
+                    onToggle = new ListToggleAction(contains, category, (J.i0_2) selectedState);
                     composer.f0(onToggle);
                 }
                 composer.q(false);
-                RoomUtils.contentBox(category, contains, (Function0) onToggle, ComposableLambdas.remember(116391854, new ExportContentLambda(category, (ActionQueue) third, (MutableState) first, 10), composer), composer, 3072);
+                RoomUtils.contentBox(category, contains, (R1.a_2) onToggle, ComposableLambdas.remember(116391854, new ExportContentLambda(category, (ActionQueue) third, (MutableState) first, 10), composer), composer, 3072);
                 return unit;
             }
         }

@@ -88,7 +88,7 @@ public final class SectionContentLambda implements R1.f {
      * Variant 3: a number field with a unit picker. The input is the already parsed value, or null
      * when parsing failed.
      */
-    public SectionContentLambda(calc.UnitOption extra, Double input, J.b0_2 textState, J.b0_2 checkedState, List context, J.b0_2 toggleState) {
+    public SectionContentLambda(calc.Unit extra, Double input, J.b0_2 textState, J.b0_2 checkedState, List context, J.b0_2 toggleState) {
         variant = 3;
         this.extra = extra;
         this.input = input;
@@ -553,7 +553,7 @@ public final class SectionContentLambda implements R1.f {
                     composer4.f0(rememberedValue11);
                 }
                 composer4.q(false);
-                calc.UnitOption unitOption = (calc.UnitOption) extraArg;
+                calc.Unit unitOption = (calc.Unit) extraArg;
                 O1_2.i((R1.a_2) rememberedValue11, null, false, null, null, null, null, R.f.b(1417134729, new app.ui.compose.SectionLambda(11, unitOption), composer4), composer4, 805306374, 510);
                 boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
                 composer4.V(776399389);

@@ -44,7 +44,7 @@ public final class SettingsPageLambda implements R1.f {
                         composer.f0(objRememberedValue);
                     }
                     composer.q(false);
-                    O1_2.j((R1.a_2) objRememberedValue, null, false, null, null, null, PanelLambdas.contactButtonLabel, composer, 805306368, 510);
+                    O1_2.j((R1.a_2) objRememberedValue, null, false, null, null, null, PanelLambdas.fillLambdaF, composer, 805306368, 510);
                     composer.V(-471774494);
                     boolean zChangedContext = composer.i(context);
                     Object objRememberedValue2 = composer.K();
@@ -53,7 +53,7 @@ public final class SettingsPageLambda implements R1.f {
                         composer.f0(objRememberedValue2);
                     }
                     composer.q(false);
-                    O1_2.j((R1.a_2) objRememberedValue2, null, false, null, null, null, PanelLambdas.websiteButtonLabel, composer, 805306368, 510);
+                    O1_2.j((R1.a_2) objRememberedValue2, null, false, null, null, null, PanelLambdas.fillLambdaG, composer, 805306368, 510);
                     FormComponents.StyledText("Sweet Home 3D is a free interior design program by eTeks, not connected with Example Apps.", null, composer, 6, 2);
                 } else {
                     composer.P();

@@ -1,6 +1,6 @@
 package app.measure.ui;
 
-import app.floorplan.ui.PlanRecord;
+import app.floorplan.ui.FloorPlanUiKt;
 import app.model.VolumeJob;
 import app.project.ProjectStore;
 
@@ -31,12 +31,12 @@ public final class TextInputCallback implements R1.c_2 {
             case 0:
                 String label = (String) obj;
                 S1.i_2.e(label, "n");
-                this.store.updateProject(this.id, new Label(label, 0));
+                this.store.updateProject(this.id, new ListEditor(label, 0));
                 return E1.p_2.a;
             default:
                 VolumeJob calcJob = (VolumeJob) obj;
                 S1.i_2.e(calcJob, "it");
-                PlanRecord.updateJob(this.id, calcJob, this.store);
+                FloorPlanUiKt.addOptionalAction(this.id, calcJob, this.store);
                 return E1.p_2.a;
         }
     }

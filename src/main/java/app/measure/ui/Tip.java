@@ -22,4 +22,6 @@ public abstract class Tip {
     public static final ComposableContent thirdOption = ComposableLambdaCache.deleteProjectLambda;
     /** The Volumes tab's hint when there is no volume calculation yet. */
     public static final ComposableContent EmptyContent = ComposableLambdaCache.slotLambda19;
+    /** The delete icon of a row of the Measured tab. */
+    public static final ComposableContent buttonContent = ComposableLambdaCache.menuLambda27;
 }

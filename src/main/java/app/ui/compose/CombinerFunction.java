@@ -70,7 +70,7 @@ public final class CombinerFunction implements R1.e_2 {
             default:
                 composer = (J.p_2) obj;
                 ((Number) obj2).intValue();
-                UiHelpers.showWhatsNew(J.d_2.S(1), composer);
+                app.ui.AppRootKt.AppRoot(composer, J.d_2.S(1));
                 return E1.p_2.a;
         }
     }

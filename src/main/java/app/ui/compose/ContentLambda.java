@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // Case 4 builds its navigation icon from this case, so this case must keep the
                     // number 3.
-                    O1_2.h(this.content, null, false, null, TopBarSingletons.navigationIcon, composer, 196608, 30);
+                    O1_2.h(this.content, null, false, null, app.measure.ui.CardSingletons.backLabel, composer, 196608, 30);
                 } else {
                     composer.P();
                 }
@@ -91,7 +91,7 @@ public final class ContentLambda implements Function2 {
             case 4: {
                 J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    R.a_2 title = TopBarSingletons.title;
+                    R.a_2 title = app.measure.ui.CardSingletons.title;
                     // The navigation icon is a new instance of this class with switchId 3, so
                     // renumbering case 3 changes the top bar here. The literal first argument to
                     // R.f.b differs from the one in case 10.

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.content.Painters;
+import app.ui.Painters;
 import app.floorplan2.PlanTheme;
 import app.measure.RoomUtils;
 import app.project.ColorScheme;
@@ -24,7 +24,7 @@ public final class DispatchFunction implements R1.e_2 {
     public DispatchFunction(ColorScheme colorScheme, int i) {
         this.kind = 1;
         // Reading the shared content makes sure its holder is initialized.
-        R.a_2 content = Painters.CONTENT;
+        R.a_2 content = Painters.a;
         this.target = colorScheme;
     }
 
@@ -37,12 +37,13 @@ public final class DispatchFunction implements R1.e_2 {
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
-                ComposeHelper.renderContent((R.a_2) obj3, composer, J.d_2.S(7));
+                // Nothing builds kind 0; its wrapper (ComposeHelper.renderContent) does not exist, so the content is drawn as is.
+                ((R.a_2) obj3).k(composer, J.d_2.S(7));
                 return unit;
             case 1:
                 // The theme call passes S(49), while the other kinds pass S(7).
                 int changed = J.d_2.S(49);
-                R.a_2 content = Painters.CONTENT;
+                R.a_2 content = Painters.a;
                 PlanTheme.ThemeContent((ColorScheme) obj3, composer, changed);
                 return unit;
             default:

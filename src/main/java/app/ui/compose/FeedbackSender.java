@@ -26,7 +26,7 @@ import app.project.ProjectStore;
 import app.area.IndexHolder;
 import app.area.ShapeScreens;
 import app.measure.ui.ValidationStatus;
-import app.report.ReportEmailContentKt;
+import app.floorplan.ui.FloorPlanUiKt;
 import app.ui.main.ScreenComposablesKt;
 
 import B.m_2;
@@ -125,7 +125,7 @@ public final class FeedbackSender implements a_2 {
                 return unit;
             }
             case 1: {
-                ScreenComposablesKt.applyStates(state, (b0_2) input, (e0_2) target, (e0_2) extra, (b_2) source);
+                ScreenComposablesKt.updateRoomSnap(state, (b0_2) input, (e0_2) target, (e0_2) extra, (b_2) source);
                 return unit;
             }
             case 2: {
@@ -166,8 +166,8 @@ public final class FeedbackSender implements a_2 {
             }
             case 3: {
                 // The job is copied with the room's current area in place of its stored value
-                // before the contingency is added. state is set to false afterwards.
-                ReportEmailContentKt.addContingency((String) target, VolumeJob.copy$default((VolumeJob) source, null, null, null, null, 0.0, 0.0, ((Room) input).area(), 0.0, 0.0, 0, 0.0, 0.0, 0.0, 0.0, 16319), (ProjectStore) extra);
+                // before it is saved. state is set to false afterwards.
+                FloorPlanUiKt.addOptionalAction((String) target, VolumeJob.copy$default((VolumeJob) source, null, null, null, null, 0.0, 0.0, ((Room) input).area(), 0.0, 0.0, 0, 0.0, 0.0, 0.0, 0.0, 16319), (ProjectStore) extra);
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

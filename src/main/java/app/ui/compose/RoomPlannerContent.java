@@ -47,7 +47,7 @@ public final class RoomPlannerContent implements R1.Function2 {
             Object remembered = composer.K();
             J.V_2 empty = J.l_2.a;
             if (changed || remembered == empty) {
-                remembered = new PlanActionTask(this.repository, this.dialogState, this.stateA, this.stateB, this.context, this.stateC, this.stateD, this.stateE);
+                remembered = new PlanActionTask(this.repository, (scope.Scope) this.dialogState, this.stateA, this.stateB, this.context, this.stateC, this.stateD, this.stateE);
                 composer.f0(remembered);
             }
             R1.Function0 function0 = (R1.Function0) remembered;

@@ -52,7 +52,7 @@ public final class SceneContentLambda implements Function2 {
                 int updatedChanged = J.d_2.S(this.changed | 1);
                 String text = this.text;
                 boolean enabled = this.enabled;
-                FormComponents.labeledValue(text, (String) this.argument, enabled, composer, updatedChanged, this.defaults);
+                FormComponents.LabelValueRow(text, (String) this.argument, enabled, composer, updatedChanged, this.defaults);
                 return unit;
             case 1:
                 int updatedChanged2 = J.d_2.S(this.changed | 1);
@@ -65,7 +65,7 @@ public final class SceneContentLambda implements Function2 {
                 boolean enabled3 = this.enabled;
                 Function0 action = (Function0) this.argument;
                 int defaults = this.defaults;
-                ScreenComposablesKt.actionRow(this.text, enabled3, action, composer, updatedChanged3, defaults);
+                ScreenComposablesKt.ChoiceChip(this.text, enabled3, (R1.a_2) action, composer, updatedChanged3, defaults);
                 return unit;
         }
     }
