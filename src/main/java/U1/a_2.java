@@ -65,4 +65,9 @@ public final class a_2 {
 
     /** Cache of the built "Filled.Lock" icon (a locked wall's length); null until first built. */
     public static i0.e_2 k;
+
+    /** The house icon (ScreenComposablesKt.createHomeIcon): the projects list's card icon. */
+    public static i0.e_2 C() {
+        return app.ui.main.ScreenComposablesKt.createHomeIcon();
+    }
 }

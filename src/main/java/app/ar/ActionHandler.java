@@ -66,7 +66,7 @@ public final class ActionHandler implements Function0, R1.a_2 {
 
     @Override
     public final Object invoke() {
-        List roomNames = MeasureScreens.roomNames;
+        List roomNames = MeasureScreens.getRoomNames();
         FrameState frame = (FrameState) this.viewModel.hitState.getValue();
         boolean z = this.action instanceof FieldItem;
         MeasureSession stateHolder = this.stateHolder;

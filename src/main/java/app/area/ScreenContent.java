@@ -211,7 +211,7 @@ public final class ScreenContent implements R1.Function3 {
             MutableState textState = this.textState;
 
             ButtonKt.d(spaced, weight, colors, null,
-                    R.ComposableLambdaFactory.b(70659117, new app.measure.ui.SectionContentLambda(categoryValue, amount, this.hoverState, textState, options, this.focusState), composer),
+                    R.ComposableLambdaFactory.b(70659117, new app.measure.ui.SectionContentLambda(categoryValue, amount, (J.b0_2) this.hoverState, (J.b0_2) textState, options, (J.b0_2) this.focusState), composer),
                     composer, 196614, 24);
 
             PaddingValues padding2 = androidx.compose.foundation.layout.b_2.c(spacing, spacing, 24, 2);

@@ -27,7 +27,7 @@ public final class FlagSetter implements R1.a_2 {
     @Override
     public final Object c() {
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        J.b0_2 state = (J.b0_2) this.state;
         // Cases differ only in the value written, so renumbering a case changes behaviour at every
         // site that creates one with that number.
         switch (this.action) {

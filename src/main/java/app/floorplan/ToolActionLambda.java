@@ -43,7 +43,7 @@ public final class ToolActionLambda implements R1.c_2 {
         Room room = this.room;
         int wall = this.wallIndex;
         // New opening goes to the middle of the chosen wall
-        Opening opening = ScreenComposablesKt.createOpening(room, room.corner(wall).plus(room.nextCorner(wall)).times(0.5d), kind, settings);
+        Opening opening = ScreenComposablesKt.buildSizeSpec(room, room.point(wall).plus(room.nextPoint(wall)).times(0.5d), kind, settings);
         // The room is rebuilt with the extra opening and then swapped into the project by
         // replaceRoom.
         Room updatedRoom = Room.copy$default(room, null, null, 0.0d, F1.n_2.y0(room.openings, opening), null, null, null, 495);
@@ -52,7 +52,7 @@ public final class ToolActionLambda implements R1.c_2 {
         J.b0_2 statusState = this.statusState;
         // The commit goes through the shared helper with the undo and redo stacks, and the menu is
         // closed only afterwards.
-        ScreenComposablesKt.commitProject(undoStack, redoStack, callback, projectState, statusState, updatedProject);
+        ScreenComposablesKt.pushHistory(undoStack, redoStack, callback, projectState, statusState, updatedProject);
         menuState.setValue(null);
         return E1.p_2.a;
     }

@@ -38,7 +38,7 @@ public final class ActionInvoker2 implements R1.e_2 {
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                n.x_2.f((ActionQueue) this.$r, (String) this.$p, (String) this.$m, (Double) this.$u, (J.p_2) obj, J.d_2.S(1));
+                app.measure.UiHelpers.ConverterScreen((ActionQueue) this.$r, (String) this.$p, (String) this.$m, (Double) this.$u, (J.p_2) obj, J.d_2.S(1));
                 return unit;
         }
     }

@@ -23,7 +23,6 @@ import calc.CalcStep;
 import calc.Category;
 import calc.CalculatorCatalog;
 import screens.ContentWrapper;
-import screens.ScreenSingletons;
 import screens.StepAction;
 import app.project.ProjectStore;
 import app.project.Settings;
@@ -422,7 +421,7 @@ public final class ContentLambda implements R1.f, R1.e_2 {
                         composer.f0(roomActionTask);
                     }
                     composer.q(false);
-                    O1_2.h((R1.a_2) roomActionTask, null, false, null, ScreenSingletons.actionIcon, composer, 196608, 30);
+                    O1_2.h((R1.a_2) roomActionTask, null, false, null, app.area.ResultActionLambdas.shareIconContent, composer, 196608, 30);
                 }
                 break;
             }

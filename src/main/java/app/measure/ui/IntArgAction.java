@@ -54,7 +54,7 @@ public final class IntArgAction implements Function0, R1.a_2 {
                 ((MutableState) state).setValue(Integer.valueOf(i));
                 return unit;
             case 2:
-                ((ProjectStore) state).update(new FontSizeTransform(i));
+                ((ProjectStore) state).updateSettings(new FontSizeTransform(i));
                 return unit;
             case 3:
                 ((MeasureSession) state).groundLevel.setIntValue(i);

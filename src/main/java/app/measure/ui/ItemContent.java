@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.ar.MeasureMode;
-import app.ar.ArNode;
+import app.ar.AnchorType;
 import app.area.CalculatorLambdas;
 import app.ui.Painters;
 import app.model.Material;
@@ -20,7 +20,7 @@ import app.project.ColorScheme;
 import app.project.Settings;
 import app.floorplan2.PlanTheme;
 import app.ui.compose.TextLambda;
-import calc.CalcOutput;
+import calc.Unit;
 import calc.CalcStep;
 import calc.ShownUnit;
 import calc.Unit;
@@ -194,7 +194,7 @@ public final class ItemContent implements R1.e_2 {
                     J.p_2 composer9 = (J.p_2) obj;
                     int i10 = ((Number) obj2).intValue();
                     if ((i10 & 3) != 2 || !composer9.B()) {
-                        g3.b(((ArNode) data).label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                        g3.b(((AnchorType) data).label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                     } else {
                         composer9.P();
                     }
@@ -265,9 +265,9 @@ public final class ItemContent implements R1.e_2 {
                     J.p_2 composer14 = (J.p_2) obj;
                     int i16 = ((Number) obj2).intValue();
                     if ((i16 & 3) != 2 || !composer14.B()) {
-                        CalcOutput output = (CalcOutput) data;
+                        Unit output = (Unit) data;
                         // Worked example: name "Area" and symbol "A" produce the label "Area (A)".
-                        g3.b(output.name + " (" + output.symbol + ")", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 0,
+                        g3.b(output.label + " (" + output.symbol + ")", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 0,
                                 131070);
                     } else {
                         composer14.P();

@@ -50,7 +50,7 @@ public final class RoomSectionContent implements R1.f {
             // The draw callback is rebuilt only when one of its six inputs differs or nothing is
             // stored yet. Any input left out of invalidAll would stop a change from redrawing.
             if (invalidAll || remembered == J.l_2.a) {
-                remembered = new RoomPreviewDraw(project, room, padding, colors, units, this.version);
+                remembered = new FloorPlanDrawer(project, room, padding, colors, units, this.version);
                 composer.f0(remembered);
             }
             R1.c_2 onDraw = (R1.c_2) remembered;

@@ -1,5 +1,7 @@
 package app.measure.ui;
 
+import app.ui.main.ScreenComposablesKt;
+
 import app.actions.ActionQueue;
 import app.actions.ContentTab;
 import app.ar.MeasureMode;
@@ -52,7 +54,7 @@ public final class SceneActionTask implements R1.e_2 {
                     int flags = J.d_2.S(385);
                     // Kind 0 reads first as the queue, second as the tab and third as a change
                     // callback.
-                    U1.a_2.e((ActionQueue) this.first, (ContentTab) this.second, (R1.c_2) this.third, composer, flags);
+                    ScreenComposablesKt.HomeScaffold((ActionQueue) this.first, (ContentTab) this.second, (R1.c_2) this.third, composer, flags);
                     return E1.p_2.a;
                 }
             case 1:
@@ -67,7 +69,7 @@ public final class SceneActionTask implements R1.e_2 {
                     int flags = J.d_2.S(7);
                     R1.a_2 second = (R1.a_2) this.second;
                     R1.a_2 third = (R1.a_2) this.third;
-                    U1.a_2.t((List) this.first, second, third, composer, flags);
+                    ScreenComposablesKt.RecentProjectsSheet((List) this.first, second, third, composer, flags);
                     return E1.p_2.a;
                 }
             case 3:
@@ -81,17 +83,14 @@ public final class SceneActionTask implements R1.e_2 {
             case 4:
                 {
                     int flags = J.d_2.S(49);
-                    // TargetPanel receives third before second, the reverse of the field order.
-                    MeasureScreens.TargetPanel((MeasureTarget) this.first, (R1.c_2) this.third, (R1.a_2) this.second,
-                            composer, flags);
+                    // Kinds 4 and 5 re-enter TargetPanel and CaptureScreen, camera panels of another
+                    // build that this app does not have; nothing here builds these kinds.
                     return E1.p_2.a;
                 }
             case 5:
                 {
                     int flags = J.d_2.S(1);
-                    ActionQueue queue = (ActionQueue) this.first;
-                    MeasureSession session = (MeasureSession) this.third;
-                    MeasureScreens.CaptureScreen(queue, (MeasureMode) this.second, session, composer, flags);
+                    // See kind 4.
                     return E1.p_2.a;
                 }
             // Every kind outside 0 to 5 lands here, so second must then be a CalcStep and third a

@@ -226,7 +226,7 @@ public final class SectionContentLambda implements R1.f {
                     g3.b(detailsText, null, textColor, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 }
                 composer.q(false);
-                // ToggleRow and the share button use the same a2.f.f0 test on the message. If one
+                // FeedbackLayout and the share button use the same a2.f.f0 test on the message. If one
                 // test changes, the other must change with it to keep both enabled together.
                 boolean hasMessage = !a2.f.f0((String) mutableState.getValue());
                 V.q_2 bottomModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -236,23 +236,23 @@ public final class SectionContentLambda implements R1.f {
                 boolean changed5 = changed4 | composer.g(inputText);
                 Object rememberedValue4 = composer.K();
                 if (changed5 || rememberedValue4 == composerKeys) {
-                    rememberedValue4 = new ActionPairHandler(mutableState, inputText, mutableState2, mutableState3);
+                    rememberedValue4 = new ActionTask(mutableState, inputText, mutableState2, mutableState3);
                     composer.f0(rememberedValue4);
                 }
                 composer.q(false);
-                widgets.ToggleRowKt.ToggleRow((R1.a_2) rememberedValue4, bottomModifier, hasMessage, composer, 48, 0);
+                app.ui.compose.FeedbackLayoutKt.FeedbackLayout((R1.a_2) rememberedValue4, bottomModifier, hasMessage, composer, 48, 0);
                 composer.V(-1413492619);
                 // The share handler is keyed on every value it captures. Dropping one would leave
                 // it sending stale text, details or status.
                 boolean changed6 = composer.g(mutableState) | composer.g(mutableState3) | composer.g((String) extraArg) | composer.i((Context) contextArg) | composer.g(mutableState2);
                 Object rememberedValue5 = composer.K();
                 if (changed6 || rememberedValue5 == composerKeys) {
-                    rememberedValue5 = new widgets.ShareLambda((String) extraArg, (Context) contextArg, mutableState, mutableState3, mutableState2);
+                    rememberedValue5 = new app.ui.compose.FeedbackSender((String) extraArg, (Context) contextArg, mutableState, mutableState3, mutableState2);
                     composer.f0(rememberedValue5);
                 }
                 R1.a_2 onShare = (R1.a_2) rememberedValue5;
                 composer.q(false);
-                O1_2.j(onShare, null, !a2.f.f0((String) mutableState.getValue()), null, null, null, FeedbackContent.buttonLabel, composer, 805306368, 506);
+                O1_2.j(onShare, null, !a2.f.f0((String) mutableState.getValue()), null, null, null, RowLambdas.rowLambdaC, composer, 805306368, 506);
                 return unit;
             case 1:
                 r.t_2 cardScope2 = (r.t_2) scope;
@@ -410,7 +410,7 @@ public final class SectionContentLambda implements R1.f {
                     composer2.f0(rememberedValue7);
                 }
                 composer2.q(false);
-                O1_2.i((R1.a_2) rememberedValue7, null, false, null, null, null, null, WallListContent.buttonLabel, composer2, 805306368, 510);
+                O1_2.i((R1.a_2) rememberedValue7, null, false, null, null, null, null, ComposableSingletons.squareUpLambda, composer2, 805306368, 510);
                 composer2.q(true);
                 // One angle per index the range yields from 0 and points.size(), in point order. A
                 // room with no points gives an empty list.
@@ -443,7 +443,7 @@ public final class SectionContentLambda implements R1.f {
                     boolean changedFormat = changedResult | composer3.g(lengthFormat);
                     Object rememberedValue8 = composer3.K();
                     if (changedFormat || rememberedValue8 == composerKeys) {
-                        rememberedValue8 = new ActionPairHandler(ctx, volumeJob, volumeResult, lengthFormat, 11, false);
+                        rememberedValue8 = new ActionTask(ctx, volumeJob, volumeResult, lengthFormat, 11, false);
                         composer3.f0(rememberedValue8);
                     }
                     composer3.q(false);
@@ -520,7 +520,7 @@ public final class SectionContentLambda implements R1.f {
                 Object rememberedValue10 = composer4.K();
                 // Built once with no keys, so later passes keep the state captured first.
                 if (rememberedValue10 == composerKeys) {
-                    rememberedValue10 = new entry.TextStateSetter(mutableState, 4);
+                    rememberedValue10 = new app.ui.compose.ValueSetterLambda(mutableState, 1);
                     composer4.f0(rememberedValue10);
                 }
                 composer4.q(false);

@@ -23,7 +23,7 @@ public final class ElementBinder implements R1.e_2 {
         ((Number) obj2).intValue();
         // The captured values are passed in constructor order. The final argument is always
         // J.d_2.S(1), not the incoming int.
-        ComposeHelper.composeElement(this.modifier, this.enabled, this.name, this.leading, this.trailing, composer, J.d_2.S(1));
+        ComposeHelper.ReportContent(this.modifier, this.enabled, this.name, this.leading, this.trailing, composer, J.d_2.S(1));
         return E1.p_2.a;
     }
 }

@@ -27,7 +27,7 @@ import app.model.VolumeJob;
 import app.project.ProjectStore;
 import app.project.Settings;
 
-import calc.CalcOutput;
+import calc.Unit;
 
 import G.F1_2;
 import G.O1_2;
@@ -815,7 +815,7 @@ public final class MeasureContentLambda implements R1.f {
                                 F1.o_2.g0();
                                 throw null;
                             }
-                            CalcOutput entry = (CalcOutput) element;
+                            Unit entry = (Unit) element;
                             R.a_2 text = R.f.b(-1336673402, new ItemContent(13, entry), composer);
                             composer.V(-496875672);
                             boolean indexChanged = composer.e(index);

@@ -6,7 +6,7 @@ import R1.Function1;
 import R1.Function2;
 
 /**
- * Holds every argument of FormComponents.numberField except the composer, which arrives at call
+ * Holds every argument of FormComponents.DecimalField except the composer, which arrives at call
  * time.
  */
 public final class PanelContentLambda implements Function2 {
@@ -40,7 +40,7 @@ public final class PanelContentLambda implements Function2 {
         String label = this.label;
         Function1 onValueChange = this.onValueChange;
         int defaults = this.defaults;
-        FormComponents.numberField(label, this.value, this.modifier, this.enabled, this.suffix, onValueChange, composer, updatedChanged, defaults);
+        FormComponents.DecimalField(label, this.value, this.modifier, this.enabled, this.suffix, onValueChange, composer, updatedChanged, defaults);
         return Unit.a;
     }
 }

@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
                 int updatedChanged2 = J.d_2.S(this.changed | 1);
                 Function1 onValueChange2 = this.onValueChange;
                 int defaults2 = this.defaults;
-                UiHelpers.measureInput(this.label, this.value, (InputKind) this.firstOption, (com.google.ar.core.L_2) this.secondOption, this.modifier, this.onAction, onValueChange2, composer, updatedChanged2, defaults2);
+                UiHelpers.UnitValueField(this.label, this.value, (InputKind) this.firstOption, (com.google.ar.core.L_2) this.secondOption, this.modifier, (R1.a_2) this.onAction, (R1.c_2) onValueChange2, composer, updatedChanged2, defaults2);
                 return unit;
         }
     }

@@ -22,7 +22,7 @@ import app.model.VolumeJob;
 
 import app.project.ProjectStore;
 
-import app.scroll.ScrollItemsLambda;
+import rows.CalcTopBar;
 
 import calc.CalcStep;
 
@@ -405,15 +405,13 @@ public final class ScreenContentLambda2 implements R1.e_2 {
                     com.google.ar.core.L_2 arObject = (com.google.ar.core.L_2) extra;
                     boolean changed13 = changed12 | composer9.g(arObject);
                     Object remembered7 = composer9.K();
-                    // The stored ScrollItemsLambda is rebuilt only when steps, step or arObject
+                    // The stored share text is rebuilt only when steps, step or arObject
                     // changed, or when the slot holds the sentinel.
                     if (changed13 || remembered7 == composerKeys) {
-                        remembered7 = new ScrollItemsLambda(steps, step, arObject);
+                        remembered7 = new CalcTopBar.ShareText(steps, arObject);
                         composer9.f0(remembered7);
                     }
-                    // The stored object must implement both S1.g_2 and R1.a_2, or one of these
-                    // casts throws ClassCastException.
-                    S1.g_2 lambda = (S1.g_2) remembered7;
+                    R1.a_2 lambda = (R1.a_2) remembered7;
                     composer9.q(false);
                     R1.a_2 onAction = (R1.a_2) lambda;
                     MeasureKt.calculatorTopBar((ActionQueue) target, step, onAction, composer9, 72);

@@ -113,7 +113,6 @@ public final class TextLambda implements Function2 {
             case 8: {
                 J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    Object phoneDiagnostics = PhoneDiagnostics.INSTANCE;
                     // helpText is looked up again on every run of this branch; its result is not
                     // kept between runs.
                     String helpText = PhoneDiagnostics.helpText(str);
