@@ -10,15 +10,15 @@ public final class O1_2 {
     }
 
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
-        Ui.button(composer, "button", onClick, modifier, enabled, content);
+        Ui.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Ui.button(composer, "button", onClick, modifier, enabled, content);
+        Ui.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        Ui.button(composer, "button", onClick, modifier, enabled, content);
+        Ui.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed) {
@@ -26,11 +26,11 @@ public final class O1_2 {
     }
 
     public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
-        Ui.iconButton(composer, onClick, modifier, enabled, content);
+        Ui.iconButton(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
-        Ui.iconButton(composer, onClick, modifier, enabled, content);
+        Ui.iconButton(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1) {
@@ -38,7 +38,7 @@ public final class O1_2 {
     }
 
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
-        Ui.card(composer, onClick, modifier, enabled, content);
+        Ui.card(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {

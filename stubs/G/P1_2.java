@@ -10,7 +10,7 @@ public final class P1_2 {
     }
 
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
-        Ui.button(composer, "button", onClick, modifier, enabled, content);
+        Ui.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void g(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
@@ -18,6 +18,6 @@ public final class P1_2 {
     }
 
     public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
-        Ui.iconButton(composer, onClick, modifier, enabled, content);
+        Ui.iconButton(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 }

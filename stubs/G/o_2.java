@@ -14,6 +14,6 @@ public final class o_2 {
     }
 
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
-        Ui.menuItem(composer, text, onClick, modifier, leadingIcon, enabled);
+        Ui.menuItem(composer, text, onClick, modifier, leadingIcon, enabled || (defaults & 16) != 0);
     }
 }

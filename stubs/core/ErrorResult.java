@@ -2,7 +2,7 @@
 package core;
 
 /** Base of the failed-result stand-in (E1.j_2 extends it); errorOf(x) = listOf(x). */
-public abstract class ErrorResult {
+public abstract class ErrorResult extends Failure {
     public static java.util.List errorOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -1,10 +1,5 @@
-// Stands for kotlin.Result.Failure under a renamed name: a failed result that holds its exception.
+// Stands for kotlin.Result.Failure's type as the store tests it (instanceof); the failed result E1.j_2 is one.
 package core;
 
-public class Failure {
-    public final Throwable exception;
-
-    public Failure(Throwable exception) {
-        this.exception = exception;
-    }
+public abstract class Failure {
 }

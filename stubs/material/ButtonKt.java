@@ -10,15 +10,15 @@ public final class ButtonKt {
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
-        Ui.button(composer, "button", onClick, modifier, enabled, content);
+        Ui.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void PrimaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Ui.button(composer, "button", onClick, modifier, enabled, content);
+        Ui.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void SecondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        Ui.button(composer, "button", onClick, modifier, enabled, content);
+        Ui.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void Divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {

@@ -10,10 +10,10 @@ public final class Buttons {
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
-        Ui.iconButton(composer, onClick, modifier, enabled, content);
+        Ui.iconButton(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
-        Ui.button(composer, "button", onClick, modifier, enabled, content);
+        Ui.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 }

@@ -10,6 +10,6 @@ public final class MenuItems {
     }
 
     public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
-        Ui.menuItem(composer, text, onClick, modifier, leadingIcon, enabled);
+        Ui.menuItem(composer, text, onClick, modifier, leadingIcon, enabled || (defaults & 16) != 0);
     }
 }

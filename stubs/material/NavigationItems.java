@@ -10,6 +10,8 @@ public final class NavigationItems {
     }
 
     public static void Item(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
-        Ui.navigationItem(composer, selected, onClick, icon, modifier, enabled, label);
+        // R8 dropped this call's $default mask: the enabled passed is the default slot's placeholder,
+        // and a navigation item is enabled by default.
+        Ui.navigationItem(composer, selected, onClick, icon, modifier, true, label);
     }
 }

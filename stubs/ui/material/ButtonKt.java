@@ -10,15 +10,15 @@ public final class ButtonKt {
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
-        Ui.button(composer, "button", onClick, modifier, enabled, content);
+        Ui.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void clickable(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
-        Ui.card(composer, onClick, modifier, enabled, content);
+        Ui.card(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        Ui.iconButton(composer, onClick, modifier, enabled, content);
+        Ui.iconButton(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
     /** CardDefaults.cardColors(containerColor) (renamed "rippleFor"). */
     public static uistandin.ComponentColors rippleFor(long containerColor, Composer composer) {

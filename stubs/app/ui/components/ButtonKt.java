@@ -10,7 +10,7 @@ public final class ButtonKt {
     }
 
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
-        Ui.card(composer, onClick, modifier, enabled, content);
+        Ui.card(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
     /** CardDefaults.cardColors(containerColor) (renamed "buttonColors"). */
     public static uistandin.ComponentColors buttonColors(long containerColor, Composer composer) {

@@ -3,7 +3,7 @@ package app.panels;
 import app.actions.ContentTab;
 
 /** The home bottom bar's tab selection (kind 1): stores the picked tab's position in the tab state. */
-public final class WelcomeLambda implements R1.c_2 {
+public final class WelcomeLambda implements functions.Function1 {
     public final J.f0_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class WelcomeLambda implements R1.c_2 {
     }
 
     @Override
-    public final Object m(Object tab) {
+    public final Object invoke(Object tab) {
         state.h(((ContentTab) tab).ordinal());
         return E1.p_2.a;
     }

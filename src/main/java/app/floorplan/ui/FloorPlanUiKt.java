@@ -52,7 +52,7 @@ import app.model.VolumeResult;
 
 import app.actions.ActionQueue;
 
-import app.project.WorkValue;
+import app.project.AnalysisResult;
 import app.project.ProjectStore;
 import app.project.Settings;
 
@@ -708,7 +708,7 @@ public abstract class FloorPlanUiKt {
             R1.e_2 loader = (R1.e_2) loaderSlot;
             composer.q(false);
             J.d_2.f(composer, loader, unit);
-            WorkValue help = (WorkValue) helpState.getValue();
+            AnalysisResult help = (AnalysisResult) helpState.getValue();
             List entries;
             // A missing help state or a section without entries gives an empty list, so the screen
             // renders before loading finishes.
@@ -1395,7 +1395,7 @@ public abstract class FloorPlanUiKt {
     }
 
     public static final String glossaryTitle(b0_2 helpState, List entries) {
-        WorkValue help = (WorkValue) helpState.getValue();
+        AnalysisResult help = (AnalysisResult) helpState.getValue();
         if (help != null) {
             // Returns null until help has been loaded.
             return PhoneDiagnostics.buildReport(entries, help.sections);

@@ -16,7 +16,7 @@ import app.model.ArStatus;
 import app.model.Fact;
 import app.model.FactSection;
 import app.model.Findings;
-import app.project.WorkValue;
+import app.project.AnalysisResult;
 
 import com.google.ar.core.ArCoreApk;
 import com.google.ar.core.Config;
@@ -60,7 +60,7 @@ public final class GlossaryLoader extends K1.i_2 implements R1.e_2 {
     }
 
     /** Checks the phone: the findings behind the accuracy notes and the facts in sections. */
-    public static WorkValue check(Context context) {
+    public static AnalysisResult check(Context context) {
         List<FactSection> sections = new ArrayList<>();
 
         List<Fact> phone = new ArrayList<>();
@@ -97,7 +97,7 @@ public final class GlossaryLoader extends K1.i_2 implements R1.e_2 {
 
         sections.add(new FactSection("Cameras", cameras(context)));
         sections.add(new FactSection("Sensors", sensors(context)));
-        return new WorkValue(new Findings(ar, depth, depthSensor, arUsesDepthSensor), sections);
+        return new AnalysisResult(sections, new Findings(ar, depth, depthSensor, arUsesDepthSensor));
     }
 
     private static String appVersion(Context context) {

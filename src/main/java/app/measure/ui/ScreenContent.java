@@ -10,7 +10,7 @@ import app.model.LengthFormat;
 import app.model.MeasureUnit;
 import app.project.ProjectStore;
 import app.project.Settings;
-import app.project.WorkValue;
+import app.project.AnalysisResult;
 import app.actions.ActionQueue;
 import app.ui.compose.FormComponents;
 import app.ui.compose.SectionLambda;
@@ -109,9 +109,9 @@ public final class ScreenContent implements R1.f {
                         J.d_2.P(composer, setModifier, columnMaterialized);
                         composer.V(-271960582);
                         J.b0_2 state = this.state;
-                        WorkValue workValue = (WorkValue) state.getValue();
+                        AnalysisResult workValue = (AnalysisResult) state.getValue();
                         composer.V(-978605243);
-                        // A null WorkValue selects the spinner row. Any non-null value draws the
+                        // A null AnalysisResult selects the spinner row. Any non-null value draws the
                         // full report, even when its section list is empty.
                         if (workValue == null) {
                             // still loading: spinner next to a short message

@@ -10,7 +10,7 @@ import J.b0_2;
 import java.util.List;
 
 // Callbacks that write a new value into a state holder; caseIndex selects which one.
-public final class ValueSetterLambda implements R1.c_2 {
+public final class ValueSetterLambda implements R1.c_2, functions.Function1 {
     public final int caseIndex;
 
     public final b0_2 state;
@@ -201,5 +201,10 @@ public final class ValueSetterLambda implements R1.c_2 {
                 mutableState.setValue(Opening.copy$default((Opening) mutableState.getValue(), null, 0, newValue7, 0.0d, 0.0d, 0.0d, 119));
                 return unit;
         }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return m(obj);
     }
 }
