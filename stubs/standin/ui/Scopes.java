@@ -37,7 +37,7 @@ public final class Scopes {
     /** LazyItemScope. */
     public static final class LazyItemScopeImpl implements s.b_2, s.ItemScope, lazy.ItemScope, lazylist.ItemScope,
             androidx.compose.foundation.lazy.LazyItemScope, app.ui.compose.lazy.LazyItemScope,
-            ui.foundation.ListItemScope, layout.BoxScope {
+            ui.foundation.ListItemScope, layout.BoxScope, r.t_2 {
         LazyItemScopeImpl() {
         }
     }

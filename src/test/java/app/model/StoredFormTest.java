@@ -29,10 +29,20 @@ public class StoredFormTest {
     }
 
     @Test
+    public void measurementKeepsItsKindAndValues() {
+        Measurement box = new Measurement(MeasureKind.BOX, "Shed", java.util.Map.of("length", 2.5, "width", 1.25), true, "", 64);
+        Measurement back = roundTrip(Measurement.Companion.serializer(), box);
+        assertEquals(box, back);
+        assertEquals("Volume", back.kind.label);
+    }
+
+    @Test
     public void missingFieldsTakeDefaultsOrFail() {
         AccuracyLog empty = (AccuracyLog) Json.Default.decodeFromString(AccuracyLog.Companion.serializer(), "{}");
         assertTrue(empty.readings.isEmpty());
         assertThrows(SerializationException.class,
                 () -> Json.Default.decodeFromString(Vec2.Companion.serializer(), "{\"x\":1}"));
+        Item item = new Item("Sofa", new Vec2(1, 2), 2.0, 0.9, 0.8, 30.0, 0);
+        assertEquals(item, roundTrip(Item.Companion.serializer(), item));
     }
 }
