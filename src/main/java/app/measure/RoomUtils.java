@@ -573,12 +573,12 @@ public final class RoomUtils {
     }
 
     /** A Row (start, centred vertically) around body, emitted the way the compiled Row is. */
-    private static void rowLayout(J.p_2 composer, Object modifier, Runnable body) {
+    public static void rowLayout(J.p_2 composer, Object modifier, Runnable body) {
         layoutNode(composer, r.b0_2.b(r.j_2.a, V.b_2.n, composer, 48), modifier, body);
     }
 
     /** A Column (top, start) around body. */
-    private static void columnLayout(J.p_2 composer, Object modifier, Runnable body) {
+    public static void columnLayout(J.p_2 composer, Object modifier, Runnable body) {
         layoutNode(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), modifier, body);
     }
 

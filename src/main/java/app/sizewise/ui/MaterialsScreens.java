@@ -452,8 +452,8 @@ public final class MaterialsScreens {
             G.o3 type = (G.o3) composer.l(G.p3.a);
             Object modifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, true, null, onClick, 0), 0, 8);
-            estimateRowLayout(composer, modifier, () -> {
-                estimateColumnLayout(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), () -> {
+            app.measure.RoomUtils.rowLayout(composer, modifier, () -> {
+                app.measure.RoomUtils.columnLayout(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), () -> {
                     G.g3.b(title, null, 0L, 0L, H0.l_2.h, 0L, 0L, 0, false, 0, 0, type.i, composer, 0, 0, 65530);
                     G.g3.b(answer, null, colors.a, 0L, null, 0L, 0L, 0, false, 0, 0, type.j, composer, 0, 0, 65530);
                     if (text != null && !text.isEmpty()) {
@@ -603,35 +603,5 @@ public final class MaterialsScreens {
             U1.a_2.a_3 = builder.b();
         }
         return U1.a_2.a_3;
-    }
-
-    /** A Row (start, centred vertically) around body, emitted the way the compiled Row is. */
-    private static void estimateRowLayout(J.p_2 composer, Object modifier, Runnable body) {
-        estimateLayoutNode(composer, r.b0_2.b(r.j_2.a, V.b_2.n, composer, 48), modifier, body);
-    }
-
-    /** A Column (top, start) around body. */
-    private static void estimateColumnLayout(J.p_2 composer, Object modifier, Runnable body) {
-        estimateLayoutNode(composer, r.q_2.a(r.j_2.c, V.b_2.p, composer, 0), modifier, body);
-    }
-
-    private static void estimateLayoutNode(J.p_2 composer, Object policy, Object modifier, Runnable body) {
-        int keyHash = composer.P;
-        J.m0_2 locals = composer.n();
-        Object materialized = V.a_2.c(composer, modifier);
-        composer.Z();
-        if (composer.O) {
-            composer.m(t0.k_2.b);
-        } else {
-            composer.i0();
-        }
-        J.d_2.P(composer, t0.k_2.f, policy);
-        J.d_2.P(composer, t0.k_2.e, locals);
-        if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
-            B.m_2.q(keyHash, composer, keyHash, t0.k_2.g);
-        }
-        J.d_2.P(composer, t0.k_2.d, materialized);
-        body.run();
-        composer.q(true);
     }
 }
