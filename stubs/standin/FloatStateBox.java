@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stands for a MutableFloatState under its alias types; wraps a real mutableFloatStateOf. */
 @SuppressWarnings({"rawtypes"})
-public final class FloatStateBox implements J.e0_2, runtime.MutableFloatState {
+public final class FloatStateBox implements J.e0_2, runtime.MutableFloatState, runtime.ResultHolder<Float> {
     private final MutableFloatState inner;
 
     public FloatStateBox(float value) {

@@ -179,7 +179,7 @@ public final class ScreenContent implements R1.e_2 {
                             }
                             R1.a_2 onClick = (R1.a_2) remembered;
                             composer.q(false);
-                            Q0.a(onClick, null, false, null, 0L, 0L, null, content, composer, 438);
+                            Q0.a(onClick, null, false, null, 0L, 0L, null, composer, 438);
                         }
                     }
                     return unit;

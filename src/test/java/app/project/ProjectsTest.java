@@ -1,0 +1,37 @@
+package app.project;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.siggysoft.sizewise.MainActivity;
+import com.siggysoft.sizewise.SizewiseApp;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.ui.Driver;
+
+/** J6: a new project is made from the Projects tab, saved as projects/<id>.json, and opened. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectsTest {
+    @Test
+    public void newProjectIsSavedAndOpened() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Driver app = new Driver(activity).idle();
+        app.click("Projects");
+        app.click(app.tree().ofKind("fab").get(0));
+        app.type("Name (for example: 12 Oak Street)", "Kitchen");
+        app.click("Create");
+        assertEquals(1, ((java.util.List) SizewiseApp.instance.store.projects.getValue()).size());
+        assertTrue(app.exists("Kitchen"));
+        // The file is written on the IO dispatcher.
+        File dir = new File(activity.getFilesDir(), "projects");
+        for (int i = 0; i < 100 && (dir.listFiles() == null || dir.listFiles().length == 0); i++) {
+            Thread.sleep(50);
+        }
+        File[] saved = dir.listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().endsWith(".json"));
+    }
+}
