@@ -14,7 +14,7 @@ import e2.D;
  * Shared handler for several UI callbacks; {@code kind} selects which callback this instance serves.
  * The double cases replace one value in the settings, publish the copy and save it in the background.
  */
-public final class StateUpdateHandler implements Function1 {
+public final class StateUpdateHandler implements Function1, app.ui.compose.functions.Function1, functions.Function1 {
     public final int kind;
 
     public final ProjectStore owner;
@@ -168,5 +168,10 @@ public final class StateUpdateHandler implements Function1 {
                 return Unit.a;
             }
         }
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 }

@@ -6,7 +6,7 @@ import app.project.ProjectStore;
 import app.project.Settings;
 import app.ui.compose.FormComponents;
 import app.ui.compose.functions.Function0;
-import app.ui.compose.functions.Function1;
+import R1.Function1;
 import app.ui.compose.functions.Function3;
 import app.ui.compose.internal.Intrinsics;
 import app.ui.compose.layout.Alignment;
