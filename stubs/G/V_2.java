@@ -10,6 +10,6 @@ public final class V_2 {
     }
 
     public static void a(boolean checked, Object modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
-        Ui.checkbox(composer, "checkbox", checked, null, modifier, enabled);
+        Ui.checkbox(composer, "checkbox", checked, null, modifier, enabled || (defaults & 4) != 0);
     }
 }

@@ -10,7 +10,7 @@ public final class k0_2 {
     }
 
     public static void c(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object colors, Object border, Object trailingIcon, Composer composer, int changed, int defaults) {
-        Ui.chip(composer, selected, onClick, label, modifier, enabled, leadingIcon);
+        Ui.chip(composer, selected, onClick, label, modifier, enabled || (defaults & 16) != 0, leadingIcon);
     }
 
     public static void a(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object border, Composer composer, int changed) {

@@ -10,6 +10,6 @@ public final class TextFields {
     }
 
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
-        Ui.textField(composer, value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon, suffix, supportingText);
+        Ui.textField(composer, value, onValueChange, modifier, enabled || (defaults & 8) != 0, label, placeholder, leadingIcon, trailingIcon, suffix, supportingText);
     }
 }

@@ -10,6 +10,6 @@ public final class SelectableChip {
     }
 
     public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object colors, Object border, Object trailingIcon, Composer composer, int changed, int defaults) {
-        Ui.chip(composer, selected, onClick, label, modifier, enabled, leadingIcon);
+        Ui.chip(composer, selected, onClick, label, modifier, enabled || (defaults & 16) != 0, leadingIcon);
     }
 }
