@@ -1,33 +1,15 @@
-// Stands for kotlin.Pair (renamed; the app reads first and second).
+// Stands for kotlin.Pair (renamed; the app reads first and second). One class chain with E1.h_2,
+// the Pair's R8 name, so a pair made under this name passes a cast to E1.h_2.
 package chart;
 
-/** first, second. */
-public final class ChartRow {
+/** first, second (the same values as h_2's d and e). */
+public final class ChartRow extends E1.h_2 {
     public final Object first;
     public final Object second;
 
     public ChartRow(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
-    }
-
-    public kotlin.Pair toPair() {
-        return new kotlin.Pair(first, second);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ChartRow && java.util.Objects.equals(first, ((ChartRow) other).first)
-                && java.util.Objects.equals(second, ((ChartRow) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(first, second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
     }
 }
