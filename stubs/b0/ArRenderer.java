@@ -1,36 +1,10 @@
-// Stands for androidx.compose.ui.geometry.Rect under a renamed name.
+// Stands for androidx.compose.ui.geometry.Rect under a renamed name. One class chain with d_2,
+// the Rect's R8 name, which holds its fields, equals, hashCode and toString.
 package b0;
 
 /** Rect(left a, top b, right c, bottom d). */
-public final class ArRenderer {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-
+public final class ArRenderer extends d_2 {
     public ArRenderer(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof ArRenderer)) {
-            return false;
-        }
-        ArRenderer r = (ArRenderer) o;
-        return r.a == a && r.b == b && r.c == c && r.d == d;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
-    }
-
-    @Override
-    public String toString() {
-        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+        super(left, top, right, bottom);
     }
 }

@@ -2,7 +2,7 @@
 package b0;
 
 /** Rect(left a, top b, right c, bottom d). */
-public final class d_2 {
+public class d_2 {
     public final float a;
     public final float b;
     public final float c;
