@@ -66,7 +66,8 @@ public final class ActionLambda implements R1.a_2 {
                 ((R1.c_2) target).m(roomId);
                 return unit;
             case 1:
-                String itemId = ((Item) target).id;
+                // The diagnostics screen's fact rows share this kind: a fact selects its label.
+                String itemId = target instanceof app.model.Fact fact ? fact.label : ((Item) target).id;
                 ((J.b0_2) this.payload).setValue(itemId);
                 return unit;
             case 2:
