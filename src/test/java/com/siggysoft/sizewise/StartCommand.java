@@ -9,7 +9,7 @@ import standin.ui.Driver;
 /**
  * The start command (see README): starts the Activity, prints its screen, then carries out the steps
  * given in the system property "steps" (separated by ';') and prints the screen after each.
- * Steps: click:TEXT, toggle:TEXT, type:LABEL=TEXT, dismiss, back, server, wait:TEXT.
+ * Steps: click:TEXT, toggle:TEXT, type:LABEL=TEXT, dismiss, back, server, wait:TEXT, readings:LENGTH,LENGTH...
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -36,6 +36,7 @@ public class StartCommand {
                 case "back" -> driver.back();
                 case "server" -> ReportSteps.server();
                 case "wait" -> ReportSteps.await(driver, arg);
+                case "readings" -> ReportSteps.readings(activity, driver, arg);
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.println("== after " + step);
