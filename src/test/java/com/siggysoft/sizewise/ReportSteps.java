@@ -69,6 +69,9 @@ public final class ReportSteps {
         ArRenderer renderer = new ArRenderer(activity);
         MeasureSession session = new MeasureSession(renderer, MeasureMode.DISTANCE, 1.5);
         J.b0_2 status = J.d_2.I(null, J.V_2.i);
+        // The camera screen numbers its session as it opens, behind the ARCore gate that this phone stops at.
+        app.model.AccuracyLog log = (app.model.AccuracyLog) store.calibration.getValue();
+        store.calibration.setValue(app.model.AccuracyLog.copy(log, null, null, log.sessions + 1, 3));
         for (String length : lengths.split(",")) {
             Double metres = MeasureKt.parseLength(length.trim(), format.primaryUnit());
             session.addPoint(new Vec3(0, 0, 0));
