@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * The body of a section card, picked by kind; arg is what that kind shows. Kind 3 is the
- * diagnostics card "What this means for accuracy": one paragraph per note (a List of String).
+ * diagnostics card "What this means for accuracy": one paragraph per note (a List of String); kind 1
+ * the About page's privacy card.
  */
 public final class SectionLambda implements R1.f {
     public final int kind;
@@ -35,6 +36,28 @@ public final class SectionLambda implements R1.f {
                 for (Object note : notes) {
                     g3.b((String) note, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                 }
+                return E1.p_2.a;
+            }
+            case 1: {
+                // The About page's "Privacy" card (arg: the Context): what stays on the phone, and
+                // the button that opens the privacy policy.
+                S1.i_2.e(scope, "$this$SectionCard");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                    return E1.p_2.a;
+                }
+                android.content.Context context = (android.content.Context) arg;
+                g3.b("Sizewise measures by tracking what the camera sees. The picture stays on the phone and is never saved or sent.",
+                        null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o3) composer.l(p3.a)).k, composer, 6, 0, 65534);
+                composer.V(-471790512);
+                boolean contextChanged = composer.i(context);
+                Object onClick = composer.K();
+                if (contextChanged || onClick == J.l_2.a) {
+                    onClick = new app.measure.ui.LinkAction(context, 0);
+                    composer.f0(onClick);
+                }
+                composer.q(false);
+                G.O1_2.j((R1.a_2) onClick, null, false, null, null, null, app.measure.ui.PanelLambdas.fillLambdaE, composer, 805306368, 510);
                 return E1.p_2.a;
             }
             case 2: {
