@@ -3,5 +3,6 @@ package functions;
 
 /** Function0 alias: implementers write invoke. */
 @SuppressWarnings("rawtypes")
-public interface Function0 extends kotlin.jvm.functions.Function0, core.Function {
+public interface Function0 extends kotlin.jvm.functions.Function0, core.Function, R1.Function0,
+        app.ui.compose.functions.Function0 {
 }

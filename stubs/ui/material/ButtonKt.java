@@ -18,7 +18,8 @@ public final class ButtonKt {
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        Ui.iconButton(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
+        // Its one caller passes a row-scoped label: a Button under this name.
+        Ui.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
     /** CardDefaults.cardColors(containerColor) (renamed "rippleFor"). */
     public static uistandin.ComponentColors rippleFor(long containerColor, Composer composer) {
