@@ -120,7 +120,7 @@ public final class EditActionHandler implements Function1 {
                 double doubleValue = (Double) input;
                 VolumeJob updated = VolumeJob.copy$default((VolumeJob) this.second, null, null, null, null, 0.0, 0.0, 0.0, 0.0, doubleValue, 0, 0.0, 0.0,
                         0.0, 0.0, 16127);
-                ((Function1) this.first).invoke(updated);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(updated);
                 return Unit.a;
             }
             case 6: {
