@@ -262,7 +262,7 @@ public final class RoomUtils {
         double inUnits = imperial ? withWaste / CU_M_PER_CU_YD : withWaste;
         double step = job.roundStepOrderUnits;
         double order = step > 0.0 ? Math.ceil(inUnits / step - 1e-9) * step : inUnits;
-        if (order < 0.0) {
+        if (!(order > 0.0)) {
             order = 0.0;
         }
         List<BagSize> sizes = job.material == Material.CONCRETE ? BagSizes.bagWeights : BagSizes.bagVolumes;
