@@ -34,6 +34,7 @@ public class StartCommand {
                 case "type" -> driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 case "dismiss" -> driver.dismiss();
                 case "back" -> driver.back();
+                case "measure" -> TypedMeasurement.save(arg);
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.println("== after " + step);
