@@ -18,7 +18,8 @@ import app.ui.compose.MeasureContentLambda;
  * The LazyColumn content of two project tabs, picked by constructor. Rooms tab: the "Measure
  * rooms" and "Type a room" buttons, the totals card once there is a room, then one card per room
  * (a tap opens the room). Measured tab: the "Measure with the camera" button, a hint while nothing
- * is saved, then the measurements, newest first (a tap asks for a new name).
+ * is saved, then the measurements, newest first (a tap asks for a new name), then a card for each
+ * measured area.
  */
 public final class ListContent implements functions.Function1 {
     /** 0 is the Rooms tab, 1 the Measured tab. */
@@ -87,8 +88,34 @@ public final class ListContent implements functions.Function1 {
             lazyColumn.b(measurements.size(), new B.y_2(new EstimateMapper(5), 5, measurements), new IndexGetter(2, measurements),
                     new R.a_2(-2134749298, new EntryListItem(measurements, (ui.runtime.MutableState) this.renamingIdState, this.store,
                             this.project, this.lengthFormat), true));
+            // Under the list, a card for each measured area: its calculators and a volume job.
+            for (Object o : measurements) {
+                Measurement m = (Measurement) o;
+                Object area = m.values.get("area");
+                if (m.kind == app.model.MeasureKind.AREA && area instanceof Number) {
+                    s.e_2.a(lazyColumn, m.id, new R.a_2(-1163484131, new AreaItem(m.name, new R.a_2(-1846571590, new MeasuredAreaCard(
+                            this.queue, this.lengthFormat, ((Number) area).doubleValue(), this.settings, m, this.store, this.project), true)), true), 3);
+                }
+            }
         }
         return E1.p_2.a;
+    }
+
+    /** A measured area's card, under the measurement's name. */
+    static final class AreaItem implements R1.f {
+        final String title;
+        final R.a_2 content;
+
+        AreaItem(String title, R.a_2 content) {
+            this.title = title;
+            this.content = content;
+        }
+
+        @Override
+        public final Object i(Object scope, Object composerArg, Object changedArg) {
+            app.ui.compose.FormComponents.SectionCard(this.title, null, null, this.content, (J.p_2) composerArg, 0, 6);
+            return E1.p_2.a;
+        }
     }
 
     /** The Rooms tab's buttons: kind 0 "Measure rooms" (a filled button), kind 1 "Type a room" (outlined). */
