@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements Function3 {
                         onValueChange = new ScreenBuilder(volumeJob, (J.b0_2) nameState, identifier, projectStore);
                         composer.f0(onValueChange);
                     }
-                    Function1 onNameChange = (Function1) onValueChange;
+                    R1.c_2 onNameChange = (R1.c_2) onValueChange;
                     composer.q(false);
                     TextFields.textField(currentName, onNameChange, fillElement, false, null, VolumeSectionContent.fieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 }
