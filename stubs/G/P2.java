@@ -9,8 +9,8 @@ public final class P2 {
     private P2() {
     }
 
-    /** The last flag is not Tab's enabled: the project screen's one call passes false for tabs the user switches. */
-    public static void b(int changed, long selectedContentColor, long unselectedContentColor, Composer composer, Object text, Object onClick, Object modifier, boolean selected, boolean flag) {
+    /** The one call site passes false for a defaulted enabled flag (R8 dropped the defaults mask): a tab is enabled. */
+    public static void b(int changed, long selectedContentColor, long unselectedContentColor, Composer composer, Object text, Object onClick, Object modifier, boolean selected, boolean enabled) {
         Ui.tab(composer, selected, onClick, modifier, true, text, null);
     }
 }

@@ -1,7 +1,7 @@
 // Stands for kotlin.collections plus(collection, element) and plus(collection, elements) (renamed).
 package util;
 
-/** plus(collection, element) as an ArrayList. */
+/** plus(collection, element) and plus(collection, elements) as an ArrayList. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ListConcat {
     private ListConcat() {
@@ -14,7 +14,6 @@ public final class ListConcat {
         return out;
     }
 
-    /** plus(collection, elements): a new list with all the elements appended. */
     public static java.util.ArrayList plus(java.util.Collection collection, Iterable elements) {
         java.util.ArrayList out = new java.util.ArrayList(collection);
         elements.forEach(out::add);

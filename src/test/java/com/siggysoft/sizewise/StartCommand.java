@@ -9,7 +9,7 @@ import standin.ui.Driver;
 /**
  * The start command (see README): starts the Activity, prints its screen, then carries out the steps
  * given in the system property "steps" (separated by ';') and prints the screen after each.
- * Steps: click:TEXT, toggle:TEXT, type:LABEL=TEXT, dismiss, back.
+ * Steps: click:TEXT, toggle:TEXT, type:LABEL=TEXT, dismiss, back, kind:KIND[#N], restart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -34,6 +34,8 @@ public class StartCommand {
                 case "type" -> driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 case "dismiss" -> driver.dismiss();
                 case "back" -> driver.back();
+                case "kind" -> driver.clickKind(arg);
+                case "restart" -> driver = Restart.restart(driver);
                 case "measure" -> TypedMeasurement.save(arg);
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
