@@ -255,7 +255,7 @@ public abstract class ProjectScreens {
                         objRememberedValue3 = new RoomActionHandler(store, project, renamingId, 2);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    functions.Function1 onRename = (functions.Function1) objRememberedValue3;
+                    functions.Function1 onRename = ((R1.c_2) objRememberedValue3)::m;
                     Object objE = support.ComposeRemember.nextGroupValue(composer, false, 1376098233);
                     if (objE == empty) {
                         // The dismiss handler is bound to renamingIdState. It is created once
