@@ -10,8 +10,8 @@ import standin.ui.Driver;
  * The start command (see README): starts the Activity, prints its screen, then carries out the steps
  * given in the system property "steps" (separated by ';') and prints the screen after each.
  * Steps: click:TEXT, toggle:TEXT, type:LABEL=TEXT, dismiss, back, kind:KIND[#N], restart, server,
- * wait:TEXT, readings:LENGTH,LENGTH... An activity the app started (a share, a link) is printed after
- * the screen.
+ * wait:TEXT, readings:LENGTH,LENGTH..., measure:KIND name=value,... An activity the app started (a
+ * share, a link) is printed after the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -41,6 +41,7 @@ public class StartCommand {
                 case "server" -> ReportSteps.server();
                 case "wait" -> ReportSteps.await(driver, arg);
                 case "readings" -> ReportSteps.readings((android.app.Activity) driver.activity(), driver, arg);
+                case "measure" -> TypedMeasurement.save(arg);
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.println("== after " + step);
