@@ -21,14 +21,16 @@ public class FileProvider extends android.content.ContentProvider {
     /** getPathStrategy: the roots declared by the provider with this authority, parsed once. */
     public static V0.a_2 c(Context context, String authority) {
         synchronized (CACHE) {
-            V0.a_2 strategy = CACHE.get(authority);
+            // Keyed by the app's data folder too: under Robolectric each test has its own.
+            String key = authority + context.getCacheDir();
+            V0.a_2 strategy = CACHE.get(key);
             if (strategy == null) {
                 try {
                     strategy = parse(context, authority);
                 } catch (java.io.IOException | org.xmlpull.v1.XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
                 }
-                CACHE.put(authority, strategy);
+                CACHE.put(key, strategy);
             }
             return strategy;
         }

@@ -141,6 +141,98 @@ public final class Driver {
         return idle();
     }
 
+
+    /**
+     * The activity the app started since the last call (the next one Robolectric recorded), as text:
+     * action, data, type, subject, text, and each stream's content URI with the size its provider
+     * reports; a chooser is shown with the intent it offers. Waits half a second, and longer while a
+     * background coroutine worker still runs (a share is often started from the IO dispatcher).
+     * Null when none.
+     */
+    public static String startedIntent() {
+        android.content.Intent intent = nextStartedIntent(500);
+        if (intent == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder("started:");
+        android.content.Intent target = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        if (target != null) {
+            sb.append(" chooser \"").append(intent.getStringExtra(android.content.Intent.EXTRA_TITLE)).append("\" of");
+            intent = target;
+        }
+        sb.append(" action=").append(intent.getAction());
+        if (intent.getData() != null) {
+            sb.append(" data=").append(intent.getData());
+        }
+        sb.append(" type=").append(intent.getType());
+        if (intent.hasExtra(android.content.Intent.EXTRA_SUBJECT)) {
+            sb.append(" subject=\"").append(intent.getStringExtra(android.content.Intent.EXTRA_SUBJECT)).append('"');
+        }
+        if (intent.hasExtra(android.content.Intent.EXTRA_TEXT)) {
+            sb.append(" text:\n").append(intent.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        }
+        for (android.net.Uri uri : streams(intent)) {
+            sb.append("\n  stream ").append(uri).append(" (").append(size(uri)).append(" bytes)");
+        }
+        return sb.toString();
+    }
+
+    /**
+     * The next activity the app started (Robolectric's record); waits at least minMs for one, then
+     * while a background coroutine worker runs, 10 s at most. Null when none.
+     */
+    public static android.content.Intent nextStartedIntent(long minMs) {
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        android.content.Intent intent = app.getNextStartedActivity();
+        long start = System.currentTimeMillis();
+        for (long t = start; intent == null && t < start + 10000 && (t < start + minMs || backgroundBusy()); t = System.currentTimeMillis()) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            intent = app.getNextStartedActivity();
+        }
+        return intent;
+    }
+
+    /** The content URIs of EXTRA_STREAM (one, or a list for SEND_MULTIPLE). */
+    public static List<android.net.Uri> streams(android.content.Intent intent) {
+        List<android.net.Uri> list = intent.getParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM);
+        if (list != null) {
+            return list;
+        }
+        android.net.Uri one = intent.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        return one == null ? List.of() : List.of(one);
+    }
+
+    /** The bytes behind a content URI, read through the app's content resolver (its provider). */
+    public static byte[] read(android.net.Uri uri) {
+        try (java.io.InputStream in = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
+            return in.readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static long size(android.net.Uri uri) {
+        try (android.database.Cursor c = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().query(uri, null, null, null, null)) {
+            c.moveToFirst();
+            return c.getLong(c.getColumnIndexOrThrow(android.provider.OpenableColumns.SIZE));
+        }
+    }
+
+    /** A kotlinx.coroutines worker thread that is running (not parked). */
+    private static boolean backgroundBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public List<String> texts() {
         return tree.texts();
     }

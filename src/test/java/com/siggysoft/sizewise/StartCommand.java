@@ -9,7 +9,8 @@ import standin.ui.Driver;
 /**
  * The start command (see README): starts the Activity, prints its screen, then carries out the steps
  * given in the system property "steps" (separated by ';') and prints the screen after each.
- * Steps: click:TEXT, toggle:TEXT, type:LABEL=TEXT, dismiss, back.
+ * Steps: click:TEXT, toggle:TEXT, type:LABEL=TEXT, dismiss, back. An activity the app started
+ * (a share, a link) is printed after the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -38,6 +39,10 @@ public class StartCommand {
             }
             System.out.println("== after " + step);
             System.out.println(driver.print());
+            String started = Driver.startedIntent();
+            if (started != null) {
+                System.out.println(started);
+            }
         }
     }
 }
