@@ -37,9 +37,9 @@ public class StartCommand {
                 case "back" -> driver.back();
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
+            String started = Driver.startedIntent();
             System.out.println("== after " + step);
             System.out.println(driver.print());
-            String started = Driver.startedIntent();
             if (started != null) {
                 System.out.println(started);
             }
