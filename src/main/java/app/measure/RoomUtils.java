@@ -289,9 +289,11 @@ public final class RoomUtils {
     }
 
     /**
-     * Writes the plan as a one-page A4 PDF to cacheDir/exports: the project name as a title, then
-     * every room outline scaled to fit the page, with its name and floor area. The file is written
-     * directly (Helvetica, vector paths) and needs no platform PDF support.
+     * Writes the plan as an A4 PDF to cacheDir/exports: the project name as a title, every room
+     * outline scaled to fit the upper part of the first page, with its name, floor area and wall
+     * lengths; below it a table of the rooms (floor area, distance around, ceiling), then the
+     * measurements and the volume calculations, going on to further pages when they run long. The
+     * file is written directly (Helvetica, vector paths) and needs no platform PDF support.
      */
     public static File exportPdf(Context context, Project project, Settings settings) throws IOException {
         File dir = new File(context.getCacheDir(), "exports");
@@ -302,9 +304,12 @@ public final class RoomUtils {
         double pageHeight = 842;
         double margin = 40;
         double top = 90;
+        double planBottom = pageHeight * 0.45;
+        app.model.LengthFormat format = settings.toUnitPrefs();
+        List<StringBuilder> pages = new ArrayList<>();
         StringBuilder page = new StringBuilder();
-        page.append("BT /F2 18 Tf ").append(pdfNumber(margin)).append(' ').append(pdfNumber(pageHeight - margin - 18))
-                .append(" Td (").append(pdfText(project.name)).append(") Tj ET\n");
+        pages.add(page);
+        pdfLine(page, "F2", 18, margin, pageHeight - margin - 18, project.name);
         List<Room> rooms = new ArrayList<>();
         for (Object o : project.rooms) {
             Room room = (Room) o;
@@ -313,8 +318,7 @@ public final class RoomUtils {
             }
         }
         if (rooms.isEmpty()) {
-            page.append("BT /F1 10 Tf ").append(pdfNumber(margin)).append(' ').append(pdfNumber(pageHeight - top))
-                    .append(" Td (No rooms yet.) Tj ET\n");
+            pdfLine(page, "F1", 10, margin, pageHeight - top, "No rooms yet.");
         } else {
             double minX = Double.POSITIVE_INFINITY;
             double minY = Double.POSITIVE_INFINITY;
@@ -330,8 +334,7 @@ public final class RoomUtils {
                 }
             }
             double scale = Math.min((pageWidth - 2 * margin) / Math.max(maxX - minX, 1e-6),
-                    (pageHeight - top - margin) / Math.max(maxY - minY, 1e-6));
-            app.model.LengthFormat format = settings.toUnitPrefs();
+                    (pageHeight - top - planBottom) / Math.max(maxY - minY, 1e-6));
             page.append("1.5 w 0 G\n");
             for (Room room : rooms) {
                 List<Vec2> points = room.points;
@@ -350,32 +353,99 @@ public final class RoomUtils {
                 String area = format.formatArea(room.area());
                 // Helvetica averages about half the font size per character, which centres the
                 // labels closely enough.
-                page.append("BT /F1 9 Tf ").append(pdfNumber(x - room.name.length() * 2.25)).append(' ').append(pdfNumber(y + 2))
-                        .append(" Td (").append(pdfText(room.name)).append(") Tj ET\n");
-                page.append("BT /F1 8 Tf ").append(pdfNumber(x - area.length() * 2.0)).append(' ').append(pdfNumber(y - 9))
-                        .append(" Td (").append(pdfText(area)).append(") Tj ET\n");
+                pdfLine(page, "F1", 9, x - room.name.length() * 2.25, y + 2, room.name);
+                pdfLine(page, "F1", 8, x - area.length() * 2.0, y - 9, area);
+                // Each wall's length inside the room, by the middle of the wall.
+                for (int i = 0; i < room.points.size(); i++) {
+                    if (room.edgeLength(i) < 0.3) {
+                        continue;
+                    }
+                    Vec2 mid = room.point(i).plus(room.nextPoint(i)).times(0.5);
+                    // Towards the room's middle on the page (y turned up), far enough to clear the wall.
+                    Vec2 inward = new Vec2(c.x - mid.x, mid.y - c.y).normalized();
+                    String length = format.formatLength(room.edgeLength(i));
+                    double width = length.length() * 3.5;
+                    double away = 5 + Math.abs(inward.x) * width / 2 + Math.abs(inward.y) * 3.5;
+                    pdfLine(page, "F1", 7, margin + (mid.x - minX) * scale + inward.x * away - width / 2,
+                            pageHeight - top - (mid.y - minY) * scale + inward.y * away - 2.5, length);
+                }
             }
         }
-        byte[] content = page.toString().getBytes(java.nio.charset.Charset.forName("windows-1252"));
-        String[] objects = {
-            "<< /Type /Catalog /Pages 2 0 R >>",
-            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R /F2 5 0 R >> >> /Contents 6 0 R >>",
-            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>",
-            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica-Bold /Encoding /WinAnsiEncoding >>",
-        };
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        java.nio.charset.Charset ascii = java.nio.charset.StandardCharsets.US_ASCII;
-        long[] offsets = new long[objects.length + 1];
-        out.write("%PDF-1.4\n".getBytes(ascii));
-        for (int i = 0; i < objects.length; i++) {
-            offsets[i] = out.size();
-            out.write(((i + 1) + " 0 obj\n" + objects[i] + "\nendobj\n").getBytes(ascii));
+        // The tables: one line of cells each, after the plan, 13 points apart.
+        List<String[]> lines = new ArrayList<>();
+        lines.add(new String[] {"Room", "Floor area", "Distance around", "Ceiling"});
+        for (Object o : project.rooms) {
+            Room room = (Room) o;
+            lines.add(new String[] {room.name, format.formatArea(room.area()), format.formatLength(room.perimeter()), format.formatLength(room.ceilingM)});
         }
-        offsets[objects.length] = out.size();
-        out.write(((objects.length + 1) + " 0 obj\n<< /Length " + content.length + " >>\nstream\n").getBytes(ascii));
-        out.write(content);
-        out.write("\nendstream\nendobj\n".getBytes(ascii));
+        if (!project.measurements.isEmpty()) {
+            lines.add(new String[0]);
+            lines.add(new String[] {"Measurement", "Kind", "Value"});
+            for (Object o : project.measurements) {
+                app.model.Measurement m = (app.model.Measurement) o;
+                java.util.Map.Entry entry = m.values.isEmpty() ? null : (java.util.Map.Entry) m.values.entrySet().iterator().next();
+                String value = "";
+                if (entry != null) {
+                    double v = ((Number) entry.getValue()).doubleValue();
+                    value = "area".equals(entry.getKey()) ? format.formatArea(v)
+                            : "volume".equals(entry.getKey()) ? format.formatVolume(v) : format.formatLength(v);
+                }
+                lines.add(new String[] {m.name, m.kind.label, value});
+            }
+        }
+        if (!project.volumes.isEmpty()) {
+            lines.add(new String[0]);
+            lines.add(new String[] {"Volume", "Material", "Order"});
+            for (Object o : project.volumes) {
+                VolumeJob job = (VolumeJob) o;
+                VolumeResult result = computeOrderCost(job, settings.units);
+                lines.add(new String[] {job.name, job.material.label,
+                        String.format(java.util.Locale.US, "%.2f %s", result.orderQuantity, result.orderUnit)});
+            }
+        }
+        double y = planBottom - 20;
+        for (String[] cells : lines) {
+            if (y < margin) {
+                page = new StringBuilder();
+                pages.add(page);
+                y = pageHeight - margin - 12;
+            }
+            boolean heading = cells.length > 0 && (cells[0].equals("Room") || cells[0].equals("Measurement") || cells[0].equals("Volume"));
+            for (int i = 0; i < cells.length; i++) {
+                pdfLine(page, heading ? "F2" : "F1", 9, margin + (i == 0 ? 0 : 150 + (i - 1) * 120), y, cells[i]);
+            }
+            y -= 13;
+        }
+        // Objects: 1 catalog, 2 page tree, 3 and 4 fonts, then a page and its contents per page.
+        java.nio.charset.Charset ascii = java.nio.charset.StandardCharsets.US_ASCII;
+        List<byte[]> objects = new ArrayList<>();
+        StringBuilder kids = new StringBuilder();
+        for (int i = 0; i < pages.size(); i++) {
+            kids.append(i == 0 ? "" : " ").append(5 + 2 * i).append(" 0 R");
+        }
+        objects.add("<< /Type /Catalog /Pages 2 0 R >>".getBytes(ascii));
+        objects.add(("<< /Type /Pages /Kids [" + kids + "] /Count " + pages.size() + " >>").getBytes(ascii));
+        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>".getBytes(ascii));
+        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica-Bold /Encoding /WinAnsiEncoding >>".getBytes(ascii));
+        for (int i = 0; i < pages.size(); i++) {
+            objects.add(("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 3 0 R /F2 4 0 R >> >> /Contents "
+                    + (6 + 2 * i) + " 0 R >>").getBytes(ascii));
+            byte[] content = pages.get(i).toString().getBytes(java.nio.charset.Charset.forName("windows-1252"));
+            java.io.ByteArrayOutputStream stream = new java.io.ByteArrayOutputStream();
+            stream.write(("<< /Length " + content.length + " >>\nstream\n").getBytes(ascii));
+            stream.write(content);
+            stream.write("\nendstream".getBytes(ascii));
+            objects.add(stream.toByteArray());
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        long[] offsets = new long[objects.size()];
+        out.write("%PDF-1.4\n".getBytes(ascii));
+        for (int i = 0; i < objects.size(); i++) {
+            offsets[i] = out.size();
+            out.write(((i + 1) + " 0 obj\n").getBytes(ascii));
+            out.write(objects.get(i));
+            out.write("\nendobj\n".getBytes(ascii));
+        }
         long xref = out.size();
         StringBuilder tail = new StringBuilder();
         tail.append("xref\n0 ").append(offsets.length + 1).append("\n0000000000 65535 f \n");
@@ -388,6 +458,12 @@ public final class RoomUtils {
             out.writeTo(stream);
         }
         return file;
+    }
+
+    /** One line of text at x, y in the font (F1 regular, F2 bold) and size. */
+    private static void pdfLine(StringBuilder page, String font, int size, double x, double y, String text) {
+        page.append("BT /").append(font).append(' ').append(size).append(" Tf ").append(pdfNumber(x)).append(' ').append(pdfNumber(y))
+                .append(" Td (").append(pdfText(text)).append(") Tj ET\n");
     }
 
     private static String pdfNumber(double value) {

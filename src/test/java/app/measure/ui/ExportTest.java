@@ -94,11 +94,11 @@ public class ExportTest {
     }
 
     @Test
-    public void pdfPlanHasOnePage() {
+    public void pdfPlanHasOnePageWithTheRoomsAndMeasurements() {
         String pdf = new String(export("application/pdf", "Sweet Home 3D file (.sh3d)"), StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF-"));
-        assertTrue(pdf.contains("/Type /Pages /Kids [3 0 R] /Count 1"));
-        assertTrue(pdf.contains("(Kitchen) Tj") && pdf.contains("(Hall) Tj"));
+        assertTrue(pdf.contains("/Type /Pages /Kids [5 0 R] /Count 1"));
+        assertTrue(pdf.contains("(Kitchen) Tj") && pdf.contains("(Hall) Tj") && pdf.contains("(Sofa, long) Tj"));
         assertTrue(pdf.trim().endsWith("%%EOF"));
     }
 
