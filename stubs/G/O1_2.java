@@ -25,14 +25,8 @@ public final class O1_2 {
         Ui.button(composer, "button", onClick, modifier, enabled, content);
     }
 
-    /** IconButton; or TextButton where the content takes a RowScope (a three-argument block). */
     public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
-        Object block = content instanceof standin.ComposableLambdaBase ? ((standin.ComposableLambdaBase) content).block : content;
-        if (block instanceof kotlin.jvm.functions.Function3) {
-            Ui.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
-        } else {
-            Ui.iconButton(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
-        }
+        Ui.iconButton(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {

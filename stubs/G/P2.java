@@ -9,8 +9,7 @@ public final class P2 {
     private P2() {
     }
 
-    /** The last flag is not Tab's enabled: the app's one call site passes false for tabs that work. */
-    public static void b(int changed, long selectedContentColor, long unselectedContentColor, Composer composer, Object text, Object onClick, Object modifier, boolean selected, boolean flag) {
-        Ui.tab(composer, selected, onClick, modifier, true, text, null);
+    public static void b(int changed, long selectedContentColor, long unselectedContentColor, Composer composer, Object text, Object onClick, Object modifier, boolean selected, boolean enabled) {
+        Ui.tab(composer, selected, onClick, modifier, enabled, text, null);
     }
 }

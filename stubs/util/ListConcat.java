@@ -1,4 +1,4 @@
-// Stands for kotlin.collections plus(collection, element) and plus(collection, elements) (renamed).
+// Stands for kotlin.collections plus(collection, element) (renamed).
 package util;
 
 /** plus(collection, element) as an ArrayList. */
@@ -11,15 +11,6 @@ public final class ListConcat {
         java.util.ArrayList out = new java.util.ArrayList(collection.size() + 1);
         out.addAll(collection);
         out.add(element);
-        return out;
-    }
-
-    /** plus(collection, elements): the collection, then every element of the other. */
-    public static java.util.ArrayList plus(java.util.Collection collection, Iterable elements) {
-        java.util.ArrayList out = new java.util.ArrayList(collection);
-        for (Object element : elements) {
-            out.add(element);
-        }
         return out;
     }
 }

@@ -37,12 +37,9 @@ public final class Driver {
         return this;
     }
 
-    /** The first node whose text or content description is s (exact match first, then contains), else of kind s. */
+    /** The first node whose text or content description is s (exact match first, then contains). */
     public UiNode find(String s) {
         List<UiNode> found = tree.find(s);
-        if (found.isEmpty()) {
-            found = tree.ofKind(s);
-        }
         if (found.isEmpty()) {
             throw new AssertionError("no node with text \"" + s + "\" in:\n" + print());
         }

@@ -20,7 +20,7 @@ import java.util.List;
  * format. 1 is store, project and a state holder. 2 is store, project and a String. Any other kind
  * is renderer, anchor id and position.
  */
-public final class RoomActionHandler implements R1.c_2, functions.Function1 {
+public final class RoomActionHandler implements R1.c_2 {
     public final int kind;
     public final Object store;
     public final Object room;
@@ -102,10 +102,5 @@ public final class RoomActionHandler implements R1.c_2, functions.Function1 {
                     return E1.p_2.a;
                 }
         }
-    }
-
-    @Override
-    public final Object invoke(Object o) {
-        return m(o);
     }
 }
