@@ -9,8 +9,8 @@ import standin.ui.Driver;
 /**
  * The start command (see README): starts the Activity, prints its screen, then carries out the steps
  * given in the system property "steps" (separated by ';') and prints the screen after each.
- * Steps: click:TEXT, toggle:TEXT, type:LABEL=TEXT, dismiss, back. An activity the app started
- * (a share, a link) is printed after the screen.
+ * Steps: click:TEXT, toggle:TEXT, type:LABEL=TEXT, dismiss, back, kind:KIND[#N], restart. An activity
+ * the app started (a share, a link) is printed after the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -35,6 +35,8 @@ public class StartCommand {
                 case "type" -> driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 case "dismiss" -> driver.dismiss();
                 case "back" -> driver.back();
+                case "kind" -> driver.clickKind(arg);
+                case "restart" -> driver = Restart.restart(driver);
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
             String started = Driver.startedIntent();
