@@ -215,6 +215,11 @@ public final class Driver {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             intent = app.getNextStartedActivity();
         }
+        // What the starting code does next (a dialog closing) shows on the screen too.
+        for (long end = System.currentTimeMillis() + 2000; backgroundBusy() && System.currentTimeMillis() < end; ) {
+            Thread.yield();
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         return intent;
     }
 
@@ -252,6 +257,8 @@ public final class Driver {
             }
         }
         return false;
+    }
+
     public Object activity() {
         return activity;
     }
