@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-/** listOf/asList(array), listOfNotNull, setOf, toArrayList, clear (Arrays.fill with null), throwIndexOverflow. */
+/** listOf/asList(array), listOfNotNull, setOf, toArrayList (listOfNotNull), clear (Arrays.fill with null), throwIndexOverflow. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ArrayUtils {
     private ArrayUtils() {
@@ -27,8 +27,9 @@ public final class ArrayUtils {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
+    /** listOfNotNull(vararg) as R8 leaves it: the elements that are not null, in an ArrayList. */
     public static ArrayList toArrayList(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+        return kotlin.collections.ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
 
     public static void clear(Object[] array, int from, int to) {

@@ -172,7 +172,7 @@ public final class RoomAreaRow implements R1.f {
             e0_2 layoutScope = e0_2.a;
             // Shape 0 shows Length and Width, shape 1 shows Base and Height, and any other value
             // shows one Diameter field. The first field always edits area.size and the second
-            // area.factor, so entered values carry over when the shape changes.
+            // area.height, so entered values carry over when the shape changes.
             int iIntValue2 = ((Number) this.area.shape.getValue()).intValue();
             int i3 = this.index;
             CalcStep inputEditor = this.editor;
@@ -195,7 +195,7 @@ public final class RoomAreaRow implements R1.f {
                 R1.c_2 function12 = (R1.c_2) objK4;
                 composer.q(false);
                 n.x_2.b("Length", d, this.unitFormatter, this.areaFormatter, modifierA, null, measureItemAction, function12, composer, 6, 32);
-                Double d2 = (Double) this.area.factor.getValue();
+                Double d2 = (Double) this.area.height.getValue();
                 V.q_2 modifierA2 = layoutScope.a(modifierCompanion, 1.0f);
                 MeasureItemAction measureItemAction2 = new MeasureItemAction(this.textStyle, inputEditor, "b", i3, "Width");
                 composer.V(169416340);
@@ -224,7 +224,7 @@ public final class RoomAreaRow implements R1.f {
                 R1.c_2 function14 = (R1.c_2) objK6;
                 composer.q(false);
                 n.x_2.b("Base", d3, this.unitFormatter, this.areaFormatter, modifierA3, null, measureItemAction3, function14, composer, 6, 32);
-                Double d4 = (Double) this.area.factor.getValue();
+                Double d4 = (Double) this.area.height.getValue();
                 V.q_2 modifierA4 = layoutScope.a(modifierCompanion, 1.0f);
                 MeasureItemAction measureItemAction4 = new MeasureItemAction(this.textStyle, inputEditor, "b", i3, "Height");
                 composer.V(169428404);
@@ -257,9 +257,9 @@ public final class RoomAreaRow implements R1.f {
                 n.x_2.b("Diameter", d5, this.unitFormatter, this.areaFormatter, modifierA5, null, measureItemAction5, function16, composer, 6, 32);
                 composer.q(false);
             }
-            Double d6 = (Double) this.area.count.getValue();
-            // Count is entered as a whole number although it is held as a Double. Its sign decides
-            // which of add or take out is selected above.
+            // The "Count" field is the shape's factor (a Double, written by variant 5); the Integer
+            // count holds the sign that add or take out sets above.
+            Double d6 = (Double) this.area.factor.getValue();
             InputKind inputKind = InputKind.INT;
             V.q_2 modifierA6 = layoutScope.a(modifierCompanion, 0.7f);
             composer.V(169439446);

@@ -351,8 +351,7 @@ public abstract class ShapeScreens {
                 extra = null;
             }
 
-            // The second row is null when there is no waste row, so whatever consumes rows must
-            // accept a null entry.
+            // The waste row is left out when there is none.
             ArrayList rows = ArrayUtils.toArrayList(new ChartRow[]{total, extra});
             ScaffoldKt.scaffold(null, ComposableLambdaFactory.composableLambda(1462337123, new ExportContentLambda(nav, units, rows, 12), composer), ComposableLambdaFactory.composableLambda(-1231464126, new ItemContent(14, rows), composer), null, null, 0, ((AppTypography) composer.consume(LocalConfiguration.local)).containerColor, 0L, null, ComposableLambdaFactory.composableLambda(-2147481288, new AreaListSection(slices2, repository, units, units2, (J.b0_2) waste, uiUnit3, formatter, nav, total2, extraVal), composer), composer, 805306800, 441);
         } else {
