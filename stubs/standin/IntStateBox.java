@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stands for a MutableIntState under its alias types; wraps a real mutableIntStateOf. */
 @SuppressWarnings({"rawtypes"})
-public final class IntStateBox implements J.f0_2, runtime.CounterState, runtime.ResultHolder<Integer> {
+public final class IntStateBox implements J.f0_2, runtime.CounterState, runtime.ResultHolder<Integer>, runtime.StateHolder<Integer> {
     private final MutableIntState inner;
 
     public IntStateBox(int value) {

@@ -17,8 +17,9 @@ public final class ButtonKt {
         Ui.card(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
+    /** Button under the name "iconButton" (its one caller passes a RowScope label: "Save to a project"). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        Ui.iconButton(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
+        Ui.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
     /** CardDefaults.cardColors(containerColor) (renamed "rippleFor"). */
     public static uistandin.ComponentColors rippleFor(long containerColor, Composer composer) {

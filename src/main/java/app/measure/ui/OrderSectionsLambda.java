@@ -15,7 +15,7 @@ import J.EmptyMarker;
 import J.MutableState;
 import R.ComposableLambdaFactory;
 import R1.Function0;
-import R1.Function1;
+
 import R1.Function3;
 import S1.Intrinsics;
 import V.Alignments;
@@ -217,7 +217,7 @@ public final class OrderSectionsLambda implements Function3 {
                             objK = new FieldUpdater(job, draftText, pick, 5);
                             composer.f0(objK);
                         }
-                        Function1 function1 = (Function1) objK;
+                        R1.c_2 function1 = (R1.c_2) objK;
                         composer.q(false);
                         FormComponents.NumberField("Hole depth", dValueOf, format, measureUnit, null, null, function1, composer, 6, 48);
                         Double postSize = job.postSizeM;
@@ -228,7 +228,7 @@ public final class OrderSectionsLambda implements Function3 {
                             objK2 = new FieldUpdater(job, draftText, pick, 6);
                             composer.f0(objK2);
                         }
-                        Function1 function12 = (Function1) objK2;
+                        R1.c_2 function12 = (R1.c_2) objK2;
                         composer.q(false);
                         FormComponents.NumberField("Post size (square), if set in the hole", postSize, format, measureUnit, null, null, function12, composer, 6, 48);
                         // The preset row is emitted only when $imperial, the showPresets
@@ -303,7 +303,7 @@ public final class OrderSectionsLambda implements Function3 {
                             objK6 = new TextInputCallback(draftText, pick);
                             composer.f0(objK6);
                         }
-                        Function1 function1 = (Function1) objK6;
+                        R1.c_2 function1 = (R1.c_2) objK6;
                         composer.q(false);
                         FloorPlanUiKt.DimensionField(job, format, measureUnit, function1, composer, 0);
                         composer.q(false);
@@ -442,7 +442,7 @@ public final class OrderSectionsLambda implements Function3 {
                         objK9 = new FieldUpdater(job, draftText, pick, 7);
                         composer.f0(objK9);
                     }
-                    Function1 function1 = (Function1) objK9;
+                    R1.c_2 function1 = (R1.c_2) objK9;
                     composer.q(false);
                     FormComponents.DecimalField(str, job.tonsPerOrderUnit, (V.q_2) modifierK, false, str2, function1, composer, 384, 8);
                     FormComponents.HintText("Stone and soil are often sold by the ton. The weight per yard depends on the material and how wet it is, so ask the supplier for theirs.", null, composer, 6, 2);
