@@ -90,7 +90,7 @@ public final class CalcBody implements R1.f {
         return E1.p_2.a;
     }
 
-    /** The input card: one control per field of the form. */
+    /** The input card: one control per field of the form that shows for the values in hand. */
     static final class Inputs implements R1.f {
         final CalcBody body;
 
@@ -109,9 +109,13 @@ public final class CalcBody implements R1.f {
             LengthFormat lengths = body.format.format;
             for (Object o : (List) body.formula.inputs) {
                 InputField field = (InputField) o;
+                if (!guide.Guide.shows(field, (List) body.formula.inputs, body.inputs)) {
+                    continue;
+                }
                 composer.V(field.key.hashCode());
+                boolean invalid = composer.i(field) | composer.i(body.values);
                 Object remembered = composer.K();
-                if (composer.i(field) | composer.i(body.values) || remembered == J.l_2.a) {
+                if (invalid || remembered == J.l_2.a) {
                     remembered = new ValueChange(body, field);
                     composer.f0(remembered);
                 }
@@ -128,8 +132,9 @@ public final class CalcBody implements R1.f {
                     List choices = field.choices;
                     for (int index = 0; index < choices.size(); index++) {
                         composer.V(index);
+                        boolean moved = composer.i(onChange);
                         Object click = composer.K();
-                        if (composer.i(onChange) || click == J.l_2.a) {
+                        if (moved || click == J.l_2.a) {
                             click = new Choose(onChange, index);
                             composer.f0(click);
                         }
@@ -219,7 +224,7 @@ public final class CalcBody implements R1.f {
             J.p_2 composer = (J.p_2) composerArg;
             for (Object o : this.results) {
                 Quantity q = (Quantity) o;
-                FormComponents.LabelValueRow(q.label, this.format.h(q), q.required, composer, 0, 0);
+                FormComponents.LabelValueRow(q.label != null ? q.label : "", this.format.h(q), q.required, composer, 0, 0);
             }
             return E1.p_2.a;
         }

@@ -49,6 +49,29 @@ public final class Guide {
         current().result(text, label);
     }
 
+    /**
+     * Whether a field shows for these values: its function (the field's last argument) answers
+     * false to hide it; a function that works out a number instead, or none, leaves it shown.
+     */
+    public static boolean shows(InputField field, List fields, CalcInputs inputs) {
+        if (field.fallback == null) {
+            return true;
+        }
+        Working working = new Working(fields, inputs);
+        working.inFallback = true;
+        Working outer = CURRENT.get();
+        CURRENT.set(working);
+        try {
+            return !Boolean.FALSE.equals(field.fallback.m(inputs));
+        } finally {
+            if (outer == null) {
+                CURRENT.remove();
+            } else {
+                CURRENT.set(outer);
+            }
+        }
+    }
+
     private static Working current() {
         Working working = CURRENT.get();
         if (working == null) {
