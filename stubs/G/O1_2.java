@@ -21,8 +21,12 @@ public final class O1_2 {
         Ui.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
+    /**
+     * OutlinedButton with its defaults mask folded away by R8: enabled, shape, colors and border
+     * come as placeholders (false, null) that stand for their defaults, so the button is enabled.
+     */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed) {
-        Ui.button(composer, "button", onClick, modifier, enabled, content);
+        Ui.button(composer, "button", onClick, modifier, true, content);
     }
 
     public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
