@@ -79,6 +79,18 @@ public final class Driver {
         throw new AssertionError("nothing clickable at or above " + node.describe());
     }
 
+    /** Long-presses the node with that text: the long-click action of itself or the nearest ancestor with one. */
+    public Driver longClick(String s) {
+        for (UiNode n = find(s); n != null; n = n.parent) {
+            Mod longClick = n.modifier("longClickable");
+            if (longClick != null) {
+                Fns.call0(longClick.arg(0));
+                return idle();
+            }
+        }
+        throw new AssertionError("nothing long-clickable at or above " + find(s).describe());
+    }
+
     /** Toggles the switch/checkbox row with that text (toggleable modifier or onCheckedChange). */
     public Driver toggle(String s) {
         return click(s);

@@ -9,7 +9,7 @@ import standin.ui.Driver;
 /**
  * The start command (see README): starts the Activity, prints its screen, then carries out the steps
  * given in the system property "steps" (separated by ';') and prints the screen after each.
- * Steps: click:TEXT, toggle:TEXT, type:LABEL=TEXT, dismiss, back.
+ * Steps: click:TEXT, toggle:TEXT, longclick:TEXT, type:LABEL=TEXT, dismiss, back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -31,6 +31,7 @@ public class StartCommand {
             switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
                 case "click" -> driver.click(arg);
                 case "toggle" -> driver.toggle(arg);
+                case "longclick" -> driver.longClick(arg);
                 case "type" -> driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 case "dismiss" -> driver.dismiss();
                 case "back" -> driver.back();
