@@ -56,8 +56,9 @@ public final class L_2 {
                     return UnitConverter.formatNumber(v, 4);
                 }
                 String number = UnitConverter.formatNumber(v / unit.factor, 4);
-                // Percent and degrees sit right after the number.
-                return kind == InputKind.PERCENT || kind == InputKind.ANGLE ? number + unit.label : number + " " + unit.label;
+                // A percentage is the bare number (its callers write the sign: "With 10% extra");
+                // degrees sit right after the number.
+                return kind == InputKind.PERCENT ? number : kind == InputKind.ANGLE ? number + unit.label : number + " " + unit.label;
             }
         }
     }
@@ -73,6 +74,8 @@ public final class L_2 {
         String text = c(quantity.kind != null ? quantity.kind : InputKind.NUMBER, quantity.step);
         if (text == null) {
             text = "";
+        } else if (quantity.kind == InputKind.PERCENT) {
+            text += "%";
         }
         String unit = quantity.unit;
         return unit == null || unit.isEmpty() ? text : text + " " + unit;
