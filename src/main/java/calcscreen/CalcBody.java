@@ -125,7 +125,9 @@ public final class CalcBody implements R1.f {
                 InputKind kind = field.kind;
                 if (kind == InputKind.LENGTH || kind == InputKind.SHORT) {
                     app.model.MeasureUnit bare = kind == InputKind.SHORT ? lengths.smallUnit() : lengths.primaryUnit();
-                    FormComponents.NumberField(field.title, value, lengths, bare, null, null, onChange, composer, 0, 48);
+                    // A field with a dimension offers the camera, which fills it under "<step>:<field>".
+                    R1.a_2 measure = field.dimension != calc.Dimension.NONE ? new app.ui.compose.RoomActionTask(body.queue, body.step, field, 15) : null;
+                    FormComponents.NumberField(field.title, value, lengths, bare, null, measure, onChange, composer, 0, measure == null ? 48 : 16);
                 } else if (kind == InputKind.CHOICE) {
                     FormComponents.StyledText(field.title, null, composer, 0, 2);
                     int selected = value != null ? value.intValue() : 0;
