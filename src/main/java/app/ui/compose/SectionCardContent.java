@@ -32,17 +32,22 @@ public final class SectionCardContent implements R1.f {
         V.q_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16.0f);
         r.s_2 columnPolicy = r.q_2.a(r.j_2.c, V.b_2.p, composer, 0);
         emitNode(composer, columnPolicy, columnModifier);
-        // Row(Modifier.fillMaxWidth(), verticalAlignment = CenterVertically) { title; actions }
-        r.c0_2 rowPolicy = r.b0_2.b(r.j_2.a, V.b_2.n, composer, 48);
-        emitNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
-        g3.b(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                ((o3) composer.l(p3.a)).h, composer, 0, 0, 65532);
-        composer.V(-1524467301);
-        if (actions != null) {
-            actions.invoke(composer, 0);
+        // Row(Modifier.fillMaxWidth(), verticalAlignment = CenterVertically) { title; actions },
+        // left out for a card with neither (the calculator's input card).
+        composer.V(-1524470000);
+        if (title != null || actions != null) {
+            r.c0_2 rowPolicy = r.b0_2.b(r.j_2.a, V.b_2.n, composer, 48);
+            emitNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
+            g3.b(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    ((o3) composer.l(p3.a)).h, composer, 0, 0, 65532);
+            composer.V(-1524467301);
+            if (actions != null) {
+                actions.invoke(composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
         }
         composer.q(false);
-        composer.q(true);
         content.invoke(scope, composer, 0);
         composer.q(true);
         return E1.p_2.a;
