@@ -17,8 +17,8 @@ public final class ButtonKt {
         Ui.card(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
+    /** Button under the name "iconButton" (its one caller passes a RowScope label: "Save to a project"). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        // Its one caller passes a row-scoped label: a Button under this name.
         Ui.button(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
     /** CardDefaults.cardColors(containerColor) (renamed "rippleFor"). */

@@ -15,7 +15,7 @@ import J.EmptyMarker;
 import J.MutableState;
 import R.ComposableLambdaFactory;
 import R1.Function0;
-import R1.Function1;
+
 import R1.Function3;
 import S1.Intrinsics;
 import V.Alignments;

@@ -9,9 +9,9 @@ import standin.ui.Driver;
 /**
  * The start command (see README): starts the Activity, prints its screen, then carries out the steps
  * given in the system property "steps" (separated by ';') and prints the screen after each.
- * Steps: click:TEXT, toggle:TEXT, type:LABEL=TEXT, dismiss, back, kind:KIND[#N], restart, server,
- * wait:TEXT, readings:LENGTH,LENGTH..., measure:KIND name=value,... An activity the app started (a
- * share, a link) is printed after the screen.
+ * Steps: click:TEXT, toggle:TEXT, longclick:TEXT, type:LABEL=TEXT, dismiss, back, kind:KIND[#N],
+ * restart, server, wait:TEXT, readings:LENGTH,LENGTH..., measure:KIND name=value,... An activity the
+ * app started (a share, a link) is printed after the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -33,6 +33,7 @@ public class StartCommand {
             switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
                 case "click" -> driver.click(arg);
                 case "toggle" -> driver.toggle(arg);
+                case "longclick" -> driver.longClick(arg);
                 case "type" -> driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 case "dismiss" -> driver.dismiss();
                 case "back" -> driver.back();
