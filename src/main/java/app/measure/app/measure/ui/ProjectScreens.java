@@ -477,7 +477,7 @@ public abstract class ProjectScreens {
                     objRememberedValue5 = new RoomActionHandler(store, project, selectedTab, 1);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                functions.Function1 onAdd = (functions.Function1) objRememberedValue5;
+                functions.Function1 onAdd = ((R1.c_2) objRememberedValue5)::m;
                 composer.endGroup(false);
                 app.model.ProjectCompanion projectCompanion = app.model.Project.Companion;
                 app.project.SettingsCompanion settingsCompanion = app.project.Settings.Companion;
