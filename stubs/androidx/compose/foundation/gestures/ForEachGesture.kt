@@ -5,10 +5,15 @@ package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlinx.coroutines.awaitCancellation
+import standin.ui.PointerHost
 
-/** awaitEachGesture: the host delivers no pointer events, so no gesture ever starts and it waits for ever. */
-@Suppress("UNUSED_PARAMETER")
+/** awaitEachGesture: runs block for each gesture; the next one starts once every pointer is up. */
 suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
-    awaitCancellation()
+    val host = this as PointerHost
+    while (true) {
+        host.block()
+        while (host.anyPressed) {
+            host.awaitPointerEvent()
+        }
+    }
 }

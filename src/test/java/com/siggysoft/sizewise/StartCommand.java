@@ -34,6 +34,10 @@ public class StartCommand {
                 case "type" -> driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 case "dismiss" -> driver.dismiss();
                 case "back" -> driver.back();
+                case "tap" -> standin.ui.Pointers.tap(driver, arg);
+                case "drag" -> standin.ui.Pointers.drag(driver, arg);
+                case "zoom" -> standin.ui.Pointers.zoom(driver, arg);
+                case "draw" -> standin.ui.Pointers.draw(driver, arg);
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.println("== after " + step);
