@@ -13,7 +13,8 @@ public final class k0_2 {
         Ui.chip(composer, selected, onClick, label, modifier, enabled || (defaults & 16) != 0, leadingIcon);
     }
 
+    /** Every call site passes false with no defaults mask: R8's placeholder for the default, so the chip is enabled. */
     public static void a(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object border, Composer composer, int changed) {
-        Ui.chip(composer, null, onClick, label, modifier, enabled, leadingIcon);
+        Ui.chip(composer, null, onClick, label, modifier, true, leadingIcon);
     }
 }

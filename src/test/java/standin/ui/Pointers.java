@@ -60,8 +60,18 @@ public final class Pointers {
         e0.d_2 scope = new e0.d_2(metrics.widthPixels, metrics.heightPixels, metrics.density);
         standin.Fns.call1(canvas.draw, scope);
         System.out.println("== drawn on " + scope);
-        for (DrawOp op : scope.ops()) {
-            System.out.println(describe(op));
+        List<DrawOp> ops = scope.ops();
+        for (int i = 0, run; i < ops.size(); i += run) {
+            // A run of ten or more lines of one colour (the grid) is told as one line.
+            for (run = 1; i + run < ops.size() && ops.get(i + run).kind().equals("line") && ops.get(i).kind().equals("line")
+                    && ops.get(i + run).color() == ops.get(i).color(); run++) {
+            }
+            if (run < 10) {
+                run = 1;
+                System.out.println(describe(ops.get(i)));
+            } else {
+                System.out.println(run + " lines #" + Long.toHexString(ops.get(i).color() >>> 32) + " (a grid)");
+            }
         }
     }
 

@@ -1275,7 +1275,7 @@ fun FloorPlanScreen(
             ), composer, 12582912, 122
         )
         composer.s()
-        val editing = editingWall.value as E1.h_2?
+        val editing = (editingWall.value as Pair<*, *>?)?.let { E1.h_2(it.first, it.second) }
         composer.V(1949686989)
         if (editing != null) {
             val roomId = editing.d as String
@@ -1329,7 +1329,7 @@ fun FloorPlanScreen(
             composer.t()
         }
         composer.t()
-        val dialogPair = wallDialog.value as E1.h_2?
+        val dialogPair = (wallDialog.value as Pair<*, *>?)?.let { E1.h_2(it.first, it.second) }
         composer.V(1949712893)
         if (dialogPair != null) {
             val roomId = dialogPair.d as String
