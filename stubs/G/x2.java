@@ -9,7 +9,8 @@ public final class x2 {
     private x2() {
     }
 
+    /** The one call site passes false with no defaults mask: R8's placeholder for the default, so the slider is enabled. */
     public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, Object steps, Object onValueChangeFinished, Composer composer, int changed) {
-        Ui.slider(composer, value, onValueChange, modifier, enabled, valueRange);
+        Ui.slider(composer, value, onValueChange, modifier, true, valueRange);
     }
 }

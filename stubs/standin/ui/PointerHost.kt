@@ -31,7 +31,7 @@ class PointerHost(override val density: Float, block: Any?) : PointerInputScope,
     val anyPressed: Boolean get() = last.values.any { it.pressed }
 
     init {
-        standin.Fns.call2(block, this, Continuation<Any?>(EmptyCoroutineContext) { it.getOrThrow() })
+        standin.Fns.call2(block, this, standin.Cont.of(Continuation<Any?>(EmptyCoroutineContext) { it.getOrThrow() }))
     }
 
     override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = suspendCoroutine { waiting = it }

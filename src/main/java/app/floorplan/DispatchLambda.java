@@ -36,7 +36,8 @@ public final class DispatchLambda implements R1.c_2 {
         switch (this.tag) {
             case 0:
                 {
-                    E1.h_2 pair = (E1.h_2) obj;
+                    // The overlap finder hands kotlin.Pair, the class E1.h_2 stands for.
+                    E1.h_2 pair = obj instanceof kotlin.Pair p ? new E1.h_2(p.getFirst(), p.getSecond()) : (E1.h_2) obj;
                     S1.i_2.e(pair, "<destruct>");
                     String str = (String) pair.d;
                     String str2 = (String) pair.e;

@@ -160,7 +160,7 @@ public final class PaddedContent implements Function3 {
                 composer.updateRememberedValue(drawer);
             }
             composer.endGroup(false);
-            CanvasKt.Canvas(0, composer, (Function1) drawer, tapModifier);
+            CanvasKt.Canvas(0, composer, (R1.c_2) drawer, tapModifier);
             composer.startReplaceGroup(-1749744454);
             // The canvas is still drawn when there are no rooms. The text only overlays it.
             if (project.rooms.isEmpty()) {

@@ -38,6 +38,7 @@ public class StartCommand {
                 case "drag" -> standin.ui.Pointers.drag(driver, arg);
                 case "zoom" -> standin.ui.Pointers.zoom(driver, arg);
                 case "draw" -> standin.ui.Pointers.draw(driver, arg);
+                case "slide" -> driver.slide(arg.substring(0, arg.indexOf('=')), Float.parseFloat(arg.substring(arg.indexOf('=') + 1)));
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.println("== after " + step);
