@@ -55,12 +55,8 @@ public final class Pointers {
 
     /** draw[:N]: prints the calls the N-th canvas (default 0) makes on a DrawScope of the window's size. */
     public static void draw(Driver driver, String arg) {
-        UiNode canvas = layout(driver, driver.tree().ofKind("canvas").get(arg.isEmpty() ? 0 : Integer.parseInt(arg)));
-        DisplayMetrics metrics = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
-        e0.d_2 scope = new e0.d_2(metrics.widthPixels, metrics.heightPixels, metrics.density);
-        standin.Fns.call1(canvas.draw, scope);
-        System.out.println("== drawn on " + scope);
-        List<DrawOp> ops = scope.ops();
+        List<DrawOp> ops = ops(driver, arg.isEmpty() ? 0 : Integer.parseInt(arg));
+        System.out.println("== drawn: " + ops.size() + " calls");
         for (int i = 0, run; i < ops.size(); i += run) {
             // A run of ten or more lines of one colour (the grid) is told as one line.
             for (run = 1; i + run < ops.size() && ops.get(i + run).kind().equals("line") && ops.get(i).kind().equals("line")
@@ -73,6 +69,15 @@ public final class Pointers {
                 System.out.println(run + " lines #" + Long.toHexString(ops.get(i).color() >>> 32) + " (a grid)");
             }
         }
+    }
+
+    /** The calls the index-th canvas makes on a DrawScope of the window's size. */
+    public static List<DrawOp> ops(Driver driver, int index) {
+        UiNode canvas = layout(driver, driver.tree().ofKind("canvas").get(index));
+        DisplayMetrics metrics = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+        e0.d_2 scope = new e0.d_2(metrics.widthPixels, metrics.heightPixels, metrics.density);
+        standin.Fns.call1(canvas.draw, scope);
+        return scope.ops();
     }
 
     /** One drawing call: its kind, colour (ARGB), the geometry and the text or the path's points. */
