@@ -43,15 +43,6 @@ public final class Driver {
         if (found.isEmpty()) {
             throw new AssertionError("no node with text \"" + s + "\" in:\n" + print());
         }
-        // An open dialog is modal: a match inside the last one comes first.
-        List<UiNode> dialogs = tree.ofKind("dialog");
-        for (UiNode n : found) {
-            for (UiNode p = n; !dialogs.isEmpty() && p != null; p = p.parent) {
-                if (p == dialogs.get(dialogs.size() - 1)) {
-                    return n;
-                }
-            }
-        }
         return found.get(0);
     }
 

@@ -10,7 +10,7 @@ import J.b0_2;
 import java.util.List;
 
 // Callbacks that write a new value into a state holder; caseIndex selects which one.
-public final class ValueSetterLambda implements R1.c_2, functions.Function1, R1.Function1 {
+public final class ValueSetterLambda implements R1.c_2, functions.Function1 {
     public final int caseIndex;
 
     public final b0_2 state;
