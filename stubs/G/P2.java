@@ -9,7 +9,8 @@ public final class P2 {
     private P2() {
     }
 
+    /** The one call site passes false for a defaulted enabled flag (R8 dropped the defaults mask): a tab is enabled. */
     public static void b(int changed, long selectedContentColor, long unselectedContentColor, Composer composer, Object text, Object onClick, Object modifier, boolean selected, boolean enabled) {
-        Ui.tab(composer, selected, onClick, modifier, enabled, text, null);
+        Ui.tab(composer, selected, onClick, modifier, true, text, null);
     }
 }

@@ -1,7 +1,7 @@
-// Stands for kotlin.collections plus(collection, element) (renamed).
+// Stands for kotlin.collections plus(collection, element) and plus(collection, elements) (renamed).
 package util;
 
-/** plus(collection, element) as an ArrayList. */
+/** plus(collection, element) and plus(collection, elements) as an ArrayList. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ListConcat {
     private ListConcat() {
@@ -11,6 +11,12 @@ public final class ListConcat {
         java.util.ArrayList out = new java.util.ArrayList(collection.size() + 1);
         out.addAll(collection);
         out.add(element);
+        return out;
+    }
+
+    public static java.util.ArrayList plus(java.util.Collection collection, Iterable elements) {
+        java.util.ArrayList out = new java.util.ArrayList(collection);
+        elements.forEach(out::add);
         return out;
     }
 }

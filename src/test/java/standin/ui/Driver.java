@@ -79,6 +79,17 @@ public final class Driver {
         throw new AssertionError("nothing clickable at or above " + node.describe());
     }
 
+    /** Clicks a control that shows no text by its kind: "fab", or "iconButton#2" for the third of that kind. */
+    public Driver clickKind(String s) {
+        int hash = s.indexOf('#');
+        List<UiNode> nodes = tree.ofKind(hash < 0 ? s : s.substring(0, hash));
+        int i = hash < 0 ? 0 : Integer.parseInt(s.substring(hash + 1));
+        if (nodes.size() <= i) {
+            throw new AssertionError("no " + s + " in:\n" + print());
+        }
+        return click(nodes.get(i));
+    }
+
     /** Toggles the switch/checkbox row with that text (toggleable modifier or onCheckedChange). */
     public Driver toggle(String s) {
         return click(s);
@@ -139,6 +150,10 @@ public final class Driver {
             throw new AssertionError(e);
         }
         return idle();
+    }
+
+    public Object activity() {
+        return activity;
     }
 
     public List<String> texts() {

@@ -361,7 +361,7 @@ public final class ExportContentLambda implements R1.e_2 {
                         composer.f0(remembered);
                     }
                     composer.q(false);
-                    O1_2.h((R1.a_2) remembered, null, false, null, app.floorplan.ComposableSingletons.lambda34, composer, 196608, 30);
+                    O1_2.h((R1.a_2) remembered, null, false, null, ComposableSingletons.lambdaQ, composer, 196608, 30);
                 }
                 return unit;
             }

@@ -9,7 +9,7 @@ import standin.ui.Driver;
 /**
  * The start command (see README): starts the Activity, prints its screen, then carries out the steps
  * given in the system property "steps" (separated by ';') and prints the screen after each.
- * Steps: click:TEXT, toggle:TEXT, type:LABEL=TEXT, dismiss, back.
+ * Steps: click:TEXT, toggle:TEXT, type:LABEL=TEXT, dismiss, back, kind:KIND[#N], restart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -39,6 +39,8 @@ public class StartCommand {
                 case "zoom" -> standin.ui.Pointers.zoom(driver, arg);
                 case "draw" -> standin.ui.Pointers.draw(driver, arg);
                 case "slide" -> driver.slide(arg.substring(0, arg.indexOf('=')), Float.parseFloat(arg.substring(arg.indexOf('=') + 1)));
+                case "kind" -> driver.clickKind(arg);
+                case "restart" -> driver = Restart.restart(driver);
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.println("== after " + step);
