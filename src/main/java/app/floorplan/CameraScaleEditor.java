@@ -107,7 +107,7 @@ public final class CameraScaleEditor implements R1.Function2 {
                 objK = new ValueSetterLambda(scaleState, 4);
                 composer.f0(objK);
             }
-            R1.Function1 onLengthChange = (R1.Function1) objK;
+            R1.c_2 onLengthChange = (R1.c_2) objK;
             composer.q(false);
             FormComponents.NumberField("Length", value, session, unit, null, null, onLengthChange, composer, 1572870, 48);
             composer.V(1933067129);

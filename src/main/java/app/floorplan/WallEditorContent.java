@@ -365,7 +365,7 @@ public final class WallEditorContent implements Function2 {
                     Object rememberedValue7 = composer4.rememberedValue();
                     Object composerKeys3 = composerKeys;
                     if (changed3 || rememberedValue7 == composerKeys3) {
-                        rememberedValue7 = new RoomActionTask(openingKind, (Settings) heightRefField, mutableState11, 6);
+                        rememberedValue7 = new RoomActionTask(openingKind, (Settings) heightRefField, (J.b0_2) mutableState11, 6);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
                     Function0 onClick = (Function0) rememberedValue7;

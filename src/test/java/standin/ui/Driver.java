@@ -37,11 +37,21 @@ public final class Driver {
         return this;
     }
 
-    /** The first node whose text or content description is s (exact match first, then contains). */
+    /**
+     * The first node whose text or content description is s (exact match first, then contains);
+     * one in an open dialog or menu first, as those sit above the screen.
+     */
     public UiNode find(String s) {
         List<UiNode> found = tree.find(s);
         if (found.isEmpty()) {
             throw new AssertionError("no node with text \"" + s + "\" in:\n" + print());
+        }
+        for (UiNode n : found) {
+            for (UiNode p = n; p != null; p = p.parent) {
+                if (p.callback("onDismissRequest") != null) {
+                    return n;
+                }
+            }
         }
         return found.get(0);
     }
