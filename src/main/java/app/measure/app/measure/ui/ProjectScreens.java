@@ -403,7 +403,7 @@ public abstract class ProjectScreens {
                     objRememberedValue3 = new TextInputCallback(store, id);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                functions.Function1 onRename = (functions.Function1) objRememberedValue3;
+                functions.Function1 onRename = ((R1.c_2) objRememberedValue3)::m;
                 Object objE7 = support.ComposeRemember.nextGroupValue(composer, false, -1453624873);
                 if (objE7 == empty) {
                     objE7 = new app.floorplan.FlagSetter(renameOpen, 23);
