@@ -1,9 +1,11 @@
 package app.project;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.siggysoft.sizewise.MainActivity;
+import com.siggysoft.sizewise.Restart;
 import com.siggysoft.sizewise.SizewiseApp;
 import java.io.File;
 import org.junit.Test;
@@ -12,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.ui.Driver;
 
-/** J6: a new project is made from the Projects tab, saved as projects/<id>.json, and opened. */
+/** J6: a new project is made from the Projects tab, saved as projects/<id>.json, opened, renamed and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectsTest {
     @Test
@@ -33,5 +35,21 @@ public class ProjectsTest {
         File[] saved = dir.listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".json"));
+    }
+
+    @Test
+    public void aProjectIsRenamedFoundAgainAfterARestartAndDeleted() {
+        Driver app = new Driver(Robolectric.buildActivity(MainActivity.class).setup().get()).idle();
+        app.click("Close").click("Projects").clickKind("fab");
+        app.type("Name (for example: 12 Oak Street)", "Oak").click("Create");
+        app.click("More").click("Rename").type("Name", "");
+        assertFalse(app.find("Save").parent.isClickable());
+        app.type("Name", "12 Oak Street").click("Save");
+        app = Restart.restart(app);
+        app.click("Projects").click("12 Oak Street");
+        app.click("More").click("Delete project").click("Delete");
+        assertFalse(app.exists("12 Oak Street"));
+        Restart.awaitWrites(SizewiseApp.instance.store);
+        assertEquals(0, SizewiseApp.instance.store.projectsDir.listFiles().length);
     }
 }
