@@ -127,7 +127,7 @@ public final class CameraScaleEditor implements R1.Function2 {
                     objK2 = new ValueSetterLambda(lockState, 5);
                     composer.f0(objK2);
                 }
-                R1.Function1 onToggle = (R1.Function1) objK2;
+                R1.c_2 onToggle = (R1.c_2) objK2;
                 composer.q(false);
                 V.q_2 toggleModifier = androidx.compose.foundation.selection.b_2.c(modifier, checked, null, onToggle, 6);
                 V.h_2 centerVertically = V.b_2.n;
