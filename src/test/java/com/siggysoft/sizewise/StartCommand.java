@@ -10,8 +10,9 @@ import standin.ui.Driver;
  * The start command (see README): starts the Activity, prints its screen, then carries out the steps
  * given in the system property "steps" (separated by ';') and prints the screen after each.
  * Steps: click:TEXT, toggle:TEXT, longclick:TEXT, type:LABEL=TEXT, dismiss, back, kind:KIND[#N],
- * restart, server, wait:TEXT, readings:LENGTH,LENGTH..., measure:KIND name=value,... An activity the
- * app started (a share, a link) is printed after the screen.
+ * restart, server, wait:TEXT, readings:LENGTH,LENGTH..., measure:KIND name=value,..., tap:X,Y[,N],
+ * drag:X1,Y1,X2,Y2, zoom:X,Y,F, draw[:N], slide:TEXT=VALUE. An activity the app started (a share,
+ * a link) is printed after the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -43,6 +44,11 @@ public class StartCommand {
                 case "wait" -> ReportSteps.await(driver, arg);
                 case "readings" -> ReportSteps.readings((android.app.Activity) driver.activity(), driver, arg);
                 case "measure" -> TypedMeasurement.save(arg);
+                case "tap" -> standin.ui.Pointers.tap(driver, arg);
+                case "drag" -> standin.ui.Pointers.drag(driver, arg);
+                case "zoom" -> standin.ui.Pointers.zoom(driver, arg);
+                case "draw" -> standin.ui.Pointers.draw(driver, arg);
+                case "slide" -> driver.slide(arg.substring(0, arg.indexOf('=')), Float.parseFloat(arg.substring(arg.indexOf('=') + 1)));
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
             String started = Driver.startedIntent();
