@@ -22,6 +22,7 @@ public class StartCommand {
         }
         Driver driver = new Driver(activity).idle();
         System.out.println(driver.print());
+        CameraSteps camera = new CameraSteps(activity, driver);
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
             if (step.isEmpty()) {
@@ -34,6 +35,13 @@ public class StartCommand {
                 case "type" -> driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 case "dismiss" -> driver.dismiss();
                 case "back" -> driver.back();
+                case "ar" -> camera.ar(arg);
+                case "room" -> camera.room(arg);
+                case "camera" -> camera.camera(arg);
+                case "aim" -> camera.aim(arg);
+                case "tap" -> camera.tap(arg);
+                case "permission" -> camera.permission(arg);
+                case "resume" -> camera.resume();
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
             System.out.println("== after " + step);
