@@ -1,0 +1,95 @@
+package com.siggysoft.sizewise;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.ui.Driver;
+
+/** J2, J3: the camera gate on the simulated ARCore device, and the camera tape on a set scene. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraTest {
+    private Driver home;
+    private CameraSteps camera;
+
+    private void start(String arAnswer) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home = new Driver(activity).idle();
+        camera = new CameraSteps(activity, home);
+        camera.ar(arAnswer);
+    }
+
+    private void openTape() {
+        camera.room("6x6x2.5");
+        camera.permission("grant");
+        home.click("Camera tape");
+        home.click("Start measuring");
+        camera.camera("0,1.5,0");
+        home.click("ft-in").click("m");
+    }
+
+    private void addPoints(String... points) {
+        for (String point : points) {
+            camera.aim(point);
+            home.click("Add point");
+        }
+    }
+
+    @Test
+    public void phoneWithoutArCoreGetsTheUnsupportedPage() {
+        start("unsupported");
+        camera.permission("grant");
+        home.click("Camera tape");
+        assertTrue(home.exists("This phone does not support ARCore"));
+    }
+
+    @Test
+    public void cameraPermissionIsAskedThenTheTipsShowOnce() {
+        start("installed");
+        home.click("Camera tape");
+        home.click("Allow the camera");
+        camera.permission("deny");
+        assertTrue(home.exists("Open app settings"));
+        home.click("Allow the camera");
+        camera.permission("grant");
+        home.click("Start measuring");
+        assertTrue(home.exists("Add point"));
+        home.click("Close").click("Camera tape");
+        assertFalse(home.exists("Start measuring"));
+        assertTrue(home.exists("Add point"));
+    }
+
+    @Test
+    public void installIsOfferedAndARefusalIsShown() {
+        start("declined");
+        camera.permission("grant");
+        home.click("Camera tape");
+        camera.resume();
+        assertTrue(home.exists("Google Play Services for AR is needed"));
+    }
+
+    @Test
+    public void twoTapsAMetreApartGiveAMetre() {
+        start("installed");
+        openTape();
+        addPoints("0,0,-1", "1,0,-1");
+        assertTrue(home.exists("1.00 m"));
+    }
+
+    @Test
+    public void closedOutlineGivesItsAreaAndHeightIsMeasuredUpright() {
+        start("installed");
+        openTape();
+        home.click("Area");
+        addPoints("-1,0,-1", "1,0,-1", "1,0,-2", "-1,0,-2");
+        home.click("Close shape");
+        assertTrue(home.exists("Area 2.00 m²"));
+        assertTrue(home.exists("6.00 m around"));
+        home.click("Height");
+        addPoints("0,0,-2", "0,1.25,-2");
+        assertTrue(home.exists("Height 1.25 m"));
+    }
+}
