@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.actions.ActionQueue
+import app.floorplan.ActionLambda
 import app.measure.MeasureKt
 import app.measure.ui.DeferredUpdate
 import app.measure.ui.LinkAction
@@ -46,6 +47,18 @@ fun ModeChip(mode: MeasureMode, session: MeasureSession) {
         onClick = { DeferredUpdate(session, 2, mode).c() },
         label = { Text(mode.label) }
     )
+}
+
+/** The room capture's detail chips: a door, window, opening or furniture is placed next; the active one again turns it off. */
+@Composable
+fun DetailChips(session: MeasureSession) {
+    for (type in SnapType.entries) {
+        FilterChip(
+            selected = session.getSnapType() == type,
+            onClick = { ActionLambda(session, 12, type).c() },
+            label = { Text(type.displayName) }
+        )
+    }
 }
 
 /** Saves a finished measurement into the chosen project under its numbered default name, then clears the session. */

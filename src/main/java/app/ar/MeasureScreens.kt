@@ -522,7 +522,11 @@ fun SessionActions(session: MeasureSession, onAction: (Boolean) -> Unit, onClear
                 Button(onClick = onClear) { Text("Clear") }
             }
         }
-        1 -> TextButton(onClick = { session.shape.value = ScanGuide.CORNERS }) { Text("Undo") }
+        1 -> Row {
+            TextButton(onClick = { session.shape.value = ScanGuide.CORNERS }) { Text("Undo") }
+            // Skip keeps the project's usual ceiling height and goes on to the details.
+            TextButton(onClick = { BackPressHandler(session, 1).invoke() }) { Text("Skip") }
+        }
         2 -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
             // true means save and false means discard.
             Button(onClick = { onAction(true) }) { Text("Save") }

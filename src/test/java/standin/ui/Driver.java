@@ -37,11 +37,19 @@ public final class Driver {
         return this;
     }
 
-    /** The first node whose text or content description is s (exact match first, then contains). */
+    /** The first node whose text or content description is s (exact match first, then contains; an open dialog's first). */
     public UiNode find(String s) {
         List<UiNode> found = tree.find(s);
         if (found.isEmpty()) {
             throw new AssertionError("no node with text \"" + s + "\" in:\n" + print());
+        }
+        // An open dialog is modal: a match inside it comes before one behind it.
+        for (UiNode n : found) {
+            for (UiNode p = n; p != null; p = p.parent) {
+                if ("dialog".equals(p.kind)) {
+                    return n;
+                }
+            }
         }
         return found.get(0);
     }

@@ -98,6 +98,10 @@ public final class SectionLambda implements R1.f {
                 g3.b(((calc.Unit) arg).symbol, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return E1.p_2.a;
             }
+            case 7:
+                // The room capture's detail chips (arg: the MeasureSession).
+                app.ar.MeasureDialogsKt.DetailChips((app.ar.MeasureSession) arg, composer, 0);
+                return E1.p_2.a;
             default:
                 // The other kinds belong to their callers' screens and are added with them.
                 throw new IllegalStateException("SectionLambda kind " + kind);

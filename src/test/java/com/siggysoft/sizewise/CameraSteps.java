@@ -56,7 +56,7 @@ public final class CameraSteps {
         }
     }
 
-    /** room:WxD[xH]: a floor W (along x) by D (along z) metres centred under the origin, and walls H high round it. */
+    /** room:WxD[xH]: a floor W (along x) by D (along z) metres centred under the origin, walls H high round it and a ceiling. */
     public void room(String size) {
         String[] s = size.split("x");
         float w = Float.parseFloat(s[0]), d = Float.parseFloat(s[1]);
@@ -67,6 +67,8 @@ public final class CameraSteps {
             SimWorld.addWall(0, h / 2, d / 2, 180, w, h);
             SimWorld.addWall(-w / 2, h / 2, 0, -90, d, h);
             SimWorld.addWall(w / 2, h / 2, 0, 90, d, h);
+            SimWorld.addPlane(Plane.Type.HORIZONTAL_DOWNWARD_FACING,
+                    new Pose(new float[] {0, h, 0}, new float[] {1, 0, 0, 0}), w, d);
         }
         frame();
     }
