@@ -19,16 +19,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.actions.ActionQueue
 import app.floorplan.ActionLambda
+import app.floorplan.EditorActionLambda
 import app.measure.MeasureKt
 import app.measure.ui.DeferredUpdate
 import app.measure.ui.LinkAction
 import app.model.LengthFormat
 import app.model.Measurement
 import app.model.Project
-import app.model.Room
 import app.model.UnitSystem
-import app.model.Vec3
 import app.project.ProjectStore
+import standin.StateBox
 
 /** The unit choices of the camera screen's units menu: feet and inches, inches, metres, millimetres. */
 val LengthFormat.choices: List<LengthFormat>
@@ -84,10 +84,8 @@ fun saveMeasurement(
 }
 
 /**
- * Adds the room traced in this capture to the project: its corners as the floor outline, the
- * measured ceiling (or the project's default) and this session's id as the capture, so rooms
- * measured in one go stay in place next to each other. The outline then stays as a faint guide
- * and the capture starts over at the corners.
+ * Adds the room traced in this capture to the project, with its doors, windows, openings and
+ * furniture; rooms of one capture keep their places (the body is EditorActionLambda's save branch).
  */
 fun saveRoom(
     name: String,
@@ -101,35 +99,10 @@ fun saveRoom(
     showNameRoom: MutableState<Boolean>,
     saved: MutableState<Boolean>
 ) {
-    val frame = renderer.hitState.value as FrameState?
-    @Suppress("UNCHECKED_CAST")
-    val corners = session.resolveCorners(frame) as List<Vec3>
-    showNameRoom.value = false
-    if (corners.size < 3) {
-        toast.value = "A room needs at least three corners."
-        return
-    }
-    val ceiling = session.pendingPoint.value as Double? ?: project.defaultCeilingM
-    val room = Room(name, corners.map { it.projectXZ() }, ceiling, null, session.sessionId, 64)
-    store.saveProject(
-        Project(
-            project.id, project.name, project.created, project.modified, project.interiorWallM,
-            project.exteriorWallM, project.defaultCeilingM, project.rooms + room, project.measurements,
-            project.volumes, project.notes
-        )
-    )
-    session.ghostPoints.add(corners)
-    for (corner in session.roomCorners) {
-        renderer.removeAnchor((corner as MarkerPoint).pointId)
-    }
-    session.roomCorners.clear()
-    session.extraPoints.clear()
-    session.guidePoints.clear()
-    session.pendingPoint.value = null
-    session.shape.value = ScanGuide.CORNERS
-    session.counter.intValue = session.counter.intValue + 1
-    saved.value = true
-    toast.value = "Saved " + name + ", ceiling " + units.value.formatLength(ceiling)
+    EditorActionLambda(
+        session, renderer, project, store, nav, StateBox.over(units), StateBox.over(toast),
+        StateBox.over(showNameRoom), StateBox.over(saved)
+    ).m(name)
 }
 
 /** The typed distance of the distance dialog, entered in the screen's units (feet and inches accepted). */

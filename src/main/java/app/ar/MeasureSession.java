@@ -86,7 +86,7 @@ public final class MeasureSession {
         this.pointHeight = SnapshotStateKt.mutableStateOf(null, policy);
         this.shape = (runtime.ObservableState) J.d_2.I(ScanGuide.CORNERS, policy);
         this.roomCorners = new snapshots.DimensionList();
-        this.pendingPoint = SnapshotStateKt.mutableStateOf(null, policy);
+        this.pendingPoint = J.d_2.I(null, policy);
         this.snapType = SnapshotStateKt.mutableStateOf(null, policy);
         this.snapPoints = new snapshots.DimensionList();
         this.lastHeight = SnapshotStateKt.mutableStateOf(null, policy);
