@@ -1,15 +1,19 @@
 package com.siggysoft.sizewise;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.model.Project;
+import app.model.Room;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.ui.Driver;
 
-/** J2, J3: the camera gate on the simulated ARCore device, and the camera tape on a set scene. */
+/** J2, J3, J5: the camera gate on the simulated ARCore device, and the camera tape on a set scene. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
     private Driver home;
@@ -91,5 +95,33 @@ public class CameraTest {
         home.click("Height");
         addPoints("0,0,-2", "0,1.25,-2");
         assertTrue(home.exists("Height 1.25 m"));
+    }
+
+    @Test
+    public void capturedRectangleWithADoorBecomesThatRoom() {
+        start("installed");
+        camera.room("4x3x2.5");
+        camera.permission("grant");
+        home.click("Rooms and floor plans");
+        home.type("Or a new project", "Flat");
+        home.click("Create and measure");
+        home.click("Start measuring");
+        camera.camera("0,1.5,0");
+        addPoints("-2,0,-1.5", "2,0,-1.5", "2,0,1.5", "-2,0,1.5");
+        home.click("Close shape");
+        addPoints("-2,2.5,-1.5");
+        home.click("Door");
+        addPoints("-0.5,0,-1.5", "0.4,2,-1.5");
+        home.click("Save");
+        home.type("Room 1", "Kitchen");
+        home.click("Save");
+        Room room = ((List<Project>) SizewiseApp.instance.store.projects.getValue()).get(0).rooms.get(0);
+        assertEquals("Kitchen", room.name);
+        assertEquals(12.0, room.area(), 1e-3);
+        assertEquals(14.0, room.perimeter(), 1e-3);
+        assertEquals(2.5, room.ceilingM, 1e-3);
+        assertEquals(1, room.openings.size());
+        assertEquals(0.9, room.openings.get(0).widthM, 1e-3);
+        assertEquals(2.0, room.openings.get(0).heightM, 1e-3);
     }
 }
