@@ -10,6 +10,8 @@ public final class P2 {
     }
 
     public static void b(int changed, long selectedContentColor, long unselectedContentColor, Composer composer, Object text, Object onClick, Object modifier, boolean selected, boolean enabled) {
-        Ui.tab(composer, selected, onClick, modifier, enabled, text, null);
+        // The call site leaves modifier and enabled at their defaulted slots (null, false); material3's
+        // default is an enabled tab.
+        Ui.tab(composer, selected, onClick, modifier, enabled || modifier == null, text, null);
     }
 }

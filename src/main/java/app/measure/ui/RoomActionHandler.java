@@ -20,7 +20,7 @@ import java.util.List;
  * format. 1 is store, project and a state holder. 2 is store, project and a String. Any other kind
  * is renderer, anchor id and position.
  */
-public final class RoomActionHandler implements R1.c_2 {
+public final class RoomActionHandler implements R1.c_2, functions.Function1 {
     public final int kind;
     public final Object store;
     public final Object room;
@@ -31,6 +31,12 @@ public final class RoomActionHandler implements R1.c_2 {
         this.store = store;
         this.room = room;
         this.units = units;
+    }
+
+    /** The readable Function1 name of m, for callers that hold this as a functions.Function1. */
+    @Override
+    public final Object invoke(Object o) {
+        return m(o);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.project.ProjectStore;
  * Argument order picks the variant. (id, store) gives 1, which updates a job. (store, id) gives 0,
  * which relabels the project. Swapping the arguments changes behaviour without any error.
  */
-public final class TextInputCallback implements R1.c_2 {
+public final class TextInputCallback implements R1.c_2, R1.Function1 {
     public final int variant;
     public final String id;
     public final ProjectStore store;
@@ -23,6 +23,12 @@ public final class TextInputCallback implements R1.c_2 {
         this.variant = 0;
         this.store = store;
         this.id = id;
+    }
+
+    /** The readable Function1 name of m, for callers that hold this as an R1.Function1. */
+    @Override
+    public final Object invoke(Object obj) {
+        return m(obj);
     }
 
     @Override
