@@ -124,4 +124,44 @@ public class CameraTest {
         assertEquals(0.9, room.openings.get(0).widthM, 1e-3);
         assertEquals(2.0, room.openings.get(0).heightM, 1e-3);
     }
+
+    @Test
+    public void secondHeightPointStaysStraightAboveTheFirst() {
+        start("installed");
+        openTape();
+        home.click("Height");
+        // The top is aimed at on the far wall; the height is where the view ray passes above the foot.
+        addPoints("0,0,-2", "0,1,-3");
+        assertTrue(home.exists("Height 1.17 m"));
+    }
+
+    @Test
+    public void farBaseWithoutAFloorIsTakenAtEyeHeightBelowThePhone() {
+        start("installed");
+        camera.permission("grant");
+        home.click("Camera tape");
+        home.click("Start measuring");
+        // No planes: the base is estimated on the ground an eye height (5 ft by default) below the phone.
+        camera.camera("0,1.524,0");
+        home.click("ft-in").click("m");
+        home.click("Tall things");
+        addPoints("0,0,-20", "0,5,-20");
+        assertTrue(home.exists("About 5.00 m"));
+        assertTrue(home.exists("Base 20.00 m away"));
+    }
+
+    @Test
+    public void aimingBackAtTheFirstCornerClosesTheRoom() {
+        start("installed");
+        camera.room("4x3x2.5");
+        camera.permission("grant");
+        home.click("Rooms and floor plans");
+        home.type("Or a new project", "Flat");
+        home.click("Create and measure");
+        home.click("Start measuring");
+        camera.camera("0,1.5,0");
+        addPoints("-2,0,-1.5", "2,0,-1.5", "2,0,1.5", "-1.95,0,-1.45");
+        assertTrue(home.exists("Aim at where a corner meets the ceiling"));
+        assertTrue(home.exists("Floor 64.6 sq ft"));
+    }
 }
