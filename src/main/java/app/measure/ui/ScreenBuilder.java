@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Four variants chosen by constructor. The three Object fields hold different types per variant,
  * so the casts in invoke must match the constructor that set them.
  */
-public final class ScreenBuilder implements Function1, R1.c_2 {
+public final class ScreenBuilder implements Function1, R1.c_2, functions.Function1 {
     public final int variant;
     public final ProjectStore state;
     public final Object project;

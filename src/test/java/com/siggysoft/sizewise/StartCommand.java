@@ -9,7 +9,7 @@ import standin.ui.Driver;
 /**
  * The start command (see README): starts the Activity, prints its screen, then carries out the steps
  * given in the system property "steps" (separated by ';') and prints the screen after each.
- * Steps: click:TEXT, toggle:TEXT, type:LABEL=TEXT, dismiss, back.
+ * Steps: click:TEXT, toggle:TEXT, type:LABEL=TEXT, dismiss, back, and the camera steps of CameraSteps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
