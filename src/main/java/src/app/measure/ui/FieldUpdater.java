@@ -5,7 +5,7 @@ import app.model.VolumeJob;
 import app.project.ProjectStore;
 
 // Updates one numeric field of a volume job; switching_field selects which one.
-public final class FieldUpdater implements R1.c_2 {
+public final class FieldUpdater implements R1.c_2, R1.Function1 {
     public final VolumeJob $config;
     public final String $key;
     public final ProjectStore $store;
@@ -22,6 +22,12 @@ public final class FieldUpdater implements R1.c_2 {
      * Every case passes the new value to addOptionalAction under the same key and store, and
      * returns the same E1.p_2.a value.
      */
+    /** The readable Function1 name of m, for callers that hold this as an R1.Function1. */
+    @Override
+    public final Object invoke(Object obj) {
+        return m(obj);
+    }
+
     @Override
     public final Object m(Object obj) {
         switch (this.switching_field) {
