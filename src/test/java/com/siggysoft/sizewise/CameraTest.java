@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.ui.Driver;
 
-/** J2, J3, J5: the camera gate on the simulated ARCore device, and the camera tape on a set scene. */
+/** J2, J3, J4, J5: the camera gate on the simulated ARCore device, and the camera tape on a set scene. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
     private Driver home;
@@ -163,5 +163,23 @@ public class CameraTest {
         addPoints("-2,0,-1.5", "2,0,-1.5", "2,0,1.5", "-1.95,0,-1.45");
         assertTrue(home.exists("Aim at where a corner meets the ceiling"));
         assertTrue(home.exists("Floor 64.6 sq ft"));
+    }
+
+    @Test
+    public void areaMeasuredForAVolumeComesBackIntoIt() {
+        start("installed");
+        camera.room("6x6x2.5");
+        camera.permission("grant");
+        home.click("Rooms and floor plans");
+        home.type("Or a new project", "Yard");
+        home.click("Create and measure");
+        home.click("Start measuring");
+        home.click("Close").click("Volumes").click("New calculation");
+        home.click("Measure the area with the camera");
+        camera.camera("0,1.5,0");
+        addPoints("-1,0,-1", "1,0,-1", "1,0,-2", "-1,0,-2");
+        home.click("Close shape").click(" Use");
+        assertTrue(home.exists("Measure the area again"));
+        assertTrue(home.exists("21.5 sq ft"));
     }
 }
