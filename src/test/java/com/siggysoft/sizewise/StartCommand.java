@@ -11,8 +11,9 @@ import standin.ui.Driver;
  * given in the system property "steps" (separated by ';') and prints the screen after each.
  * Steps: click:TEXT, toggle:TEXT, longclick:TEXT, type:LABEL=TEXT, dismiss, back, kind:KIND[#N],
  * restart, server, wait:TEXT, readings:LENGTH,LENGTH..., measure:KIND name=value,..., tap:X,Y[,N],
- * drag:X1,Y1,X2,Y2, zoom:X,Y,F, draw[:N], slide:TEXT=VALUE. An activity the app started (a share,
- * a link) is printed after the screen.
+ * drag:X1,Y1,X2,Y2, zoom:X,Y,F, draw[:N], slide:TEXT=VALUE, and the camera steps of CameraSteps
+ * (ar, room, camera, aim, camtap, permission, resume). An activity the app started (a share, a link)
+ * is printed after the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -25,6 +26,7 @@ public class StartCommand {
         }
         Driver driver = new Driver(activity).idle();
         System.out.println(driver.print());
+        CameraSteps camera = new CameraSteps(activity, driver);
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
             if (step.isEmpty()) {
@@ -39,7 +41,10 @@ public class StartCommand {
                 case "dismiss" -> driver.dismiss();
                 case "back" -> driver.back();
                 case "kind" -> driver.clickKind(arg);
-                case "restart" -> driver = Restart.restart(driver);
+                case "restart" -> {
+                    driver = Restart.restart(driver);
+                    camera = new CameraSteps((android.app.Activity) driver.activity(), driver);
+                }
                 case "server" -> ReportSteps.server();
                 case "wait" -> ReportSteps.await(driver, arg);
                 case "readings" -> ReportSteps.readings((android.app.Activity) driver.activity(), driver, arg);
@@ -49,6 +54,13 @@ public class StartCommand {
                 case "zoom" -> standin.ui.Pointers.zoom(driver, arg);
                 case "draw" -> standin.ui.Pointers.draw(driver, arg);
                 case "slide" -> driver.slide(arg.substring(0, arg.indexOf('=')), Float.parseFloat(arg.substring(arg.indexOf('=') + 1)));
+                case "ar" -> camera.ar(arg);
+                case "room" -> camera.room(arg);
+                case "camera" -> camera.camera(arg);
+                case "aim" -> camera.aim(arg);
+                case "camtap" -> camera.tap(arg);
+                case "permission" -> camera.permission(arg);
+                case "resume" -> camera.resume();
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
             String started = Driver.startedIntent();
