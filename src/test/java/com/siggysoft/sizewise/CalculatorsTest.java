@@ -37,7 +37,7 @@ public class CalculatorsTest {
         assertTrue(d.exists("3 gallons and 1 quart"));
         // The store writes the file on its IO dispatcher.
         File file = new File(activity.getFilesDir(), "calc_inputs.json");
-        for (int i = 0; i < 50 && !(file.exists() && new String(Files.readAllBytes(file.toPath())).contains("coats")); i++) {
+        for (int i = 0; i < 50 && !(file.exists() && new String(Files.readAllBytes(file.toPath())).contains("\"coats\":3.0")); i++) {
             Thread.sleep(100);
         }
         assertTrue(new String(Files.readAllBytes(file.toPath())).contains("\"coats\":3.0"));

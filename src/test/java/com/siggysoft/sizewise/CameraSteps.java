@@ -27,8 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 public final class CameraSteps {
     private static final int WIDTH = 1080, HEIGHT = 2340;
-    private final Activity activity;
-    private final Driver driver;
+    private Activity activity;
+    private Driver driver;
     private float x, y = 1.5f, z, yaw, pitch;
     private ArRenderer surfaced;
     private Object answered;
@@ -37,6 +37,13 @@ public final class CameraSteps {
         this.activity = activity;
         this.driver = driver;
         SimWorld.reset();
+    }
+
+    /** After a restart: the same scene, seen from the new Activity. */
+    public void restarted(Driver driver) {
+        this.activity = (Activity) driver.activity();
+        this.driver = driver;
+        surfaced = null;
     }
 
     /** ar:ANSWER: installed, not-installed, declined (install refused), too-old, app-too-old, checking, unsupported. */

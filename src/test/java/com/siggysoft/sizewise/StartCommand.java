@@ -43,7 +43,7 @@ public class StartCommand {
                 case "kind" -> driver.clickKind(arg);
                 case "restart" -> {
                     driver = Restart.restart(driver);
-                    camera = new CameraSteps((android.app.Activity) driver.activity(), driver);
+                    camera.restarted(driver);
                 }
                 case "server" -> ReportSteps.server();
                 case "wait" -> ReportSteps.await(driver, arg);
