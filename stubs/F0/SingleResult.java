@@ -1,20 +1,15 @@
-// Stands for an R8-merged class: stdlib listOf(x), CoroutineContext.Element defaults, Compose IntOffset packing.
+// Stands for an R8-merged class: stdlib listOf(x) and CoroutineContext.Element defaults.
 package F0;
 
 import java.util.List;
 
-/** of = listOf(x); u/H/K = Element get/minusKey/plus; c = IntOffset(x, y) packing. */
+/** of = listOf(x); u/H/K = Element get/minusKey/plus. */
 public final class SingleResult {
     private SingleResult() {
     }
 
     public static List of(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** IntOffset(x, y): x in the upper 32 bits, y in the lower. */
-    public static long c(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     public static I1.CoroutineElement u(I1.CoroutineElement element, I1.CoroutineKey key) {

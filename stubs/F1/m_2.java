@@ -1,9 +1,9 @@
-// Stands for the stdlib part of an R8-merged class: Result throwOnFailure/createFailure and coerceIn.
+// Stands for an R8-merged class: some of the app's Function0 lambdas.
 package F1;
 
 /**
- * d0 = throwOnFailure, E = createFailure (the E1.j_2 stand-in), w = coerceIn(int). R8 also merged
- * some of the app's Function0 lambdas into this class: an instance is one of them, picked by kind.
+ * R8 merged some of the app's Function0 lambdas into this class: an instance is one of them,
+ * picked by kind.
  */
 public final class m_2 implements R1.a_2 {
     public final int kind;
@@ -46,24 +46,5 @@ public final class m_2 implements R1.a_2 {
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }
-    }
-
-    public static void d0(Object result) {
-        if (result instanceof E1.j_2) {
-            sneaky(((E1.j_2) result).d);
-        }
-    }
-
-    public static Object E(Throwable exception) {
-        return new E1.j_2(exception);
-    }
-
-    public static int w(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }

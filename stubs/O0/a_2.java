@@ -76,10 +76,6 @@ public final class a_2 {
         return v == 0 ? Integer.MAX_VALUE : v - 1;
     }
 
-    public static int minHeight(long c) {
-        return field(c, 2);
-    }
-
     public static int g(long c) {
         int v = field(c, 3);
         return v == 0 ? Integer.MAX_VALUE : v - 1;

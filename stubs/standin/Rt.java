@@ -50,10 +50,6 @@ public final class Rt {
         return new IntStateBox(value);
     }
 
-    public static FloatStateBox floatState(float value) {
-        return new FloatStateBox(value);
-    }
-
     /** rememberUpdatedState(value). */
     public static StateBox updatedState(Object value, Object composer) {
         ComposerCore k = c(composer);

@@ -69,8 +69,4 @@ public final class Modifiers {
     public static Mod insets(Object m, String which) {
         return Mod.with(m, which);
     }
-
-    static boolean isEmptySlot(Object v) {
-        return v == null || v == Empty.S;
-    }
 }

@@ -326,13 +326,6 @@ public final class Ui {
         lazyList(composer, "lazyColumn", modifier, content);
     }
 
-    /** LazyRow, same positional order as lazyColumn (horizontalArrangement, verticalAlignment). */
-    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
-            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer,
-            int changed, int defaults) {
-        lazyList(composer, "lazyRow", modifier, content);
-    }
-
     /** MaterialTheme: provides the colour scheme and typography locals (if given), then content. */
     public static void theme(Object composer, Object colorScheme, Object typography, Object content) {
         List<ProvidedValue> values = new ArrayList<>();
