@@ -52,12 +52,4 @@ public final class Scopes {
     public static final FlowRowScopeImpl FLOW_ROW = new FlowRowScopeImpl();
     public static final LazyItemScopeImpl LAZY_ITEM = new LazyItemScopeImpl();
     public static final AnimatedScopeImpl ANIMATED = new AnimatedScopeImpl();
-
-    public static r.e0_2 row() {
-        return r.e0_2.a;
-    }
-
-    public static androidx.compose.foundation.layout.a_2 box() {
-        return androidx.compose.foundation.layout.a_2.a;
-    }
 }
