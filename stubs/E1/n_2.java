@@ -13,10 +13,6 @@ public final class n_2 {
         this.f = third;
     }
 
-    public kotlin.Triple toTriple() {
-        return new kotlin.Triple(d, e, f);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof n_2)) {

@@ -29,10 +29,6 @@ public class b_2 implements Iterable<Integer> {
         return new c_2(first, last, step);
     }
 
-    public kotlin.ranges.IntProgression toReal() {
-        return kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof b_2)) {

@@ -12,8 +12,4 @@ public final class TriangleSides {
         this.second = second;
         this.third = third;
     }
-
-    public kotlin.Triple toTriple() {
-        return new kotlin.Triple(first, second, third);
-    }
 }

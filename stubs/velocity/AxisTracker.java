@@ -16,22 +16,4 @@ public final class AxisTracker {
             s.value = value;
         }
     }
-
-    /** Velocity (units per second) from the oldest to the newest sample in the buffer. */
-    public float velocity() {
-        Sample newest = samples[index];
-        if (newest == null) {
-            return 0f;
-        }
-        Sample oldest = newest;
-        for (int i = 1; i < samples.length; i++) {
-            Sample s = samples[(index - i + samples.length) % samples.length];
-            if (s == null || newest.time - s.time > 100) {
-                break;
-            }
-            oldest = s;
-        }
-        long dt = newest.time - oldest.time;
-        return dt == 0 ? 0f : (newest.value - oldest.value) * 1000f / dt;
-    }
 }

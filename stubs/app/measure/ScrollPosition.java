@@ -12,8 +12,4 @@ public final class ScrollPosition {
     public ScrollPosition(int initial) {
         this.value = initial;
     }
-
-    public void scrollTo(int position) {
-        value = Math.max(0, Math.min(position, maxValue));
-    }
 }

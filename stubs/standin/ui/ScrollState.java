@@ -1,7 +1,7 @@
 // Stand-in for foundation's ScrollState: a remembered scroll position (nothing scrolls here).
 package standin.ui;
 
-/** ScrollState: value and maxValue; scrollTo just records the value. */
+/** ScrollState: value and maxValue. */
 public final class ScrollState {
     public int value;
     public int maxValue = Integer.MAX_VALUE;
@@ -12,13 +12,5 @@ public final class ScrollState {
 
     public int getValue() {
         return value;
-    }
-
-    public int getMaxValue() {
-        return maxValue;
-    }
-
-    public void scrollTo(int v) {
-        value = v;
     }
 }

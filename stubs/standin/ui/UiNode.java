@@ -94,20 +94,6 @@ public final class UiNode {
         }
     }
 
-    /** This node's text and its descendants' texts, joined by spaces. */
-    public String allText() {
-        StringBuilder sb = new StringBuilder();
-        for (UiNode n : flatten()) {
-            if (n.text != null && !n.text.isEmpty()) {
-                if (sb.length() > 0) {
-                    sb.append(' ');
-                }
-                sb.append(n.text);
-            }
-        }
-        return sb.toString();
-    }
-
     /** One line: kind, text, value, description and flags. */
     public String describe() {
         StringBuilder sb = new StringBuilder(kind);

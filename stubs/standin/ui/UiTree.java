@@ -15,10 +15,6 @@ public class UiTree implements NodeHost {
         return root;
     }
 
-    public UiNode rootNode() {
-        return root;
-    }
-
     @Override
     public Object create(Object factory) {
         Object node = Fns.call0(factory);

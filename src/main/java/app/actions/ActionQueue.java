@@ -50,9 +50,4 @@ public final class ActionQueue {
     public void finish() {
         back();
     }
-
-    /** Leaves the screen of what was just deleted (as back). */
-    public void commit() {
-        back();
-    }
 }
