@@ -92,8 +92,9 @@ public final class ProjectStore {
         this.settingsFile = new File(app.getFilesDir(), "settings.json");
         this.quickVolumeFile = new File(app.getFilesDir(), "quick_volume.json");
         this.calcInputsFile = new File(app.getFilesDir(), "calc_inputs.json");
-        // All save and delete jobs run on this scope's IO dispatcher, off the caller's thread.
-        this.scope = ScopeExtKt.createScope(SingleResult.contextOf(new InitBlock(null), DispatcherHolder.IO));
+        // All save and delete jobs run on this scope's IO dispatcher, off the caller's thread, one at
+        // a time in the order they were started, so that a file ends with the newest value.
+        this.scope = ScopeExtKt.createScope(SingleResult.contextOf(new InitBlock(null), DispatcherHolder.IO.limitedParallelism(1, null)));
 
         JsonPreset preset = JsonPreset.DEFAULT;
         Intrinsics.checkNotNullParameter(preset, "from");
