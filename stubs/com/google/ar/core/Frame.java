@@ -74,10 +74,12 @@ public class Frame {
                 hits.add(new HitResult(point.getPose(), point, t));
             }
         }
-        if (depthOn && nearestPlane != null) {
-            // The depth image sees the nearest surface, whether or not its plane is reported.
-            Pose pose = poseAt(o, d, nearestSurface, nearestPlane.getCenterPose());
-            hits.add(new HitResult(pose, new DepthPoint(pose), nearestSurface));
+        float pile = SimWorld.intersectPiles(o, d);
+        if (depthOn && (nearestPlane != null || pile > 0)) {
+            // The depth image sees the nearest surface, whether or not its plane is reported; a pile only it sees.
+            boolean onPile = pile > 0 && pile < nearestSurface;
+            Pose pose = poseAt(o, d, onPile ? pile : nearestSurface, onPile ? Pose.IDENTITY : nearestPlane.getCenterPose());
+            hits.add(new HitResult(pose, new DepthPoint(pose), onPile ? pile : nearestSurface));
         }
         hits.sort((a, b) -> Float.compare(a.distance, b.distance));
         return hits;

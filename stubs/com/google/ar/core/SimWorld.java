@@ -1,6 +1,6 @@
 // Not an ARCore class: the simulated device behind the ARCore stand-in. It holds what a phone and
 // the room around it would supply: whether ARCore is available and installed, the camera's pose
-// and field of view, the tracking state, and the planes and feature points in the world. Tests and
+// and field of view, the tracking state, and the planes, feature points and piles in the world. Tests and
 // examples set it up; Session, Frame, Camera and ArCoreApk read it.
 //
 // With nothing set (or after reset()) it answers like a phone that cannot run ARCore:
@@ -39,6 +39,8 @@ public final class SimWorld {
     private static TrackingFailureReason failureReason;
     private static final List<Plane> PLANES = new CopyOnWriteArrayList<>();
     private static final List<Point> POINTS = new CopyOnWriteArrayList<>();
+    /** Piles (x, z, radius, height): upright cones on the ground at y = 0 that the depth image sees. */
+    private static final List<float[]> PILES = new CopyOnWriteArrayList<>();
 
     static {
         reset();
@@ -65,6 +67,7 @@ public final class SimWorld {
         failureReason = TrackingFailureReason.NONE;
         PLANES.clear();
         POINTS.clear();
+        PILES.clear();
     }
 
     // ---- device answers ----
@@ -176,6 +179,38 @@ public final class SimWorld {
                 : Point.OrientationMode.INITIALIZED_TO_IDENTITY);
         POINTS.add(point);
         return point;
+    }
+
+    /** A cone-shaped pile standing on y = 0, its foot a circle of the radius round (x, z); no plane, only depth sees it. */
+    public static void addPile(float x, float z, float radius, float height) {
+        PILES.add(new float[] {x, z, radius, height});
+    }
+
+    /**
+     * Distance t along the ray origin + t * dir (dir a unit vector) to the nearest pile's surface,
+     * or -1: the ray against the cone (x - cx)^2 + (z - cz)^2 = (r / h)^2 (h - y)^2 for 0 <= y <= h.
+     */
+    static float intersectPiles(float[] o, float[] d) {
+        double best = -1;
+        for (float[] pile : PILES) {
+            double k = (double) pile[2] * pile[2] / ((double) pile[3] * pile[3]);
+            double px = o[0] - pile[0], pz = o[2] - pile[1], py = pile[3] - o[1];
+            double a = d[0] * d[0] + d[2] * d[2] - k * d[1] * d[1];
+            double b = 2 * (px * d[0] + pz * d[2] + k * py * d[1]);
+            double c = px * px + pz * pz - k * py * py;
+            double disc = b * b - 4 * a * c;
+            if (disc < 0 || Math.abs(a) < 1e-12) {
+                continue;
+            }
+            double root = Math.sqrt(disc);
+            for (double t : new double[] {(-b - root) / (2 * a), (-b + root) / (2 * a)}) {
+                double y = o[1] + t * d[1];
+                if (t > 0 && y >= 0 && y <= pile[3] && (best < 0 || t < best)) {
+                    best = t;
+                }
+            }
+        }
+        return (float) best;
     }
 
     // ---- read by the stand-in ----

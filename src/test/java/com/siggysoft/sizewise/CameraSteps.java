@@ -80,6 +80,13 @@ public final class CameraSteps {
         frame();
     }
 
+    /** pile:X,Z,R,H: a cone-shaped pile on the floor, its foot a circle of radius R round (X, Z), its top H high. */
+    public void pile(String cone) {
+        float[] v = numbers(cone);
+        SimWorld.addPile(v[0], v[1], v[2], v[3]);
+        frame();
+    }
+
     /** camera:X,Y,Z[,YAW,PITCH]: the phone at that point (metres), turned YAW left and PITCH up (degrees). */
     public void camera(String pose) {
         float[] v = numbers(pose);

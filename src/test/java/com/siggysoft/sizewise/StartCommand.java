@@ -56,6 +56,7 @@ public class StartCommand {
                 case "slide" -> driver.slide(arg.substring(0, arg.indexOf('=')), Float.parseFloat(arg.substring(arg.indexOf('=') + 1)));
                 case "ar" -> camera.ar(arg);
                 case "room" -> camera.room(arg);
+                case "pile" -> camera.pile(arg);
                 case "camera" -> camera.camera(arg);
                 case "aim" -> camera.aim(arg);
                 case "camtap" -> camera.tap(arg);
