@@ -98,6 +98,38 @@ public class CameraTest {
     }
 
     @Test
+    public void farWidthTakesTheOtherSideAtTheSameDistance() {
+        start("installed");
+        camera.room("60x60");
+        camera.permission("grant");
+        home.click("Camera tape");
+        home.click("Start measuring");
+        home.click("ft-in").click("m");
+        home.click("Width");
+        // Both sides lie beyond 12 m: the first on the ground, the second where the view ray crosses the upright plane through it.
+        addPoints("0,0,-20", "5,0,-20");
+        assertTrue(home.exists("About 5.00 m"));
+        assertTrue(home.exists("20.00 m away"));
+    }
+
+    @Test
+    public void pileOutlineAndTopGiveItsVolumeAndTons() {
+        start("installed");
+        camera.room("8x8x2.5");
+        camera.pile("0,-2,1,0.6");
+        camera.permission("grant");
+        home.click("Camera tape");
+        home.click("Start measuring");
+        home.click("ft-in").click("m");
+        home.click("Pile");
+        addPoints("-1,0,-1", "1,0,-1", "1,0,-3", "-1,0,-3", "-1,0,-1", "0,0.59,-2");
+        home.click("Sand (dry)");
+        assertTrue(home.exists("Base 4.00 m²"));
+        assertTrue(home.exists("About 0.793 m³  ·  59 cm high"));
+        assertTrue(home.exists("About 1.40 US tons (1.27 t) of sand (dry)"));
+    }
+
+    @Test
     public void capturedRectangleWithADoorBecomesThatRoom() {
         start("installed");
         camera.room("4x3x2.5");
