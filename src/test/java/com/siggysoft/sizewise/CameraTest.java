@@ -26,13 +26,24 @@ public class CameraTest {
         camera.ar(arAnswer);
     }
 
-    private void openTape() {
-        camera.room("6x6x2.5");
+    private void openTape(String room) {
+        camera.room(room);
         camera.permission("grant");
         home.click("Camera tape");
         home.click("Start measuring");
         camera.camera("0,1.5,0");
         home.click("ft-in").click("m");
+    }
+
+    /** Opens room capture for a new project, in a room of that size, the phone 1.5 m up. */
+    private void captureRooms(String room, String project) {
+        camera.room(room);
+        camera.permission("grant");
+        home.click("Rooms and floor plans");
+        home.type("Or a new project", project);
+        home.click("Create and measure");
+        home.click("Start measuring");
+        camera.camera("0,1.5,0");
     }
 
     private void addPoints(String... points) {
@@ -78,7 +89,7 @@ public class CameraTest {
     @Test
     public void twoTapsAMetreApartGiveAMetre() {
         start("installed");
-        openTape();
+        openTape("6x6x2.5");
         addPoints("0,0,-1", "1,0,-1");
         assertTrue(home.exists("1.00 m"));
     }
@@ -86,7 +97,7 @@ public class CameraTest {
     @Test
     public void closedOutlineGivesItsAreaAndHeightIsMeasuredUpright() {
         start("installed");
-        openTape();
+        openTape("6x6x2.5");
         home.click("Area");
         addPoints("-1,0,-1", "1,0,-1", "1,0,-2", "-1,0,-2");
         home.click("Close shape");
@@ -100,11 +111,7 @@ public class CameraTest {
     @Test
     public void farWidthTakesTheOtherSideAtTheSameDistance() {
         start("installed");
-        camera.room("60x60");
-        camera.permission("grant");
-        home.click("Camera tape");
-        home.click("Start measuring");
-        home.click("ft-in").click("m");
+        openTape("60x60");
         home.click("Width");
         // Both sides lie beyond 12 m: the first on the ground, the second where the view ray crosses the upright plane through it.
         addPoints("0,0,-20", "5,0,-20");
@@ -115,12 +122,8 @@ public class CameraTest {
     @Test
     public void pileOutlineAndTopGiveItsVolumeAndTons() {
         start("installed");
-        camera.room("8x8x2.5");
         camera.pile("0,-2,1,0.6");
-        camera.permission("grant");
-        home.click("Camera tape");
-        home.click("Start measuring");
-        home.click("ft-in").click("m");
+        openTape("8x8x2.5");
         home.click("Pile");
         addPoints("-1,0,-1", "1,0,-1", "1,0,-3", "-1,0,-3", "-1,0,-1", "0,0.59,-2");
         home.click("Sand (dry)");
@@ -132,13 +135,7 @@ public class CameraTest {
     @Test
     public void capturedRectangleWithADoorBecomesThatRoom() {
         start("installed");
-        camera.room("4x3x2.5");
-        camera.permission("grant");
-        home.click("Rooms and floor plans");
-        home.type("Or a new project", "Flat");
-        home.click("Create and measure");
-        home.click("Start measuring");
-        camera.camera("0,1.5,0");
+        captureRooms("4x3x2.5", "Flat");
         addPoints("-2,0,-1.5", "2,0,-1.5", "2,0,1.5", "-2,0,1.5");
         home.click("Close shape");
         addPoints("-2,2.5,-1.5");
@@ -160,7 +157,7 @@ public class CameraTest {
     @Test
     public void secondHeightPointStaysStraightAboveTheFirst() {
         start("installed");
-        openTape();
+        openTape("6x6x2.5");
         home.click("Height");
         // The top is aimed at on the far wall; the height is where the view ray passes above the foot.
         addPoints("0,0,-2", "0,1,-3");
@@ -185,13 +182,7 @@ public class CameraTest {
     @Test
     public void aimingBackAtTheFirstCornerClosesTheRoom() {
         start("installed");
-        camera.room("4x3x2.5");
-        camera.permission("grant");
-        home.click("Rooms and floor plans");
-        home.type("Or a new project", "Flat");
-        home.click("Create and measure");
-        home.click("Start measuring");
-        camera.camera("0,1.5,0");
+        captureRooms("4x3x2.5", "Flat");
         addPoints("-2,0,-1.5", "2,0,-1.5", "2,0,1.5", "-1.95,0,-1.45");
         assertTrue(home.exists("Aim at where a corner meets the ceiling"));
         assertTrue(home.exists("Floor 64.6 sq ft"));
@@ -200,15 +191,9 @@ public class CameraTest {
     @Test
     public void areaMeasuredForAVolumeComesBackIntoIt() {
         start("installed");
-        camera.room("6x6x2.5");
-        camera.permission("grant");
-        home.click("Rooms and floor plans");
-        home.type("Or a new project", "Yard");
-        home.click("Create and measure");
-        home.click("Start measuring");
+        captureRooms("6x6x2.5", "Yard");
         home.click("Close").click("Volumes").click("New calculation");
         home.click("Measure the area with the camera");
-        camera.camera("0,1.5,0");
         addPoints("-1,0,-1", "1,0,-1", "1,0,-2", "-1,0,-2");
         home.click("Close shape").click(" Use");
         assertTrue(home.exists("Measure the area again"));
