@@ -659,21 +659,7 @@ public final class RoomUtils {
     }
 
     private static void layoutNode(J.p_2 composer, Object policy, Object modifier, Runnable body) {
-        int keyHash = composer.P;
-        J.m0_2 locals = composer.n();
-        Object materialized = V.a_2.c(composer, modifier);
-        composer.Z();
-        if (composer.O) {
-            composer.m(t0.k_2.b);
-        } else {
-            composer.i0();
-        }
-        J.d_2.P(composer, t0.k_2.f, policy);
-        J.d_2.P(composer, t0.k_2.e, locals);
-        if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
-            B.m_2.q(keyHash, composer, keyHash, t0.k_2.g);
-        }
-        J.d_2.P(composer, t0.k_2.d, materialized);
+        app.ui.compose.ComposeHelper.openNode(composer, policy, modifier);
         body.run();
         composer.q(true);
     }

@@ -85,14 +85,20 @@ public final class ComposeHelper {
 
     /** Opens a full-width column node; the caller closes it with composer.q(true). */
     static void openColumn(J.p_2 composer, V.q_2 modifier, float spacing) {
-        r.s_2 policy = r.q_2.a(new r.g_2(spacing), V.b_2.p, composer, 6);
+        openNode(composer, r.q_2.a(new r.g_2(spacing), V.b_2.p, composer, 6), modifier);
+    }
+
+    /**
+     * Opens a layout node with that measure policy and modifier (the locals, the key hash and the
+     * materialized modifier set on it); the caller closes it with composer.q(true).
+     */
+    public static void openNode(J.p_2 composer, Object policy, Object modifier) {
         int hash = composer.P;
         J.m0_2 locals = composer.n();
-        V.q_2 materialized = V.a_2.c(composer, modifier);
-        t0.j_2 factory = t0.k_2.b;
+        Object materialized = V.a_2.c(composer, modifier);
         composer.Z();
         if (composer.O) {
-            composer.m(factory);
+            composer.m(t0.k_2.b);
         } else {
             composer.i0();
         }

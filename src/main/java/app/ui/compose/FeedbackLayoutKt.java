@@ -113,22 +113,6 @@ public final class FeedbackLayoutKt {
 
     /** Opens a row node with its children centred vertically; the caller closes it with composer.q(true). */
     private static void openRow(J.p_2 composer, V.q_2 modifier) {
-        r.c0_2 policy = r.b0_2.b(r.j_2.a, V.b_2.n, composer, 48);
-        int hash = composer.P;
-        J.m0_2 locals = composer.n();
-        V.q_2 materialized = V.a_2.c(composer, modifier);
-        t0.j_2 factory = t0.k_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.m(factory);
-        } else {
-            composer.i0();
-        }
-        J.d_2.P(composer, t0.k_2.f, policy);
-        J.d_2.P(composer, t0.k_2.e, locals);
-        if (composer.O || !S1.i_2.a(composer.K(), hash)) {
-            B.m_2.q(hash, composer, hash, t0.k_2.g);
-        }
-        J.d_2.P(composer, t0.k_2.d, materialized);
+        ComposeHelper.openNode(composer, r.b0_2.b(r.j_2.a, V.b_2.n, composer, 48), modifier);
     }
 }
