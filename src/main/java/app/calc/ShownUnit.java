@@ -30,9 +30,8 @@ public final class ShownUnit {
 
     @Override
     public final int hashCode() {
-        // Calls label.hashCode() directly, so a null label throws NullPointerException here
-        // although equals accepts it.
-        return Double.hashCode(this.factor) + (this.label.hashCode() * 31);
+        // Objects.hashCode maps a null label to 0, matching equals, which also accepts a null label.
+        return Double.hashCode(this.factor) + (Objects.hashCode(this.label) * 31);
     }
 
     @Override
