@@ -57,8 +57,9 @@ public final class PlanDoubleTapInput extends K1.SuspendLambda implements functi
                     this.zoom.h(startZoom(this.extent));
                     return kotlin.Unit.INSTANCE;
                 };
+                kotlin.jvm.functions.Function3 onPress = (pressScope, pressOffset, pressCompletion) -> kotlin.Unit.INSTANCE;
                 Object done = TapGestureDetectorKt.detectTapGestures((PointerInputScope) this.scope, onDoubleTap, null,
-                        null, null, this);
+                        onPress, null, this);
                 if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }
