@@ -849,7 +849,7 @@ fun createParagraph(
     overflow: Int
 ): C0.b_2 {
     val noAnnotations = F1.v_2.d
-    return C0.b_2(K0.c_2(text, style, noAnnotations, noAnnotations, fontFamilyResolver, density), maxLines, false, constraints)
+    return C0.b_2(K0.c_2(text, style, noAnnotations, noAnnotations, fontFamilyResolver, density), maxLines, overflow == 2, constraints)
 }
 
 fun FloorPlanScreen(
