@@ -350,6 +350,9 @@ public final class CalcFunction implements Func1 {
                 }
                 // Wall area is perimeter × height less openings.
                 double wallpaperArea = ((baseboard2.getDouble("l") + baseboard2.getDouble("w")) * 2.0d * baseboard2.getDouble("h")) - baseboard2.getDouble("minus");
+                if (wallpaperArea < 0.0d) {
+                    wallpaperArea = 0.0d;
+                }
                 CalcStep wallpaperStep = CalculatorDefinitions.wallpaper;
                 double rolls = Math.ceil((((baseboard2.getDouble("waste") / 100) + 1.0d) * wallpaperArea) / baseboard2.getDouble("roll") - 1.0E-9d);
                 return AssetBundle.listOf(new Quantity[]{new Quantity("Rolls", rolls, InputKind.COUNT, true, null, "rolls", 16), new Quantity("Wall area", wallpaperArea, InputKind.AREA, false, null, null, 56)});

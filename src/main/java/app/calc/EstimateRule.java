@@ -419,7 +419,10 @@ public final class EstimateRule implements Transform {
                 if (inputs.allPositive("l", "w", "h", "roll")) {
                     // The area is the perimeter times the height, less openings. The roll count
                     // applies the waste percentage before dividing by the area one roll covers.
-                    final double wallArea = (inputs.getDouble("l") + inputs.getDouble("w")) * 2 * inputs.getDouble("h") - inputs.getDouble("minus");
+                    double wallArea = (inputs.getDouble("l") + inputs.getDouble("w")) * 2 * inputs.getDouble("h") - inputs.getDouble("minus");
+                    if (wallArea < 0.0) {
+                        wallArea = 0.0;
+                    }
                     final ResultItem calculator = CalculatorDefinitions.calculator;
                     result = Lists.listOf(new Measure[] { new Measure("Rolls", Math.ceil((inputs.getDouble("waste") / 100 + 1) * wallArea / inputs.getDouble("roll") - 1e-09), InputKind.COUNT, true, null, "rolls", 16), new Measure("Wall area", wallArea, InputKind.AREA, false, null, null, 56) });
                 }
