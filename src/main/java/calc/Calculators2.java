@@ -31,12 +31,13 @@ public abstract class Calculators2 {
                     ),
                     values -> {
                         double area = CalcStep.n("area") / 0.09290304; // square metres to square feet
-                        // Bands are inclusive at the top, so 250 gives 6000 and 251 gives 8000.
-                        // The default of 300 falls in the 8000 band, and anything over 1000 gets
+                        // Bands are inclusive at the top, so 250 gives 6000 and 251 gives 7000.
+                        // The default of 300 falls in the 7000 band, and anything over 1200 gets
                         // 23000.
-                        double btu = area <= 150 ? 5000 : area <= 250 ? 6000 : area <= 350 ? 8000
+                        double btu = area <= 150 ? 5000 : area <= 250 ? 6000 : area <= 300 ? 7000
+                                : area <= 350 ? 8000 : area <= 400 ? 9000
                                 : area <= 450 ? 10000 : area <= 550 ? 12000 : area <= 700 ? 14000
-                                : area <= 1000 ? 18000 : 23000;
+                                : area <= 1000 ? 18000 : area <= 1200 ? 21000 : 23000;
                         // The index follows the order of the "Sun" choices ("Normal", "Heavily
                         // shaded", "Very sunny"), so reordering that list changes which scaling
                         // applies; 0 leaves the figure as it is.
