@@ -83,4 +83,10 @@ public class CalcRulesTest {
         assertEquals(0.0, new ShapeItem(0, 4.0, 3.0, 1, -2.0).area(), EPS);
         assertEquals(0.0, new ShapeItem(0, 4.0, null, 1, 1.0).area(), EPS);
     }
+
+    @Test
+    public void openingsLargerThanTheWallsLeaveNoWallToPaper() {
+        assertEquals(0.0, result("wallpaper", "Wall area", "l", 3.0, "w", 3.0, "h", 2.0, "minus", 30.0, "roll", 5.0, "waste", 15.0), EPS);
+        assertEquals(0.0, result("wallpaper", "Rolls", "l", 3.0, "w", 3.0, "h", 2.0, "minus", 30.0, "roll", 5.0, "waste", 15.0), EPS);
+    }
 }
