@@ -47,6 +47,12 @@ public class CalculatorsTest {
     }
 
     @Test
+    public void airConditionerSizeFollowsTheChartBand() {
+        // The example room of 300 sq ft lies in ENERGY STAR's 250 to 300 sq ft band.
+        assertEquals("7000", valueOf(calculators().click("Home").click("Room air conditioner size"), "BTU per hour"));
+    }
+
+    @Test
     public void converterConvertsATypedFractionAndCopiesOnALongPress() {
         Driver d = calculators().click("Unit converter").type("Feet", "2 1/2");
         assertTrue(d.texts().contains("762"));
