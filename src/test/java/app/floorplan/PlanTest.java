@@ -23,7 +23,7 @@ import standin.ui.Driver;
 import standin.ui.Pointers;
 
 /**
- * J8 (the plan editor), J9 (the 3-D view) and J10 (camera-scale correction), driven through the Activity on a
+ * The plan editor, the 3-D view and camera-scale correction, driven through the Activity on a
  * project with two typed rooms: Kitchen 12' x 10' and Hall 6' x 10' beside it. At the fitted view Kitchen spans
  * x 28..186, y 132..264 px and Hall x 213..292.
  */

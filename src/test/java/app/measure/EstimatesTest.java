@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import standin.ui.Driver;
 
-/** J11 materials, J12 saved measurements and J13 volume orders, driven through the Activity. */
+/** Materials, saved measurements and volume orders, driven through the Activity. */
 @RunWith(RobolectricTestRunner.class)
 public class EstimatesTest {
     private MainActivity activity;

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.ui.Driver;
 
-/** J6: a new project is made from the Projects tab, saved as projects/<id>.json, opened, renamed and deleted. */
+/** A new project is made from the Projects tab, saved as projects/<id>.json, opened, renamed and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectsTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.ui.Driver;
 
-/** J7: two rooms are typed into a project; a wall's typed length and a window are edited on the room screen. */
+/** Two rooms are typed into a project; a wall's typed length and a window are edited on the room screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomsTest {
     private static void typeRoom(Driver app, String name, String width, String length) {

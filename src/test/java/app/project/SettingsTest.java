@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.ui.Driver;
 
-/** J18: the settings screen opens from the top bar, a switch changes the settings, and they are saved. */
+/** The settings screen opens from the top bar, a switch changes the settings, and they are saved. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Test

@@ -32,7 +32,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 import standin.ui.Driver;
 
-/** J14: "Share or export" on a project with two rooms side by side, a door and a measurement. */
+/** "Share or export" on a project with two rooms side by side, a door and a measurement. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportTest {
     /** Opens the project, ticks the given boxes in the export dialog (flipping their defaults), shares; the file that came out. */

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import standin.ui.Driver;
 
-/** J22: the what's-new dialog, the About page, the version history and the links. */
+/** The what's-new dialog, the About page, the version history and the links. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
     private static Driver start() {

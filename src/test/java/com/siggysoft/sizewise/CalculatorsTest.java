@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.ui.Driver;
 
-/** J15, J16, J17: calculators, the unit converter, feet-and-inches math and square footage, on typed input. */
+/** Calculators, the unit converter, feet-and-inches math and square footage, on typed input. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorsTest {
     private MainActivity activity;

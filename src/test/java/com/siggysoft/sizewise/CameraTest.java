@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.ui.Driver;
 
-/** J2, J3, J4, J5: the camera gate on the simulated ARCore device, and the camera tape on a set scene. */
+/** The camera gate on the simulated ARCore device, and the camera tape on a set scene. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
     private Driver home;

@@ -9,7 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.ui.Driver;
 
-/** J1: the app starts on its home screen; tabs, the top-bar menu and back lead where the code says. */
+/** The app starts on its home screen; tabs, the top-bar menu and back lead where the code says. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static Driver start() {

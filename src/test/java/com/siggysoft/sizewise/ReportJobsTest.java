@@ -15,7 +15,7 @@ import reportserver.ReportServer;
 import standin.ui.Driver;
 import standin.ui.UiNode;
 
-/** J19 feedback, J20 phone diagnostics and J21 the accuracy test, sent to the report server stand-in. */
+/** Feedback, phone diagnostics and the accuracy test, sent to the report server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobsTest {
     private MainActivity activity;

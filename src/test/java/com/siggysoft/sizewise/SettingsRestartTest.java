@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.ui.Driver;
 
-/** J18: settings changed on the settings screen show where they are read, and come back after a restart. */
+/** Settings changed on the settings screen show where they are read, and come back after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRestartTest {
     private static int lightStatusBar(Driver app) {
