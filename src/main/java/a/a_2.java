@@ -1,5 +1,7 @@
 package a;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * An R8-merged class: R8 put some of the app's composables and helpers, together with library
  * helpers, into one class. Members are added as the app's code uses them.
@@ -146,7 +148,7 @@ public final class a_2 {
         }
         J.d_2.P(composer, t0.k_2.f, columnPolicy);
         J.d_2.P(composer, t0.k_2.e, localMap);
-        if (composer.O || !S1.i_2.a(composer.K(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
             B.m_2.q(hash, composer, hash, t0.k_2.g);
         }
         J.d_2.P(composer, t0.k_2.d, materialized);

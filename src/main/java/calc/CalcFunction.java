@@ -6,7 +6,7 @@ import java.util.List;
 import app.measure.MeasureKt;
 import app.measure.UiHelpers;
 import chart.ChartRow;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import collections.AssetBundle;
 import collections.Collections2;
@@ -34,21 +34,21 @@ public final class CalcFunction implements Func1 {
         switch (this.index) {
             case 0:
                 CalcInputs stringsSquare = (CalcInputs) input;
-                Checks.paramNotNull(stringsSquare, "it");
+                Intrinsics.checkNotNullParameter(stringsSquare, "it");
                 if (stringsSquare.getInt("mode") == 0) {
                     return true;
                 }
                 return false;
             case 1:
                 CalcInputs stringsCircle = (CalcInputs) input;
-                Checks.paramNotNull(stringsCircle, "it");
+                Intrinsics.checkNotNullParameter(stringsCircle, "it");
                 if (stringsCircle.getInt("mode") == 1) {
                     return true;
                 }
                 return false;
             case 2:
                 CalcInputs bricksPlan = (CalcInputs) input;
-                Checks.paramNotNull(bricksPlan, "v");
+                Intrinsics.checkNotNullParameter(bricksPlan, "v");
                 if (bricksPlan.allPositive("l", "h")) {
                     int unit = bricksPlan.getInt("unit");
                     // Units 0 and 1 use fixed face areas. Any other unit takes its size from "ul"
@@ -80,7 +80,7 @@ public final class CalcFunction implements Func1 {
                 return emptyList;
             case 3:
                 CalcInputs bricksSoil = (CalcInputs) input;
-                Checks.paramNotNull(bricksSoil, "v");
+                Intrinsics.checkNotNullParameter(bricksSoil, "v");
                 if (bricksSoil.allPositive("area", "pl", "pw")) {
                     // The paver footprint includes one joint on each side, the same as a custom
                     // brick.
@@ -106,28 +106,28 @@ public final class CalcFunction implements Func1 {
                 return emptyList;
             case 4:
                 CalcInputs roofGable = (CalcInputs) input;
-                Checks.paramNotNull(roofGable, "it");
+                Intrinsics.checkNotNullParameter(roofGable, "it");
                 if (roofGable.getInt("mode") == 0) {
                     return true;
                 }
                 return false;
             case 5:
                 CalcInputs roofHip = (CalcInputs) input;
-                Checks.paramNotNull(roofHip, "it");
+                Intrinsics.checkNotNullParameter(roofHip, "it");
                 if (roofHip.getInt("mode") == 0) {
                     return true;
                 }
                 return false;
             case 6:
                 CalcInputs roofShed = (CalcInputs) input;
-                Checks.paramNotNull(roofShed, "it");
+                Intrinsics.checkNotNullParameter(roofShed, "it");
                 if (roofShed.getInt("mode") == 1) {
                     return true;
                 }
                 return false;
             case 7:
                 CalcInputs stairsFit = (CalcInputs) input;
-                Checks.paramNotNull(stairsFit, "v");
+                Intrinsics.checkNotNullParameter(stairsFit, "v");
                 // Mode 0 derives the plan area from length × width; any other mode takes it from
                 // "plan". Either way it stays null unless positive.
                 Double planArea = null;
@@ -155,7 +155,7 @@ public final class CalcFunction implements Func1 {
                 return AssetBundle.listOf(new Quantity[]{new Quantity("Roof area", roofArea, InputKind.AREA, true, null, null, 48), new Quantity("Squares (with extra)", squares, InputKind.NUMBER, false, null, "squares", 24), new Quantity("Bundles", bundles, InputKind.COUNT, true, null, "bundles", 16), new Quantity("Pitch", Math.toDegrees(Math.atan(stairsFit.getDouble("pitch") / 12)), InputKind.ANGLE, false, null, null, 56), new Quantity("Roof factor", roofFactor, InputKind.NUMBER, false, null, null, 56)});
             case 8:
                 CalcInputs stairsStringer = (CalcInputs) input;
-                Checks.paramNotNull(stairsStringer, "v");
+                Intrinsics.checkNotNullParameter(stairsStringer, "v");
                 if (stairsStringer.allPositive("rise", "max", "tread")) {
                     CalcStep stairsStep = ProjectCatalog.stairsProject;
                     // Rounding risers up keeps each one at or below "max". Rise 2.6 with max 0.19
@@ -172,7 +172,7 @@ public final class CalcFunction implements Func1 {
                 return emptyList;
             case 9:
                 CalcInputs timber = (CalcInputs) input;
-                Checks.paramNotNull(timber, "v");
+                Intrinsics.checkNotNullParameter(timber, "v");
                 if (timber.allPositive("t", "w", "l")) {
                     // Metre inputs become inches and feet. A board foot is in × in × ft / 12, i.e.
                     // 144 cubic inches, which the "Cubic meters" row converts back.
@@ -191,14 +191,14 @@ public final class CalcFunction implements Func1 {
                 return emptyList;
             case 10:
                 CalcInputs pipeRemove = (CalcInputs) input;
-                Checks.paramNotNull(pipeRemove, "it");
+                Intrinsics.checkNotNullParameter(pipeRemove, "it");
                 if (pipeRemove.getInt("dir") == 0) {
                     return true;
                 }
                 return false;
             case 11:
                 CalcInputs weightProject = (CalcInputs) input;
-                Checks.paramNotNull(weightProject, "v");
+                Intrinsics.checkNotNullParameter(weightProject, "v");
                 Double resolveWeight = MeasureKt.resolveWeight(weightProject.getInt("mat"), (Double) weightProject.values.get("dens"));
                 if (resolveWeight == null) {
                     return emptyList;
@@ -226,7 +226,7 @@ public final class CalcFunction implements Func1 {
                 return SingleResult.of(new Quantity("Volume", tons * kilogramsPerUnit / density, InputKind.VOLUME, true, null, null, 48));
             case 12:
                 CalcInputs lawn = (CalcInputs) input;
-                Checks.paramNotNull(lawn, "v");
+                Intrinsics.checkNotNullParameter(lawn, "v");
                 if (lawn.allPositive("area", "sp")) {
                     // Pattern 1 is a triangular grid, where each plant covers sp² × √3/2. Spacing
                     // 0.3 gives 0.0779 m² instead of 0.09 m².
@@ -240,7 +240,7 @@ public final class CalcFunction implements Func1 {
                 return emptyList;
             case 13:
                 CalcInputs water = (CalcInputs) input;
-                Checks.paramNotNull(water, "v");
+                Intrinsics.checkNotNullParameter(water, "v");
                 if (!water.allPositive("d", "l")) {
                     return emptyList;
                 }
@@ -249,14 +249,14 @@ public final class CalcFunction implements Func1 {
                 return AssetBundle.listOf(new Quantity[]{new Quantity("Holds", volume, InputKind.LIQUID, true, null, null, 48), new Quantity("Water in it weighs", volume * 999.3524038229178d, InputKind.WEIGHT, false, null, null, 56)});
             case 14:
                 CalcInputs roofGable2 = (CalcInputs) input;
-                Checks.paramNotNull(roofGable2, "it");
+                Intrinsics.checkNotNullParameter(roofGable2, "it");
                 if (roofGable2.getInt("roof") == 0) {
                     return true;
                 }
                 return false;
             case 15:
                 CalcInputs roofGable3 = (CalcInputs) input;
-                Checks.paramNotNull(roofGable3, "v");
+                Intrinsics.checkNotNullParameter(roofGable3, "v");
                 if (!roofGable3.allPositive("span", "pitch")) {
                     return emptyList;
                 }
@@ -270,7 +270,7 @@ public final class CalcFunction implements Func1 {
                 return AssetBundle.listOf(new Quantity[]{new Quantity("Rafter length to the wall", run * sqrt, InputKind.LENGTH, true, null, null, 48), new Quantity("With the overhang", (roofGable3.getDouble("oh") + run) * sqrt, InputKind.LENGTH, true, null, null, 48), new Quantity("Rise at the ridge", (roofGable3.getDouble("pitch") * run) / 12.0d, InputKind.LENGTH, false, null, null, 56), new Quantity("Plumb cut", plumbCut, InputKind.ANGLE, false, null, null, 56), new Quantity("Seat (level) cut", 90 - plumbCut, InputKind.ANGLE, false, null, null, 56)});
             case 16:
                 CalcInputs roofGable4 = (CalcInputs) input;
-                Checks.paramNotNull(roofGable4, "v");
+                Intrinsics.checkNotNullParameter(roofGable4, "v");
                 // Spring 0 selects a 38° profile and any other value 45°.
                 double springRadians = Math.toRadians(roofGable4.getInt("spring") == 0 ? 38.0d : 45.0d);
                 double cornerRadians = Math.toRadians(roofGable4.getDouble("corner"));
@@ -288,35 +288,35 @@ public final class CalcFunction implements Func1 {
                 return AssetBundle.listOf(new Quantity[]{new Quantity("Miter setting", miter, InputKind.ANGLE, true, null, null, 48), new Quantity("Bevel setting", bevel, InputKind.ANGLE, true, null, null, 48)});
             case 17:
                 CalcInputs paintSimple = (CalcInputs) input;
-                Checks.paramNotNull(paintSimple, "it");
+                Intrinsics.checkNotNullParameter(paintSimple, "it");
                 if (paintSimple.getInt("mode") == 0) {
                     return true;
                 }
                 return false;
             case 18:
                 CalcInputs paintSimple2 = (CalcInputs) input;
-                Checks.paramNotNull(paintSimple2, "it");
+                Intrinsics.checkNotNullParameter(paintSimple2, "it");
                 if (paintSimple2.getInt("mode") == 0) {
                     return true;
                 }
                 return false;
             case 19:
                 CalcInputs paintSimple3 = (CalcInputs) input;
-                Checks.paramNotNull(paintSimple3, "it");
+                Intrinsics.checkNotNullParameter(paintSimple3, "it");
                 if (paintSimple3.getInt("mode") == 0) {
                     return true;
                 }
                 return false;
             case 20:
                 CalcInputs paintSimple4 = (CalcInputs) input;
-                Checks.paramNotNull(paintSimple4, "it");
+                Intrinsics.checkNotNullParameter(paintSimple4, "it");
                 if (paintSimple4.getInt("mode") == 1) {
                     return true;
                 }
                 return false;
             case 21:
                 CalcInputs baseboard = (CalcInputs) input;
-                Checks.paramNotNull(baseboard, "v");
+                Intrinsics.checkNotNullParameter(baseboard, "v");
                 if (!baseboard.allPositive("piece")) {
                     return emptyList;
                 }
@@ -344,7 +344,7 @@ public final class CalcFunction implements Func1 {
                 return AssetBundle.listOf(new Quantity[]{new Quantity("Length", totalLength, InputKind.LENGTH, true, null, null, 48), new Quantity("Pieces", pieces, InputKind.COUNT, true, null, "pieces", 16)});
             case 22:
                 CalcInputs baseboard2 = (CalcInputs) input;
-                Checks.paramNotNull(baseboard2, "v");
+                Intrinsics.checkNotNullParameter(baseboard2, "v");
                 if (!baseboard2.allPositive("l", "w", "h", "roll")) {
                     return emptyList;
                 }
@@ -358,7 +358,7 @@ public final class CalcFunction implements Func1 {
                 return AssetBundle.listOf(new Quantity[]{new Quantity("Rolls", rolls, InputKind.COUNT, true, null, "rolls", 16), new Quantity("Wall area", wallpaperArea, InputKind.AREA, false, null, null, 56)});
             case 23:
                 CalcInputs railing = (CalcInputs) input;
-                Checks.paramNotNull(railing, "v");
+                Intrinsics.checkNotNullParameter(railing, "v");
                 if (railing.allPositive("len", "bw", "gap")) {
                     CalcStep railingStep = CalculatorDefinitions.balusters;
                     // Rounding the count up means the recomputed gap is never wider than the
@@ -376,7 +376,7 @@ public final class CalcFunction implements Func1 {
                 return emptyList;
             case 24:
                 CalcInputs ladder = (CalcInputs) input;
-                Checks.paramNotNull(ladder, "v");
+                Intrinsics.checkNotNullParameter(ladder, "v");
                 if (!ladder.allPositive("h")) {
                     return emptyList;
                 }
@@ -388,14 +388,14 @@ public final class CalcFunction implements Func1 {
                 return AssetBundle.listOf(new Quantity[]{new Quantity("Set the foot out", ladderLength / 4.0d, InputKind.LENGTH, true, null, null, 48), new Quantity("Ladder length to the support", ladderLength, InputKind.LENGTH, false, null, null, 56), new Quantity("Ladder length to climb onto a roof", ladderLength + 0.9144000000000001d, InputKind.LENGTH, false, null, null, 56), new Quantity("Angle", angle, InputKind.ANGLE, false, null, null, 56)});
             case 25:
                 CalcInputs datum = (CalcInputs) input;
-                Checks.paramNotNull(datum, "it");
+                Intrinsics.checkNotNullParameter(datum, "it");
                 if (datum.getInt("dir") == 1) {
                     return true;
                 }
                 return false;
             case 26:
                 CalcInputs airCondition = (CalcInputs) input;
-                Checks.paramNotNull(airCondition, "it");
+                Intrinsics.checkNotNullParameter(airCondition, "it");
                 // True only when "mat" is one past the last index of the materials list.
                 if (airCondition.getInt("mat") == CustomUnits.materials.size()) {
                     return true;
@@ -403,7 +403,7 @@ public final class CalcFunction implements Func1 {
                 return false;
             case 27:
                 CalcInputs baseboard3 = (CalcInputs) input;
-                Checks.paramNotNull(baseboard3, "v");
+                Intrinsics.checkNotNullParameter(baseboard3, "v");
                 if (!baseboard3.allPositive("area")) {
                     return emptyList;
                 }
@@ -438,14 +438,14 @@ public final class CalcFunction implements Func1 {
                 return AssetBundle.listOf(new Quantity[]{new Quantity("Cooling needed", cooling, InputKind.NUMBER, true, null, "BTU/h", 16), new Quantity("In tons of cooling", cooling / 12000, InputKind.NUMBER, false, null, "tons", 24), new Quantity("In watts of cooling", cooling * 0.29307107d, InputKind.NUMBER, false, null, "W", 24)});
             case 28:
                 CalcInputs snakeMeter = (CalcInputs) input;
-                Checks.paramNotNull(snakeMeter, "it");
+                Intrinsics.checkNotNullParameter(snakeMeter, "it");
                 if (ArrayUtils.setOf(new Integer[]{0, 1, 3}).contains(snakeMeter.getInt("k"))) {
                     return true;
                 }
                 return false;
             default:
                 CalcInputs snakeMeter2 = (CalcInputs) input;
-                Checks.paramNotNull(snakeMeter2, "it");
+                Intrinsics.checkNotNullParameter(snakeMeter2, "it");
                 if (ArrayUtils.setOf(new Integer[]{0, 2, 4}).contains(snakeMeter2.getInt("k"))) {
                     return true;
                 }

@@ -6,7 +6,7 @@ import F1.AssetBundle;
 import F1.Collections2;
 import F1.EmptyResult;
 import R1.Function1;
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs one of many small calculations, picked by classId when the object is built; classId never
  * changes afterwards. Most cases return a Boolean test on a single selector input. Cases 3, 8, 16,
@@ -30,25 +31,25 @@ public final class ShapeCalculator implements R1.c_2 {
         switch (this.classId) {
             case 0: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("shape") == 0;
                 return Boolean.valueOf(matches);
             }
             case 1: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("shape") != 0;
                 return Boolean.valueOf(matches);
             }
             case 2: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("shape") != 2;
                 return Boolean.valueOf(matches);
             }
             case 3: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 int shape = inputs.getInt("shape");
                 // Volume when full, and the depth at which the container is full
                 E1.h_2 volumeAndDepth;
@@ -120,31 +121,31 @@ public final class ShapeCalculator implements R1.c_2 {
             }
             case 4: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("shape") != 1;
                 return Boolean.valueOf(matches);
             }
             case 5: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("shape") != 1;
                 return Boolean.valueOf(matches);
             }
             case 6: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("shape") == 2;
                 return Boolean.valueOf(matches);
             }
             case 7: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("shape") == 1;
                 return Boolean.valueOf(matches);
             }
             case 8: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 int shape = inputs.getInt("shape");
                 double surface;
                 if (shape != 0) {
@@ -217,49 +218,49 @@ public final class ShapeCalculator implements R1.c_2 {
             }
             case 9: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("mode") != 2;
                 return Boolean.valueOf(matches);
             }
             case 10: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("dir") == 1;
                 return Boolean.valueOf(matches);
             }
             case 11: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("mode") == 0;
                 return Boolean.valueOf(matches);
             }
             case 12: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("mode") == 1;
                 return Boolean.valueOf(matches);
             }
             case 13: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("mode") == 2;
                 return Boolean.valueOf(matches);
             }
             case 14: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("mode") == 2;
                 return Boolean.valueOf(matches);
             }
             case 15: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("mode") == 2;
                 return Boolean.valueOf(matches);
             }
             case 16: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 int mode = inputs.getInt("mode");
                 InputKind inputKind3 = InputKind.LENGTH;
                 InputKind inputKind4 = InputKind.ANGLE;
@@ -312,26 +313,26 @@ public final class ShapeCalculator implements R1.c_2 {
             }
             case 17: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 // The test is true for shapes 3, 4 and 9 only.
                 matches = F1.o_2.c0(new Integer[]{3, 4, 9}).contains(inputs.getInt("shape"));
                 return Boolean.valueOf(matches);
             }
             case 18: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("known") != 3;
                 return Boolean.valueOf(matches);
             }
             case 19: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("known") == 3;
                 return Boolean.valueOf(matches);
             }
             case 20: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 int known = inputs.getInt("known");
                 // Diameter from the known value: diameter, radius, distance around, or area
                 double diameter = known != 0 ? known != 1 ? known != 2 ? Math.sqrt((inputs.getDouble("area") * 4) / 3.141592653589793d) : inputs.getDouble("len") / 3.141592653589793d : inputs.getDouble("len") * 2 : inputs.getDouble("len");
@@ -344,13 +345,13 @@ public final class ShapeCalculator implements R1.c_2 {
             }
             case 21: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("mode") == 0;
                 return Boolean.valueOf(matches);
             }
             case 22: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 // A listed preset takes priority. "n" is used only when the "scale" index gives no
                 // preset.
                 Double presetScale = (Double) F1.n_2.r0(inputs.getInt("scale"), MeasureGuides.SCALE_RATIOS);
@@ -373,19 +374,19 @@ public final class ShapeCalculator implements R1.c_2 {
             }
             case 23: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("mode") == 1;
                 return Boolean.valueOf(matches);
             }
             case 24: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("mode") == 1;
                 return Boolean.valueOf(matches);
             }
             case 25: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 if (inputs.allPositive("run")) {
                     final double run = inputs.getDouble("run");
                     // Rise per unit of run
@@ -431,7 +432,7 @@ public final class ShapeCalculator implements R1.c_2 {
             }
             case 26: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 // The side count is truncated, so 3.9 counts as 3. Fewer than three sides leaves
                 // the default result.
                 int sides = (int) inputs.getDouble("n");
@@ -450,19 +451,19 @@ public final class ShapeCalculator implements R1.c_2 {
             }
             case 27: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("shape") == 0;
                 return Boolean.valueOf(matches);
             }
             case 28: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("shape") == 5;
                 return Boolean.valueOf(matches);
             }
             default: {
                 CalcInputs inputs = (CalcInputs) obj;
-                S1.i_2.e(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 matches = inputs.getInt("shape") == 0;
                 return Boolean.valueOf(matches);
             }

@@ -1,5 +1,7 @@
 package calc;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A display unit: a label and a factor, with value equality.
  */
@@ -39,7 +41,7 @@ public final class ShownUnit
 				ShownUnit that = (ShownUnit) other;
 				// Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This
 				// matches Double.hashCode.
-				return S1.i_2.a(label, that.label) && Double.compare(factor, that.factor) == 0;
+				return Intrinsics.areEqual(label, that.label) && Double.compare(factor, that.factor) == 0;
 			}
 			return false;
 		}

@@ -9,6 +9,7 @@ import app.measure.UiHelpers;
 import app.model.UnitSystem;
 import app.model.UnitSystemCompanion;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One function object holds many small functions. kind picks the case in m, and every case treats
  * its argument as a CalcInputs. Cases that return a Boolean test selector fields; the others build
@@ -29,19 +30,19 @@ public final class SwitchFormula implements R1.c_2 {
         switch (this.kind) {
             case 0:
                 CalcInputs p1 = (CalcInputs) obj;
-                S1.i_2.e(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 // Codes 1, 2 and 5 are the selector values for which kind 2 reads the resistance
                 // r.
                 return F1.o_2.c0(new Integer[]{1, 2, 5}).contains(Integer.valueOf(p1.getInt("k")));
             case 1:
                 CalcInputs p12 = (CalcInputs) obj;
-                S1.i_2.e(p12, "it");
+                Intrinsics.checkNotNullParameter(p12, "it");
                 // Codes 3 and up are the selector values for which kind 2 reads the power p.
                 return p12.getInt("k") >= 3;
             case 2:
                 E1.h_2 voltsAmps;
                 CalcInputs v = (CalcInputs) obj;
-                S1.i_2.e(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 // The selector k names the two known values. 0 is volts and amps, 1 volts and
                 // ohms, 2 amps and ohms, 3 watts and volts, 4 watts and amps, and any other value
                 // watts and ohms. Each branch reduces its pair to volts and amps.
@@ -92,7 +93,7 @@ public final class SwitchFormula implements R1.c_2 {
             case 3:
                 Quantity quantity = null;
                 CalcInputs v2 = (CalcInputs) obj;
-                S1.i_2.e(v2, "v");
+                Intrinsics.checkNotNullParameter(v2, "v");
                 if (!v2.allPositive("w", "hrs")) {
                     return list;
                 }
@@ -117,12 +118,12 @@ public final class SwitchFormula implements R1.c_2 {
                 Double price3 = (Double) v2.values.get("price");
                 return F1.o_2.d0(new Quantity[]{quantity2, quantity3, quantity, quantity4, (price3 != null && price3.doubleValue() > 0.0d) ? new Quantity("Cost per year", (price3.doubleValue() * energyPerDay) * 365, InputKind.MONEY, false, null, null, 56) : null});
             case 4:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 // This kind accepts any inputs.
                 return Boolean.TRUE;
             case 5:
                 CalcInputs calcInputs = (CalcInputs) obj;
-                S1.i_2.e(calcInputs, "v");
+                Intrinsics.checkNotNullParameter(calcInputs, "v");
                 double x = calcInputs.getDouble("x");
                 double y = calcInputs.getDouble("y");
                 int mode = calcInputs.getInt("mode");
@@ -137,7 +138,7 @@ public final class SwitchFormula implements R1.c_2 {
                 return F0.e_2.G(new Quantity(a2.m_2.W(a2.m_2.W((String) labelValueKind.d, ".0%", "%"), ".0 ", " "), ((Number) labelValueKind.e).doubleValue(), (InputKind) labelValueKind.f, true, null, null, 48));
             case 6:
                 CalcInputs v3 = (CalcInputs) obj;
-                S1.i_2.e(v3, "v");
+                Intrinsics.checkNotNullParameter(v3, "v");
                 if (v3.getDouble("a") == 0.0d) {
                     return list;
                 }
@@ -145,28 +146,28 @@ public final class SwitchFormula implements R1.c_2 {
                 // factor is 4.
                 return F1.l_2.W(new Quantity[]{new Quantity("D", (v3.getDouble("b") * v3.getDouble("c")) / v3.getDouble("a"), InputKind.NUMBER, true, null, null, 48), new Quantity("Scale factor C / A", v3.getDouble("c") / v3.getDouble("a"), InputKind.NUMBER, false, null, null, 56)});
             case 7:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 // Kinds 7 to 10 share this test, and kinds 11 and 12 share the mode 1 test.
                 return Boolean.valueOf(((CalcInputs) obj).getInt("mode") == 0);
             case 8:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 return Boolean.valueOf(((CalcInputs) obj).getInt("mode") == 0);
             case 9:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 return Boolean.valueOf(((CalcInputs) obj).getInt("mode") == 0);
             case 10:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 return Boolean.valueOf(((CalcInputs) obj).getInt("mode") == 0);
             case 11:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 return Boolean.valueOf(((CalcInputs) obj).getInt("mode") == 1);
             case 12:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 return Boolean.valueOf(((CalcInputs) obj).getInt("mode") == 1);
             case 13:
                 CalcInputs v4 = (CalcInputs) obj;
-                S1.i_2.e(v4, "v");
-                S1.i_2.e(v4.units, "system");
+                Intrinsics.checkNotNullParameter(v4, "v");
+                Intrinsics.checkNotNullParameter(v4.units, "system");
                 UnitSystemCompanion companion = UnitSystem.Companion;
                 if (v4.getInt("mode") != 0) {
                     if (!v4.allPositive("total", "area")) {
@@ -206,7 +207,7 @@ public final class SwitchFormula implements R1.c_2 {
                 return F1.l_2.W(new Quantity[]{new Quantity("Better buy", 0.0d, null, true, (unitPriceA <= unitPriceB ? "A" : "B") + ", by " + String.format(Locale.US, "%,.1f", Arrays.copyOf(new Object[]{Double.valueOf((Math.abs(unitPriceA - unitPriceB) / Math.max(unitPriceA, unitPriceB)) * 100)}, 1)) + "% per unit", null, 38), new Quantity("A per unit", unitPriceA, InputKind.MONEY, false, null, null, 56), new Quantity("B per unit", unitPriceB, InputKind.MONEY, false, null, null, 56)});
             case 14:
                 CalcInputs v5 = (CalcInputs) obj;
-                S1.i_2.e(v5, "v");
+                Intrinsics.checkNotNullParameter(v5, "v");
                 if (!v5.allPositive("len")) {
                     return list;
                 }
@@ -219,22 +220,22 @@ public final class SwitchFormula implements R1.c_2 {
                 Quantity quantity5 = new Quantity(nearestFraction.label, 0.0d, null, true, nearestFraction.hint, null, 38);
                 return F1.l_2.W(new Quantity[]{quantity5, UiHelpers.toNearestFraction(inches, 32), UiHelpers.toNearestFraction(inches, 64), new Quantity("Decimal inches", 0.0d, null, false, String.format(Locale.US, "%.4f\"", Arrays.copyOf(new Object[]{Double.valueOf(inches)}, 1)), null, 46), new Quantity("Decimal feet", 0.0d, null, false, String.format(Locale.US, "%.4f ft", Arrays.copyOf(new Object[]{Double.valueOf(inches / 12)}, 1)), null, 46), new Quantity("Millimeters", 0.0d, null, false, String.format(Locale.US, "%.2f mm", Arrays.copyOf(new Object[]{Double.valueOf(v5.getDouble("len") * 1000.0d)}, 1)), null, 46), new Quantity("Centimeters", 0.0d, null, false, String.format(Locale.US, "%.3f cm", Arrays.copyOf(new Object[]{Double.valueOf(v5.getDouble("len") * 100.0d)}, 1)), null, 46)});
             case 15:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 // Code 8 is the shape for which kind 19 reads n and s.
                 return Boolean.valueOf(((CalcInputs) obj).getInt("shape") == 8);
             case 16:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 return Boolean.valueOf(((CalcInputs) obj).getInt("scale") == F1.o_2.b0(MeasureGuides.SCALE_NAMES));
             case 17:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 return Boolean.valueOf(((CalcInputs) obj).getInt("shape") == 8);
             case 18:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 // Code 9 falls into the default branch of kind 19, which reads ang.
                 return Boolean.valueOf(((CalcInputs) obj).getInt("shape") == 9);
             case 19:
                 CalcInputs v6 = (CalcInputs) obj;
-                S1.i_2.e(v6, "v");
+                Intrinsics.checkNotNullParameter(v6, "v");
                 E1.h_2 areaPerimeter;
                 // Shape 0 is a rectangle, 1 a triangle by base and height, 2 a triangle by three
                 // sides, 3 a circle, 4 a half circle, 5 a ring, 6 a trapezoid, 7 an ellipse, 8 a
@@ -332,33 +333,33 @@ public final class SwitchFormula implements R1.c_2 {
                 // shows as 4840 sq yd and 1 acre.
                 return F1.o_2.d0(new Quantity[]{new Quantity("Area", area, InputKind.AREA, true, null, null, 48), new Quantity("Also", 0.0d, null, false, v6.isImperial() ? String.format(Locale.US, "%s sq yd \u00b7 %s m\u00b2 \u00b7 %s acres", Arrays.copyOf(new Object[]{UnitConverter.formatNumber(area / 0.83612736d, 4), UnitConverter.formatNumber(area, 4), UnitConverter.formatNumber(area / 4046.8564224d, 3)}, 3)) : String.format(Locale.US, "%s sq ft \u00b7 %s ha", Arrays.copyOf(new Object[]{UnitConverter.formatNumber(area / 0.09290304d, 5), UnitConverter.formatNumber(area / 10000, 3)}, 2)), null, 46), perimeter != null ? new Quantity("Distance around", perimeter.doubleValue(), InputKind.LENGTH, false, null, null, 56) : null});
             case 20:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 // Codes 0 and 4 are the shapes for which kind 27 reads l and w.
                 return Boolean.valueOf(F1.o_2.c0(new Integer[]{0, 4}).contains(Integer.valueOf(((CalcInputs) obj).getInt("shape"))));
             case 21:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 return Boolean.valueOf(F1.o_2.c0(new Integer[]{0, 4}).contains(Integer.valueOf(((CalcInputs) obj).getInt("shape"))));
             case 22:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 // Codes 1, 2 and 3 are the shapes for which kind 27 reads a single diameter d.
                 return Boolean.valueOf(F1.o_2.c0(new Integer[]{1, 2, 3}).contains(Integer.valueOf(((CalcInputs) obj).getInt("shape"))));
             case 23:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 // Code 5 is the only shape for which kind 27 reads d1 and d2.
                 return Boolean.valueOf(((CalcInputs) obj).getInt("shape") == 5);
             case 24:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 return Boolean.valueOf(((CalcInputs) obj).getInt("shape") == 5);
             case 25:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 return Boolean.valueOf(((CalcInputs) obj).getInt("shape") == 2);
             case 26:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 // Every shape of kind 27 except code 3, the sphere, reads a height h.
                 return Boolean.valueOf(((CalcInputs) obj).getInt("shape") != 3);
             case 27:
                 CalcInputs v7 = (CalcInputs) obj;
-                S1.i_2.e(v7, "v");
+                Intrinsics.checkNotNullParameter(v7, "v");
                 Double volume;
                 // Shape 0 is a box, 1 a cylinder, 2 a cone, 3 a sphere, 4 a rectangular pyramid,
                 // and any other code a frustum from two diameters. A failed guard leaves volume
@@ -415,10 +416,10 @@ public final class SwitchFormula implements R1.c_2 {
                 // Mass of water per cubic meter
                 return F1.l_2.W(new Quantity[]{new Quantity("Volume", volumeValue, InputKind.VOLUME, true, null, null, 48), new Quantity("Holds", volumeValue, InputKind.LIQUID, false, null, null, 56), new Quantity("Water in it weighs", volumeValue * 999.3524038229178d, InputKind.WEIGHT, false, null, null, 56)});
             case 28:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 return Boolean.valueOf(((CalcInputs) obj).getInt("dir") == 0);
             default:
-                S1.i_2.e((CalcInputs) obj, "it");
+                Intrinsics.checkNotNullParameter((CalcInputs) obj, "it");
                 return Boolean.valueOf(((CalcInputs) obj).getInt("shape") != 1);
         }
     }

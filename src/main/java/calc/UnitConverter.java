@@ -8,6 +8,7 @@ import java.util.regex.Pattern;
 
 import app.measure.MeasureKt;
 
+import kotlin.jvm.internal.Intrinsics;
 /* Offline unit converter: the unit categories, parsing of queries such as
  *  "5 ft to m", and formatting of the results. Novelty units such as "banana",
  *  "smoot" and "giraffe" sit inside the length category, "snickers" inside
@@ -350,7 +351,7 @@ public final class UnitConverter {
                 double whole = Double.parseDouble((String) ((a2.c_2) mixed.h()).get(2));
                 double frac = Double.parseDouble((String) ((a2.c_2) mixed.h()).get(3)) / den;
                 double mag = whole + frac;
-                return S1.i_2.a(((a2.c_2) mixed.h()).get(1), "-") ? -mag : mag;
+                return Intrinsics.areEqual(((a2.c_2) mixed.h()).get(1), "-") ? -mag : mag;
             }
         } else {
             Matcher fracMatcher = Pattern.compile("^(-?\\d+)/(\\d+)$").matcher(s);
@@ -408,7 +409,7 @@ public final class UnitConverter {
             Unit from = (Unit) match.e;
             E1.h_2 match2 = null;
             for (Object next : toMatches) {
-                if (S1.i_2.a(((UnitKind) ((E1.h_2) next).d).code, category.code)) {
+                if (Intrinsics.areEqual(((UnitKind) ((E1.h_2) next).d).code, category.code)) {
                     match2 = (E1.h_2) next;
                     break;
                 }

@@ -4,6 +4,7 @@ import app.area.CalculatorLambdas;
 import app.ar.ValueSetter;
 import app.measure.ui.ItemContent;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * List item content over a text state; {@link #kind} picks the item. Kind 9 is the Calculators tab's
  * search field: the query, the hint "Search, or type 12 mm to in", the search icon and, while there
@@ -36,7 +37,7 @@ public final class StateContent implements R1.f {
         if (kind == 6) {
             return measureAreaLabel(scope, composer, changed);
         }
-        S1.i_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return E1.p_2.a;
@@ -63,7 +64,7 @@ public final class StateContent implements R1.f {
      * area, else "Measure the area with the camera".
      */
     private Object measureAreaLabel(Object scope, J.p_2 composer, int changed) {
-        S1.i_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return E1.p_2.a;

@@ -2,6 +2,7 @@ package app.ar;
 
 import app.model.Vec3;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Result of the centre hit test: a world point and how it was classified. equals and hashCode both
  * use the two fields.
@@ -24,7 +25,7 @@ public final class ArHit {
             return false;
         }
         ArHit arHit = (ArHit) obj;
-        return S1.i_2.a(this.point, arHit.point) && this.source == arHit.source;
+        return Intrinsics.areEqual(this.point, arHit.point) && this.source == arHit.source;
     }
 
     @Override

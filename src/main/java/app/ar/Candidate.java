@@ -3,6 +3,7 @@ package app.ar;
 import app.model.Vec3;
 import app.util.ComposeRemember;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * equals and hashCode cover all four fields. source must be non-null because hashCode calls it
  * directly. origin may be null.
@@ -29,7 +30,7 @@ public final class Candidate {
             return false;
         }
         Candidate candidate = (Candidate) obj;
-        return S1.i_2.a(this.point, candidate.point) && S1.i_2.a(this.source, candidate.source) && this.solid == candidate.solid && S1.i_2.a(this.origin, candidate.origin);
+        return Intrinsics.areEqual(this.point, candidate.point) && Intrinsics.areEqual(this.source, candidate.source) && this.solid == candidate.solid && Intrinsics.areEqual(this.origin, candidate.origin);
     }
 
     @Override

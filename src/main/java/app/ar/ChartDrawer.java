@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws the AR measurement overlay for one frame from the renderer's hit state, the measure
  * session, the optional loupe and the length format. All sizes are given in dp and multiplied by
@@ -235,7 +236,7 @@ public final class ChartDrawer implements R1.c_2 {
                         Object next = it.next();
                         Vec3 end = (Vec3) next;
                         Vec3 start = (Vec3) previous;
-                        MeasureScreens.drawSegment(value, scope, this.density, dashStyle, start, end, accent, S1.i_2.a(end, candidate != null ? candidate.point : null), lineWidth);
+                        MeasureScreens.drawSegment(value, scope, this.density, dashStyle, start, end, accent, Intrinsics.areEqual(end, candidate != null ? candidate.point : null), lineWidth);
                         MeasureScreens.drawLabel(value, paint, this.density, scope, lengthFormat.formatLength(start.distanceTo(end)), start.plus(end).scale(0.5d));
                         drawn.add(unit);
                         previous = next;

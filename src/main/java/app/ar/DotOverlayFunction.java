@@ -5,7 +5,7 @@ import drawscope.DrawScope;
 import functions.Function2;
 import graphics.ThemeTokens;
 import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.OverlayKt;
 import kotlinbase.Unit;
 

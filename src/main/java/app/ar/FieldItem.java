@@ -1,8 +1,7 @@
 package app.ar;
 
 import calc.Dimension;
-import jvminternal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Measure target identified by key, fill and label. All three are required and together define
  * equality.

@@ -6,7 +6,7 @@ import app.model.Vec3;
 import drawscope.DrawScope;
 import functions.Function2;
 import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.OverlayKt;
 import kotlinbase.Unit;
 

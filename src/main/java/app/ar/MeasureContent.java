@@ -35,6 +35,7 @@ import java.util.Locale;
 
 import app.measure.v0;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Compose content for the measuring panel: a hint for the current step, result lines,
  * mode-specific extras (room details, pile material chips, distance input) and a bottom toolbar.
@@ -101,7 +102,7 @@ public final class MeasureContent implements R1.e_2 {
             J.d_2.P(composer, t0.k_2.f, columnPolicy);
             J.d_2.P(composer, t0.k_2.e, locals);
             t0.i_2 setCompositeKey = t0.k_2.g;
-            if (composer.O || !S1.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 B.m_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.P(composer, t0.k_2.d, columnModifier);
@@ -227,7 +228,7 @@ public final class MeasureContent implements R1.e_2 {
                                     }
                                 } else if (snapPoints.isEmpty()) {
                                     SnapType snapType2 = session.getSnapType();
-                                    S1.i_2.b(snapType2);
+                                    Intrinsics.checkNotNull(snapType2);
                                     Locale locale = Locale.ROOT;
                                     // Locale.ROOT keeps the lower-casing independent of the device
                                     // language.
@@ -532,7 +533,7 @@ public final class MeasureContent implements R1.e_2 {
                 J.d_2.P(composer, t0.k_2.f, chipRowPolicy);
                 J.d_2.P(composer, t0.k_2.e, chipRowLocals);
                 t0.i_2 chipRowSetKey = t0.k_2.g;
-                if (composer.O || !S1.i_2.a(composer.K(), chipRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), chipRowKey)) {
                     B.m_2.q(chipRowKey, composer, chipRowKey, chipRowSetKey);
                 }
                 J.d_2.P(composer, t0.k_2.d, chipRowMaterialized);
@@ -616,7 +617,7 @@ public final class MeasureContent implements R1.e_2 {
             J.d_2.P(composer, t0.k_2.f, toolbarPolicy);
             J.d_2.P(composer, t0.k_2.e, toolbarLocals);
             t0.i_2 toolbarSetKey = t0.k_2.g;
-            if (composer.O || !S1.i_2.a(composer.K(), toolbarKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), toolbarKey)) {
                 B.m_2.q(toolbarKey, composer, toolbarKey, toolbarSetKey);
             }
             J.d_2.P(composer, t0.k_2.d, toolbarMaterialized);

@@ -1,7 +1,6 @@
 package app.ar;
 
-import jvminternal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Target for a project. Equality and hash rest on id alone, and id must not be null.
  */

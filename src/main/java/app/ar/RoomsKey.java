@@ -1,7 +1,6 @@
 package app.ar;
 
-import jvminternal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Target for the rooms of a project. A RoomsKey and a ProjectKey holding the same string are never
  * equal, because each checks its own type.

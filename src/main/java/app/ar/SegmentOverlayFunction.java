@@ -6,7 +6,7 @@ import functions.Function5;
 import graphics.PathEffect;
 import graphics.ThemeTokens;
 import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.OverlayKt;
 import kotlinbase.Unit;
 

@@ -1,8 +1,7 @@
 package app.ar;
 
 import compose.ComposeRemember;
-import jvminternal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class TapEvent {
     public final String source;
     public final boolean solid;

@@ -1,7 +1,6 @@
 package app.ar;
 
-import jvminternal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class VolumeAreaKey implements MeasureTarget {
     public final String projectId;
     public final String jobId;

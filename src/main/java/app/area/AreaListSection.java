@@ -7,6 +7,7 @@ import J.m0_2;
 
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.v0;
 
 import r.X_2;
@@ -53,7 +54,7 @@ public final class AreaListSection implements R1.f {
         X_2 paddingValues = (X_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        S1.i_2.e(paddingValues, "pad");
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // When the caller left the padding's change bits unset, they are derived here: 4 if
         // paddingValues changed, 2 if not. Content is skipped only when the masked bits equal 18
         // and composer.B() is true.
@@ -77,7 +78,7 @@ public final class AreaListSection implements R1.f {
             J.d_2.P(composer, t0.k_2.f, columnPolicy);
             J.d_2.P(composer, t0.k_2.e, localMap);
             t0.i_2 setCompositeKeyHash = t0.k_2.g;
-            if (composer.O || !S1.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.d_2.P(composer, t0.k_2.d, materializedModifier);

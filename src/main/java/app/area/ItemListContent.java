@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ItemListContent implements R1.Function1 {
     public final Double total;
     public final calc.UnitKind key;
@@ -32,14 +33,14 @@ public final class ItemListContent implements R1.Function1 {
     @Override
     public final Object invoke(Object obj) {
         s.ListScope scope = (s.ListScope) obj;
-        S1.Intrinsics.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Double totalValue = this.total;
         calc.UnitKind sample = this.key;
         List units = this.items;
         calc.Unit highlighted = this.selectedItem;
         // The leading entry appears only when a total exists and the category identifier equals
         // "length".
-        if (totalValue != null && S1.Intrinsics.a(sample.code, "length")) {
+        if (totalValue != null && Intrinsics.areEqual(sample.code, "length")) {
             app.measure.ui.ConverterContent separator = new app.measure.ui.ConverterContent(highlighted, 7, totalValue);
             s.ListScope.a(scope, (Object) null, new R.ComposableContent((int) 1258333354, separator, true), 3);
         }

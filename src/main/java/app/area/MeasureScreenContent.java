@@ -5,7 +5,7 @@ import J.m0_2;
 import J.p_2;
 import R1.Function3;
 import E1.Unit;
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T.v_2;
 import app.actions.ActionQueue;
 import app.measure.ui.SectionContent;
@@ -56,7 +56,7 @@ public final class MeasureScreenContent implements Function3 {
         X_2 paddingValues = (X_2) paddingArg;
         p_2 composer = (p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Intrinsics.e(paddingValues, "pad");
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // If bits 6 of the flags are unset, composer.g compares the padding and adds 4 when it
         // changed or 2 when it did not. The body is skipped only when the masked flags equal 18
         // and composer.B() returns true.
@@ -86,7 +86,7 @@ public final class MeasureScreenContent implements Function3 {
             t0.i_2 setKeyHash = t0.k_2.g;
             // The key hash is written on insert or when it differs from the stored value, not on
             // every recomposition.
-            if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.m_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.d_2.P(composer, t0.k_2.d, materialized);

@@ -6,8 +6,7 @@ import base.Unit;
 
 import calc.InputKind;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import com.google.ar.core.L_2;
 
 import coroutines.Continuation;

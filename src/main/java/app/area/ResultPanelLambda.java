@@ -17,6 +17,7 @@ import calc.ConversionResult;
 import calc.Unit;
 import calc.UnitKind;
 import calc.UnitConverter;
+import kotlin.jvm.internal.Intrinsics;
 import s.b_2;
 import app.actions.ActionQueue;
 import util.ComposeRemember;
@@ -50,7 +51,7 @@ public final class ResultPanelLambda implements R1.f {
                 b_2 itemScope = (b_2) what;
                 J.p_2 composer = (J.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                S1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The row is drawn unless the flag word has bit 16 set and bit 1 clear (for
                 // example 16 or 48) and composer.B() returns true. In that case only composer.P()
                 // runs.
@@ -64,7 +65,7 @@ public final class ResultPanelLambda implements R1.f {
                 r.t_2 cardScope = (r.t_2) what;
                 J.p_2 composer2 = (J.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                S1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     final V.q_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                     r.s_2 measurePolicy = r.q_2.a(r.j_2.c, V.b_2.p, composer2, 0);
@@ -86,7 +87,7 @@ public final class ResultPanelLambda implements R1.f {
                     J.d_2.P(composer2, t0.k_2.e, localMap);
                     // The hash is written when composer2.O is set, or when the stored value
                     // differs from the current P (stored 5 against current 7, for instance).
-                    if (composer2.O || !S1.i_2.a(composer2.K(), Integer.valueOf(i))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i))) {
                         ComposeRemember.setCompositeKeyHash(i, composer2, i, setKeyHash);
                     }
                     J.d_2.P(composer2, t0.k_2.d, modifier);
@@ -105,9 +106,9 @@ public final class ResultPanelLambda implements R1.f {
                     UnitKind category = conversionResult.category;
                     // The 1/16-inch line is added only when the category id is "length" and the
                     // target id is exactly "in" or "ft".
-                    if (S1.i_2.a(category.code, "length") && F1.l_2.W(new String[]{"in", "ft"}).contains(conversionResult.toUnit.id)) {
+                    if (Intrinsics.areEqual(category.code, "length") && F1.l_2.W(new String[]{"in", "ft"}).contains(conversionResult.toUnit.id)) {
                         String str2 = conversionResult.toUnit.id;
-                        S1.i_2.e(str2, "id");
+                        Intrinsics.checkNotNullParameter(str2, "id");
                         // first unit of the category that has the target unit's id
                         Iterator it = category.units.iterator();
                         Unit match;
@@ -118,7 +119,7 @@ public final class ResultPanelLambda implements R1.f {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             match = (Unit) it.next();
-                        } while (!S1.i_2.a(match.id, str2));
+                        } while (!Intrinsics.areEqual(match.id, str2));
                         // The output value is taken to metres by the matched unit's toBase before
                         // formatting, so the fraction uses that result rather than the raw
                         // outputValue.

@@ -5,6 +5,7 @@ import G.g3;
 import app.sizewise.ui.MaterialsScreens;
 import app.measure.RoomUtils;
 import app.ui.compose.FormComponents;
+import kotlin.jvm.internal.Intrinsics;
 import r.d0_2;
 import s.b_2;
 
@@ -33,7 +34,7 @@ public final class ResultTextLambdas implements R1.f {
                 d0_2 textButtonScope = (d0_2) what;
                 J.p_2 composer = (J.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                S1.i_2.e(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Content is drawn unless bit 16 is set with bit 1 clear and composer.B() returns
                 // true. In that case only composer.P() runs. The same rule applies in every case
                 // below.
@@ -47,7 +48,7 @@ public final class ResultTextLambdas implements R1.f {
                 b_2 itemScope = (b_2) what;
                 J.p_2 composer2 = (J.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                S1.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     // This sentence is shown in full as a single item, with no wrapping limit
                     // passed here.
@@ -60,7 +61,7 @@ public final class ResultTextLambdas implements R1.f {
                 b_2 itemScope2 = (b_2) what;
                 J.p_2 composer3 = (J.p_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                S1.i_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     RoomUtils.SectionHeader("Starred", composer3, 6);
                 } else {
@@ -71,7 +72,7 @@ public final class ResultTextLambdas implements R1.f {
                 b_2 itemScope3 = (b_2) what;
                 J.p_2 composer4 = (J.p_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                S1.i_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     RoomUtils.SectionHeader("Recent", composer4, 6);
                 } else {
@@ -82,7 +83,7 @@ public final class ResultTextLambdas implements R1.f {
                 b_2 itemScope4 = (b_2) what;
                 J.p_2 composer5 = (J.p_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                S1.i_2.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
                     RoomUtils.SectionHeader("All calculators", composer5, 6);
                 } else {
@@ -93,7 +94,7 @@ public final class ResultTextLambdas implements R1.f {
                 d0_2 textButtonScope2 = (d0_2) what;
                 J.p_2 composer6 = (J.p_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                S1.i_2.e(textButtonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$OutlinedButton");
                 if ((intValue6 & 17) != 16 || !composer6.B()) {
                     W0.a(MaterialsScreens.getAddIcon(), null, null, 0L, composer6, 48, 12);
                     // The two leading spaces put a gap between the add icon drawn just before and
@@ -108,7 +109,7 @@ public final class ResultTextLambdas implements R1.f {
                 d0_2 textButtonScope3 = (d0_2) what;
                 J.p_2 composer7 = (J.p_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                S1.i_2.e(textButtonScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(textButtonScope3, "$this$OutlinedButton");
                 if ((intValue7 & 17) != 16 || !composer7.B()) {
                     W0.a(MaterialsScreens.getAddIcon(), null, null, 0L, composer7, 48, 12);
                     g3.b("  Another area", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);

@@ -7,6 +7,7 @@ import J.m0_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.v0;
 
 import r.c0_2;
@@ -55,7 +56,7 @@ public final class RoomAreaRow implements R1.f {
         r.t_2 cardScope = (r.t_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        S1.i_2.e(cardScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
         // When the change bits equal 16 and composer.B() is true, nothing is emitted and
         // composer.P() is called instead.
         if ((iIntValue & 17) == 16 && composer.B()) {
@@ -84,7 +85,7 @@ public final class RoomAreaRow implements R1.f {
             t0.i_2 setCompositeKeyHash = t0.k_2.g;
             // The key hash is written again only when composer.O is set or the stored value
             // differs from compositeKeyHash.
-            if (composer.O || !S1.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.d_2.P(composer, t0.k_2.d, materializedModifier);
@@ -165,7 +166,7 @@ public final class RoomAreaRow implements R1.f {
             J.d_2.P(composer, t0.k_2.f, fieldRowPolicy);
             J.d_2.P(composer, t0.k_2.e, fieldLocalMap);
             t0.i_2 setFieldKeyHash = t0.k_2.g;
-            if (composer.O || !S1.i_2.a(composer.K(), fieldKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), fieldKeyHash)) {
                 B.m_2.q(fieldKeyHash, composer, fieldKeyHash, setFieldKeyHash);
             }
             J.d_2.P(composer, t0.k_2.d, fieldModifier);

@@ -30,6 +30,7 @@ import java.util.Map;
 
 import app.measure.MeasureKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.AlignmentDefaults;
 import r.ArrangementAlignment;
 import r.ColumnLayout;
@@ -81,7 +82,7 @@ public final class ScreenContent implements R1.Function3 {
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changes = ((Number) obj3).intValue();
-        S1.Intrinsics.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
 
         int masked = changes & 6;
         // Bits 1–2 describe padding and are computed when the caller leaves them zero. After
@@ -116,7 +117,7 @@ public final class ScreenContent implements R1.Function3 {
             ComposeRuntime.P(composer, setCompositionContext, compositionContext);
 
             ComposeMeasurePolicy setKeyHash = ComposeLayout.g;
-            if (composer.O || !S1.Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
 
                 ComposeRemember.q(keyHash, composer, keyHash, setKeyHash);
             }
@@ -146,7 +147,7 @@ public final class ScreenContent implements R1.Function3 {
             ComposeRuntime.P(composer, setMeasurePolicy, columnPolicy);
             ComposeRuntime.P(composer, setCompositionContext, columnCompositionContext);
 
-            if (composer.O || !S1.Intrinsics.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
 
                 ComposeRemember.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }

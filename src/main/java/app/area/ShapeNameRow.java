@@ -5,8 +5,7 @@ import app.ui.compose.TextLambda;
 
 import base.Unit;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 
 import composables.ComposableLambdaFactory;

@@ -16,7 +16,7 @@ import base.Unit;
 import calc.CalcStep;
 import calc.InputKind;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.Measurement;
 
 import collections.ArrayUtils;

@@ -6,7 +6,7 @@ import java.util.Locale;
 import J.p_2;
 import R1.Function3;
 import E1.Unit;
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S1.q_2;
 import app.ui.compose.FormComponents;
 import n.v0;
@@ -30,7 +30,7 @@ public final class UnitConversionCard implements Function3 {
         t_2 cardScope = (t_2) scope;
         p_2 composer = (p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Intrinsics.e(cardScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
         q_2 measurement = this.meters;
         // The rows are skipped and composer.P() is called only when flags & 17 equals 16 and
         // composer.B() returns true.

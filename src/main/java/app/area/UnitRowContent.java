@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.AlignmentDefaults;
 import r.ColumnLayout;
 import r.Function;
@@ -177,7 +178,7 @@ public final class UnitRowContent extends S1.LambdaBase implements R1.QuadFuncti
 
             ComposeMeasurePolicy setKeyHash = ComposeLayout.g;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.O || !S1.Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
 
                 ComposeRemember.q(keyHash, composer, keyHash, setKeyHash);
             }
@@ -203,7 +204,7 @@ public final class UnitRowContent extends S1.LambdaBase implements R1.QuadFuncti
             ComposeRuntime.P(composer, setMeasurePolicy, columnPolicy);
             ComposeRuntime.P(composer, setCompositionContext, columnCompositionContext);
 
-            if (composer.O || !S1.Intrinsics.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
 
                 ComposeRemember.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -240,7 +241,7 @@ public final class UnitRowContent extends S1.LambdaBase implements R1.QuadFuncti
             ComposeRuntime.P(composer, setMeasurePolicy, boxPolicy);
             ComposeRuntime.P(composer, setCompositionContext, boxCompositionContext);
 
-            if (composer.O || !S1.Intrinsics.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
 
                 ComposeRemember.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Body of the Total card. It shows the area in the chosen format, fixed unit conversions, the
  * waste percentage field, and the total with the extra when one is known.
@@ -43,7 +44,7 @@ public final class WasteAllowanceSection implements R1.f {
         r.t_2 cardScope = (r.t_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        S1.i_2.e(cardScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
         if ((iIntValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {

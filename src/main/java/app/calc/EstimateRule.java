@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.report.ui.ReportUi;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyLists;
 import collections.Lists;
 import collections.Maps;
@@ -49,22 +49,22 @@ public final class EstimateRule implements Transform {
             // third for mode 1.
             case 0: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 return inputs.getInt("mode") == 0;
             }
             case 1: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 return inputs.getInt("mode") == 0;
             }
             case 2: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 return inputs.getInt("mode") == 1;
             }
             case 3: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 // Only the wall length and height are required up front; the unit's own size is
                 // checked later, and only when a custom unit is chosen.
                 if (inputs.allPositive("l", "h")) {
@@ -113,7 +113,7 @@ public final class EstimateRule implements Transform {
             }
             case 4: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 if (inputs.allPositive("area", "pl", "pw")) {
                     // Each paver's footprint includes one joint width in both directions, so wider
                     // joints mean fewer pavers per area.
@@ -144,17 +144,17 @@ public final class EstimateRule implements Transform {
             }
             case 5: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 return inputs.getInt("mode") == 0;
             }
             case 6: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 return inputs.getInt("mode") == 0;
             }
             case 7: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 return inputs.getInt("mode") == 1;
             }
             // Mode 0 builds the plan area from length × width, and any other mode takes a plan
@@ -162,7 +162,7 @@ public final class EstimateRule implements Transform {
             // with the empty list.
             case 8: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 Double planArea;
                 if (inputs.getInt("mode") == 0) {
                     if (inputs.allPositive("l", "w")) {
@@ -199,7 +199,7 @@ public final class EstimateRule implements Transform {
             }
             case 9: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 // The rise is split into the fewest risers that stay at or below "max". Example:
                 // rise 2.6 and max 0.19 give 13.68, rounded up to 14 risers of about 0.186 each.
                 if (inputs.allPositive("rise", "max", "tread")) {
@@ -220,7 +220,7 @@ public final class EstimateRule implements Transform {
             }
             case 10: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 if (inputs.allPositive("t", "w", "l")) {
                     // Thickness and width are converted to inches and length to feet; their
                     // product over 12 gives board feet. Example: 2 in × 6 in × 10 ft is 10 board
@@ -241,14 +241,14 @@ public final class EstimateRule implements Transform {
             }
             case 11: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 // Cases 11 and 26 are complements: true for direction 0 and direction 1
                 // respectively.
                 return inputs.getInt("dir") == 0;
             }
             case 12: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 final Map values = inputs.values;
                 // The density comes from the material choice and the optional custom "dens" value;
                 // a null density ends the rule with the empty list.
@@ -282,7 +282,7 @@ public final class EstimateRule implements Transform {
             }
             case 13: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 if (inputs.allPositive("area", "sp")) {
                     double rowFactor;
                     // Pattern 1 is a staggered layout, where rows sit √3/2 of the spacing apart,
@@ -304,7 +304,7 @@ public final class EstimateRule implements Transform {
             }
             case 14: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 if (inputs.allPositive("d", "l")) {
                     // Volume is the circular cross-section πd²/4 times the length. Example: d 0.1
                     // and l 10 give about 0.0785. The weight row multiplies that volume by a fixed
@@ -316,12 +316,12 @@ public final class EstimateRule implements Transform {
             }
             case 15: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 return inputs.getInt("roof") == 0;
             }
             case 16: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 if (inputs.allPositive("span", "pitch")) {
                     double run = inputs.getDouble("span");
                     // Roof type 0 is a gable, measured from the wall to half the span. Any other
@@ -343,7 +343,7 @@ public final class EstimateRule implements Transform {
             }
             case 17: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 // Spring selection 0 uses 38° and any other value uses 45°. The corner angle must
                 // lie strictly between 0 and 180, and anything outside that range returns the
                 // empty list.
@@ -362,27 +362,27 @@ public final class EstimateRule implements Transform {
             }
             case 18: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 return inputs.getInt("mode") == 0;
             }
             case 19: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 return inputs.getInt("mode") == 0;
             }
             case 20: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 return inputs.getInt("mode") == 0;
             }
             case 21: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 return inputs.getInt("mode") == 1;
             }
             case 22: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 // The piece length is required first, because it is the divisor for the piece
                 // count at the end.
                 if (inputs.allPositive("piece")) {
@@ -415,7 +415,7 @@ public final class EstimateRule implements Transform {
             }
             case 23: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 if (inputs.allPositive("l", "w", "h", "roll")) {
                     // The area is the perimeter times the height, less openings. The roll count
                     // applies the waste percentage before dividing by the area one roll covers.
@@ -430,7 +430,7 @@ public final class EstimateRule implements Transform {
             }
             case 24: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 if (inputs.allPositive("len", "bw", "gap")) {
                     final ResultItem calculator = CalculatorDefinitions.calculator;
                     double balusters;
@@ -450,7 +450,7 @@ public final class EstimateRule implements Transform {
             }
             case 25: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 if (inputs.allPositive("h")) {
                     // 4:1 rule: the foot sits a quarter of the ladder length out
                     final double ladderLength = inputs.getDouble("h") * 4 / Math.sqrt(15.0);
@@ -461,19 +461,19 @@ public final class EstimateRule implements Transform {
             }
             case 26: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 return inputs.getInt("dir") == 1;
             }
             case 27: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 // True when "mat" is one past the last entry of the materials table, the index
                 // that sits beyond every listed material.
                 return inputs.getInt("mat") == ReferenceTables.materials.size();
             }
             case 28: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "v");
+                Intrinsics.checkNotNullParameter(inputs, "v");
                 if (inputs.allPositive("area")) {
                     // The area is converted to square feet because the chart is keyed in square
                     // feet. The loop takes the first row whose upper bound is at least that size,
@@ -519,7 +519,7 @@ public final class EstimateRule implements Transform {
             }
             default: {
                 final Inputs inputs = (Inputs)o;
-                Checks.checkParameter(inputs, "it");
+                Intrinsics.checkNotNullParameter(inputs, "it");
                 // The fallback branch is true only when "k" is 0, 1 or 3.
                 return Ratios.asList(new Integer[] { 0, 1, 3 }).contains(inputs.getInt("k"));
             }

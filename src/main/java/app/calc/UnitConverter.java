@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import units.Units;
 
 /**
@@ -326,7 +327,7 @@ public final class UnitConverter {
                 double magnitude = whole + numerator / denominator;
                 // The sign applies to the whole mixed number, not just its whole part: -3 1/2
                 // gives 3 + 1/2 = 3.5, then -3.5.
-                return T1.i_2.a(mixed.group(1), "-") ? -magnitude : magnitude;
+                return Intrinsics.areEqual(mixed.group(1), "-") ? -magnitude : magnitude;
             }
             // A mixed number with a zero denominator stops here rather than trying the other
             // forms.
@@ -403,7 +404,7 @@ public final class UnitConverter {
             // is kept, so a target word with two units in one dimension resolves to the earlier
             // one.
             for (Object element : toCandidates) {
-                if (T1.i_2.a(((Dimension) ((F1.i_2) element).d).key, dimension.key)) {
+                if (Intrinsics.areEqual(((Dimension) ((F1.i_2) element).d).key, dimension.key)) {
                     sameDimension = (F1.i_2) element;
                     break;
                 }

@@ -38,6 +38,7 @@ import calc.CalculatorMode;
 import calc.ConversionResult;
 import calc.Dimension;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One no-argument action type with many bodies chosen by kind. The casts applied to target and
  * payload differ per kind, so each constructor call must pass the types that kind expects.
@@ -137,7 +138,7 @@ public final class ActionLambda implements R1.a_2 {
                             for (String name2 : names) {
                                 // The label in the message is "enum value" when i() equals m2.f.c,
                                 // and "property" otherwise.
-                                String nameOrigin = S1.i_2.a(alreadyUsedIndex.i(), m2.f.c) ? "enum value" : "property";
+                                String nameOrigin = Intrinsics.areEqual(alreadyUsedIndex.i(), m2.f.c) ? "enum value" : "property";
                                 if (indexByName.containsKey(name2)) {
                                     StringBuilder sb = new StringBuilder("The suggested name '");
                                     sb.append(name2);
@@ -153,7 +154,7 @@ public final class ActionLambda implements R1.a_2 {
                                     sb.append(" in ");
                                     sb.append(alreadyUsedIndex);
                                     String s = sb.toString();
-                                    S1.i_2.e(s, "message");
+                                    Intrinsics.checkNotNullParameter(s, "message");
                                     throw new k2.d_2(s);
                                 }
                                 // A name repeated within one element's own array also throws. For
@@ -221,9 +222,9 @@ public final class ActionLambda implements R1.a_2 {
                 return unit;
             case 18:
                 ActionQueue queue = (ActionQueue) target;
-                S1.i_2.e(queue, "nav");
+                Intrinsics.checkNotNullParameter(queue, "nav");
                 CalcStep calcStep = (CalcStep) this.payload;
-                S1.i_2.e(calcStep, "e");
+                Intrinsics.checkNotNullParameter(calcStep, "e");
                 SizewiseApp companion = SizewiseApp.instance;
                 ProjectStore store = UiHelpers.store();
                 String stepId = calcStep.key;

@@ -1,7 +1,6 @@
 package app.floorplan;
 
-import S1.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Target for a whole room. Equality and hash use roomId alone, so any two targets for the same
  * room are equal.
@@ -10,7 +9,7 @@ public final class BodyTarget implements PlanTarget {
     public final String roomId;
 
     public BodyTarget(String roomId) {
-        Intrinsics.e(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
         this.roomId = roomId;
     }
 

@@ -4,6 +4,7 @@ import G.W0;
 import G.g3;
 import app.floorplan.ui.FloorPlanUiKt;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Supplies the content shown inside one kind of button. The instances below are shared singletons,
  * and index picks the label in i().
@@ -53,7 +54,7 @@ public final class ButtonContent implements R1.f {
                 // The name string checked here differs by button kind: TextButton, Button in case
                 // 13, OutlinedButton in the default. A new case should use the name of the button
                 // it is placed in.
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     g3.b("Type a room", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -66,7 +67,7 @@ public final class ButtonContent implements R1.f {
                 r.d0_2 scope = (r.d0_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     g3.b("Measure", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -79,7 +80,7 @@ public final class ButtonContent implements R1.f {
                 r.d0_2 scope = (r.d0_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     g3.b("Close", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -92,7 +93,7 @@ public final class ButtonContent implements R1.f {
                 r.d0_2 scope = (r.d0_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     g3.b("Delete corner", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -105,7 +106,7 @@ public final class ButtonContent implements R1.f {
                 r.d0_2 scope = (r.d0_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     g3.b("Done", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -118,7 +119,7 @@ public final class ButtonContent implements R1.f {
                 r.d0_2 scope = (r.d0_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     g3.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -131,7 +132,7 @@ public final class ButtonContent implements R1.f {
                 r.d0_2 scope = (r.d0_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     g3.b("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -144,7 +145,7 @@ public final class ButtonContent implements R1.f {
                 r.d0_2 scope = (r.d0_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     g3.b("Save", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -157,7 +158,7 @@ public final class ButtonContent implements R1.f {
                 r.d0_2 scope = (r.d0_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The label matches case 5. Only the index, and the holder that wraps this
                     // instance, tell the two Cancel buttons apart.
@@ -172,7 +173,7 @@ public final class ButtonContent implements R1.f {
                 r.d0_2 scope = (r.d0_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     g3.b("Split wall", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -185,7 +186,7 @@ public final class ButtonContent implements R1.f {
                 r.d0_2 scope = (r.d0_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The leading plus sign is part of the label text itself.
                     g3.b("+ Door", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -199,7 +200,7 @@ public final class ButtonContent implements R1.f {
                 r.d0_2 scope = (r.d0_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     g3.b("+ Window", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -212,7 +213,7 @@ public final class ButtonContent implements R1.f {
                 r.d0_2 scope = (r.d0_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     g3.b("Unlock", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -227,7 +228,7 @@ public final class ButtonContent implements R1.f {
                 int intValue = ((Number) flagsArg).intValue();
                 // This is the only case that checks the receiver under the plain Button name. It
                 // is also the only one that emits more than a label.
-                S1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // Icon, spacing element and label are emitted in this order, and the button
                     // shows them in the same order.
@@ -245,7 +246,7 @@ public final class ButtonContent implements R1.f {
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 // The default branch serves index 14 and also any unexpected index.
-                S1.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     g3.b("Type a room", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {

@@ -10,8 +10,7 @@ import J.S0_2;
 import J.T0_2;
 import J.m0_2;
 
-import S1.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.measure.MeasureKt;
 import app.model.LengthFormat;
 import app.model.MeasureUnit;

@@ -1,7 +1,6 @@
 package app.floorplan;
 
-import S1.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equal only when both the room id and the corner index match, so the same index in another room
  * is a different target.
@@ -11,7 +10,7 @@ public final class CornerTarget implements PlanTarget {
     public final int index;
 
     public CornerTarget(String roomId, int index) {
-        Intrinsics.e(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
         this.roomId = roomId;
         this.index = index;
     }

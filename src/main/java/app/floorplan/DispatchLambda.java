@@ -18,6 +18,7 @@ import app.project.ColorScheme;
 import app.project.Settings;
 import calc.Quantity;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Small callbacks selected by tag. The type of target depends on the tag and is cast unchecked, so
  * a mismatched tag and target fails with ClassCastException when run.
@@ -38,7 +39,7 @@ public final class DispatchLambda implements R1.c_2 {
                 {
                     // The overlap finder hands kotlin.Pair, the class E1.h_2 stands for.
                     E1.h_2 pair = obj instanceof kotlin.Pair p ? new E1.h_2(p.getFirst(), p.getSecond()) : (E1.h_2) obj;
-                    S1.i_2.e(pair, "<destruct>");
+                    Intrinsics.checkNotNullParameter(pair, "<destruct>");
                     String str = (String) pair.d;
                     String str2 = (String) pair.e;
                     Project project = (Project) this.target;
@@ -57,13 +58,13 @@ public final class DispatchLambda implements R1.c_2 {
             case 2:
                 {
                     Quantity it = (Quantity) obj;
-                    S1.i_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return ((com.google.ar.core.L_2) this.target).h(it);
                 }
             case 3:
                 {
                     Settings it2 = (Settings) obj;
-                    S1.i_2.e(it2, "it");
+                    Intrinsics.checkNotNullParameter(it2, "it");
                     ColorScheme colorScheme = (ColorScheme) this.target;
                     // Returns a settings copy that carries this target's colour scheme.
                     return Settings.copy(it2, null, 0, false, false, colorScheme, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, null, null, null, 1048559);
@@ -71,7 +72,7 @@ public final class DispatchLambda implements R1.c_2 {
             case 4:
                 {
                     s.e_2 scope = (s.e_2) obj;
-                    S1.i_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ButtonLambda scanRoomLambda = new ButtonLambda(15);
                     // A fixed header item comes before one item per entry. The count, keys,
                     // content types and content all come from the same entries list.
@@ -92,7 +93,7 @@ public final class DispatchLambda implements R1.c_2 {
             case 6:
                 {
                     Map.Entry it3 = (Map.Entry) obj;
-                    S1.i_2.e(it3, "it");
+                    Intrinsics.checkNotNullParameter(it3, "it");
                     F1.g_2 map = (F1.g_2) this.target;
                     StringBuilder builder = new StringBuilder();
                     Object key = it3.getKey();
@@ -118,7 +119,7 @@ public final class DispatchLambda implements R1.c_2 {
                     return descriptor2.e[index2] + ": " + descriptor2.h(index2).d();
                 }
             case 9:
-                S1.i_2.e((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 // The same view instance is returned for every context.
                 return (GLSurfaceView) this.target;
             case 10:
@@ -127,7 +128,7 @@ public final class DispatchLambda implements R1.c_2 {
             default:
                 {
                     String it4 = (String) obj;
-                    S1.i_2.e(it4, "it");
+                    Intrinsics.checkNotNullParameter(it4, "it");
                     ((J.i0_2) this.target).setValue(it4);
                     return E1.p_2.a;
                 }

@@ -30,6 +30,7 @@ import app.project.ProjectStore;
 import app.project.Settings;
 import app.actions.ActionQueue;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One callback class with two behaviours chosen by tag. Tag 0 draws the plan canvas and tag 1
  * saves the scanned room under the given name. Each field holds a different object per tag, so
@@ -86,12 +87,12 @@ public final class EditorActionLambda implements R1.c_2 {
             case 0:
                 {
                     e0.d_2 drawCanvas = (e0.d_2) obj;
-                    S1.i_2.e(drawCanvas, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawCanvas, "$this$Canvas");
                     PlanView position = (PlanView) this.positionOrFormat.getValue();
                     // Nothing is drawn, not even the plan, while no position is known.
                     if (position != null) {
                         UnitSystem system = ((Settings) this.sessionOrSettings).units;
-                        S1.i_2.e(system, "system");
+                        Intrinsics.checkNotNullParameter(system, "system");
                         PlanColors colors = (PlanColors) this.rendererOrColors;
                         UnitSystem imperial = UnitSystem.IMPERIAL;
                         // The grid step starts at one foot (0.3048 m) for imperial and 0.5 m
@@ -156,7 +157,7 @@ public final class EditorActionLambda implements R1.c_2 {
                         }
                         // The plan is drawn even when the grid was skipped for having too many
                         // lines.
-                        FloorPlanUiKt.drawFloorPlan(drawCanvas, this.project, position, (PlanStyle) this.storeOrStyle, (String) this.messageState.getValue(), (Set) this.queueOrSet, S1.i_2.a((PuzzleAction) this.toolOrDialog.getValue(), Unselected.INSTANCE), (Set) this.flagOrSelection, 128);
+                        FloorPlanUiKt.drawFloorPlan(drawCanvas, this.project, position, (PlanStyle) this.storeOrStyle, (String) this.messageState.getValue(), (Set) this.queueOrSet, Intrinsics.areEqual((PuzzleAction) this.toolOrDialog.getValue(), Unselected.INSTANCE), (Set) this.flagOrSelection, 128);
                     }
                     return E1.p_2.a;
                 }
@@ -166,13 +167,13 @@ public final class EditorActionLambda implements R1.c_2 {
                     // with fewer than three corners, but the dialog is still closed and the queue
                     // still flushed below.
                     String name = (String) obj;
-                    S1.i_2.e(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     J.i0_2 frameHolder = ((ArRenderer) this.rendererOrColors).hitState;
                     FrameState frameState = (FrameState) frameHolder.getValue();
                     Project project = this.project;
                     MeasureSession measureSession = (MeasureSession) this.sessionOrSettings;
                     List list = project.rooms;
-                    S1.i_2.e(list, "existing");
+                    Intrinsics.checkNotNullParameter(list, "existing");
                     Double floorHeight = measureSession.getPointHeight();
                     J.i0_2 wallHeightState = (J.i0_2) measureSession.pendingPoint;
                     T.v_2 itemMarks = measureSession.guidePoints;
@@ -235,7 +236,7 @@ public final class EditorActionLambda implements R1.c_2 {
                                 // Rooms from this same scan are left out, so an earlier save of
                                 // this scan does not push the free spot away from itself.
                                 for (Object other : list) {
-                                    if (!S1.i_2.a(((Room) other).captureId, measureSession.sessionId)) {
+                                    if (!Intrinsics.areEqual(((Room) other).captureId, measureSession.sessionId)) {
                                         otherRooms.add(other);
                                     }
                                 }

@@ -17,6 +17,7 @@ import J.m0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Content chosen by panelKind. Kinds 0, 1, 3, 4 and 5 each show one button and 2 shows a prompt
  * text. Any other value, negative ones included, shows a text field with a row of slots below it.
@@ -156,7 +157,7 @@ public final class EditorPanelContent implements R1.e_2 {
                     J.d_2.P(composer7, t0.k_2.f, columnPolicy);
                     J.d_2.P(composer7, t0.k_2.e, localMap);
                     t0.i_2 setKeyHash = t0.k_2.g;
-                    if (composer7.O || !S1.i_2.a(composer7.K(), Integer.valueOf(i2))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.K(), Integer.valueOf(i2))) {
                         B.m_2.q(i2, composer7, i2, setKeyHash);
                     }
                     J.d_2.P(composer7, t0.k_2.d, modifierC);

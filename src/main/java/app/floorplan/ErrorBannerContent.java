@@ -18,6 +18,7 @@ import app.ar.ComposeLambdas;
 import app.measure.ui.LinkAction;
 import app.ui.compose.SequentialAction;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One action type with three bodies, chosen by kind, which is fixed by the constructor used. What
  * content holds depends on kind: a String for 0, an R1.a_2 for 1 and a Context for 2.
@@ -101,7 +102,7 @@ public final class ErrorBannerContent implements R1.e_2 {
                     t0.i_2 composeMeasurePolicy = t0.k_2.g;
                     // B.m_2.q runs only when composer.O is set or the value read back from K()
                     // differs from i. Otherwise that step is skipped.
-                    if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(i)))
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i)))
                         {
                         B.m_2.q(i, composer, i, composeMeasurePolicy);
                         }
@@ -210,7 +211,7 @@ public final class ErrorBannerContent implements R1.e_2 {
                     J.d_2.P(composer2, t0.k_2.f, b3);
                     J.d_2.P(composer2, t0.k_2.e, n5);
                     t0.i_2 composeMeasurePolicy2 = t0.k_2.g;
-                    if (composer2.O || !S1.i_2.a(composer2.K(), Integer.valueOf(i4)))
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i4)))
                         {
                         B.m_2.q(i4, composer2, i4, composeMeasurePolicy2);
                         }

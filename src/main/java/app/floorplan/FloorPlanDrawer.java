@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws the plan as 3D faces seen from an orbit camera, then draws the room names on top as text.
  */
@@ -43,7 +44,7 @@ public final class FloorPlanDrawer implements R1.c_2 {
     @Override
     public final Object m(Object scopeArg) {
         e0.d_2 drawScope = (e0.d_2) scopeArg;
-        S1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The orbit target sits 1.0 above the floor plane, at the camera's plan position.
         Vec3 target = new Vec3(this.camera.x, 1.0d, this.camera.y);
         // Orbit camera: eye sits on a sphere around the target, radius = zoom.

@@ -1,14 +1,13 @@
 package app.floorplan;
 
-import S1.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class JoinPickBAction implements PuzzleAction {
     public final String roomId;
     public final String openingId;
 
     public JoinPickBAction(String roomId, String openingId) {
-        Intrinsics.e(roomId, "roomId");
-        Intrinsics.e(openingId, "openingId");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(openingId, "openingId");
         this.roomId = roomId;
         this.openingId = openingId;
     }

@@ -14,6 +14,7 @@ import app.model.MeasureUnit;
 import app.ui.compose.FormComponents;
 import app.ui.compose.StateSetter;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Renders one of two pieces, chosen by index. Index 0 is a button whose action is a StateSetter
  * over both states. Any other value is the level-distance form. firstState holds a Double and
@@ -74,7 +75,7 @@ public final class LevelHeightContent implements R1.e_2 {
                     J.d_2.P(composer2, t0.k_2.f, measurePolicy);
                     J.d_2.P(composer2, t0.k_2.e, localMap);
                     t0.i_2 setCompositeKeyHash = t0.k_2.g;
-                    if (composer2.O || !S1.i_2.a(composer2.K(), compositeKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKey)) {
                         B.m_2.q(compositeKey, composer2, compositeKey, setCompositeKeyHash);
                     }
                     J.d_2.P(composer2, t0.k_2.d, materialized);

@@ -1,6 +1,6 @@
 package app.floorplan;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.floorplan2.PlanColors;
 import app.model.LengthFormat;
 
@@ -16,7 +16,7 @@ public final class PlanStyle {
 
     public PlanStyle(PlanColors colors, LengthFormat session, float strokeWidth, double scale, boolean locked, long origin,
             int defaultConstructorMarker) {
-        Intrinsics.e(colors, "colors");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         this.colors = colors;
         this.session = session;
         this.strokeWidth = strokeWidth;

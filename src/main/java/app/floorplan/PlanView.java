@@ -2,6 +2,7 @@ package app.floorplan;
 
 import app.model.Vec2;
 
+import kotlin.jvm.internal.Intrinsics;
 /// Plan-to-screen transform: a scale and the screen offset of the plan origin.
 public final class PlanView {
     public final float scale;
@@ -24,7 +25,7 @@ public final class PlanView {
     }
 
     public final long toOffset(Vec2 p) {
-        S1.Intrinsics.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         long origin = this.origin;
         float originX = b0.c_2.e(origin);
         float x = (float) p.x;

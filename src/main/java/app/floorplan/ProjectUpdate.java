@@ -3,6 +3,7 @@ package app.floorplan;
 import app.project.ColorScheme;
 import app.project.Settings;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Settings transform for the theme chips of the settings screen: the copy takes the chosen
  * {@link ColorScheme}. Kind 3 follows the three switches of
@@ -20,7 +21,7 @@ public final class ProjectUpdate implements functions.Function1 {
     @Override
     public Object invoke(Object obj) {
         Settings settings = (Settings) obj;
-        S1.i_2.e(settings, "it");
+        Intrinsics.checkNotNullParameter(settings, "it");
         // 1048559 keeps every field but bit 4, the theme.
         return Settings.copy(settings, null, 0, false, false, theme, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, 1048559);
     }

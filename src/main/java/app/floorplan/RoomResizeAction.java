@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies the length typed for one wall of room. If scaleState is true, every selected room is
  * scaled uniformly. Otherwise only this room's corners move to give that wall the new length. The
@@ -72,7 +73,7 @@ public final class RoomResizeAction implements R1.a_2 {
                     // Rooms outside the selection are added unchanged, so the project order is
                     // kept.
                     if (selectedIds.contains(room2.id)) {
-                        S1.i_2.e(about, "about");
+                        Intrinsics.checkNotNullParameter(about, "about");
                         List<Vec2> points = room2.points;
                         ArrayList scaledPoints = new ArrayList(F1.p_2.h0(points, 10));
                         for (Vec2 point : points) {
@@ -98,7 +99,7 @@ public final class RoomResizeAction implements R1.a_2 {
                 }
                 Project scaledProject = Project.copy$default(project, null, 0L, 0.0d, 0.0d, 0.0d, scaledRooms, null, null, 1919);
                 Room foundRoom = scaledProject.findRoom(room.id);
-                S1.i_2.b(foundRoom);
+                Intrinsics.checkNotNull(foundRoom);
                 Integer lockedWall = wall;
                 // The edited room is looked up again by id in the scaled project, then its
                 // lockedWalls are combined with wall.

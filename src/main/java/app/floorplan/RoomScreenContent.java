@@ -22,6 +22,7 @@ import java.util.List;
 
 import app.measure.v0;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Floor plan screen body with three states. With no rooms in plan it offers add and scan. With
  * rooms but no selectedRoom it shows a hint with scan and add. With a selectedRoom it shows that
@@ -100,7 +101,7 @@ public final class RoomScreenContent implements R1.e_2 {
             t0.i_2 setLocalMap = t0.k_2.e;
             J.d_2.P(composer, setLocalMap, localMap);
             t0.i_2 setKeyHash = t0.k_2.g;
-            if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 B.m_2.q(i, composer, i, setKeyHash);
             }
             t0.i_2 setModifier = t0.k_2.d;
@@ -131,7 +132,7 @@ public final class RoomScreenContent implements R1.e_2 {
                 }
                 J.d_2.P(composer, setMeasurePolicy, rowPolicy);
                 J.d_2.P(composer, setLocalMap, localMap2);
-                if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(i2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                     B.m_2.q(i2, composer, i2, setKeyHash);
                 }
                 J.d_2.P(composer, setModifier, modifierC2);
@@ -160,7 +161,7 @@ public final class RoomScreenContent implements R1.e_2 {
                         // the captureId. If it is missing from plan.rooms, the list holds only the
                         // other members.
                         for (Object obj3 : list) {
-                            if (S1.i_2.a(((Room) obj3).captureId, str)) {
+                            if (Intrinsics.areEqual(((Room) obj3).captureId, str)) {
                                 arrayList.add(obj3);
                             }
                         }
@@ -178,7 +179,7 @@ public final class RoomScreenContent implements R1.e_2 {
                     }
                     J.d_2.P(composer, setMeasurePolicy, rowPolicy);
                     J.d_2.P(composer, setLocalMap, localMap3);
-                    if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                         B.m_2.q(i3, composer, i3, setKeyHash);
                     }
                     J.d_2.P(composer, setModifier, modifierC3);
@@ -220,7 +221,7 @@ public final class RoomScreenContent implements R1.e_2 {
                     }
                     J.d_2.P(composer, setMeasurePolicy, chipRowPolicy);
                     J.d_2.P(composer, setLocalMap, localMap4);
-                    if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(i4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
                         B.m_2.q(i4, composer, i4, setKeyHash);
                     }
                     J.d_2.P(composer, setModifier, modifierC4);
@@ -335,7 +336,7 @@ public final class RoomScreenContent implements R1.e_2 {
                     }
                     J.d_2.P(composer, setMeasurePolicy, rowPolicy2);
                     J.d_2.P(composer, setLocalMap, localMap5);
-                    if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(i5))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i5))) {
                         B.m_2.q(i5, composer, i5, setKeyHash);
                     }
                     J.d_2.P(composer, setModifier, modifierC5);

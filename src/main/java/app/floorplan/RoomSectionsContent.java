@@ -6,6 +6,7 @@ import J.m0_2;
 
 import app.ui.compose.PlanUpdateAction;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A column of three buttons: undo, redo and an extra action.
  */
@@ -59,7 +60,7 @@ public final class RoomSectionsContent implements R1.e_2 {
             J.d_2.P(composer, t0.k_2.f, b);
             J.d_2.P(composer, t0.k_2.e, n2);
             t0.i_2 composeMeasurePolicy = t0.k_2.g;
-            if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(i)))
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i)))
                 {
                 B.m_2.q(i, composer, i, composeMeasurePolicy);
                 }

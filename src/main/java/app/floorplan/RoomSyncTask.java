@@ -5,6 +5,7 @@ import java.util.List;
 import app.ui.main.ScreenComposablesKt;
 import app.model.Project;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body. b makes a fresh copy bound to the given continuation, and k runs that copy with
  * unit.
@@ -67,7 +68,7 @@ public final class RoomSyncTask extends K1.i_2 implements R1.e_2 {
         if ((String) selectedId.getValue() != null)
             {
             String selectedValue = (String) selectedId.getValue();
-            S1.i_2.b(selectedValue);
+            Intrinsics.checkNotNull(selectedValue);
             Object match = this.source.findRoom(selectedValue);
             if (match == null)
                 {

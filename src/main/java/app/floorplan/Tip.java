@@ -19,6 +19,7 @@ import java.util.List;
 
 import app.measure.v0;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one of four bodies, chosen by variant. How items is read depends on the variant: 0 uses
  * only its size, 1 expects VersionEntry elements, 2 expects E1.h_2 pairs of two Strings, and any
@@ -80,7 +81,7 @@ public final class Tip implements R1.e_2 {
                         J.d_2.P(composer, t0.k_2.f, columnPolicy);
                         J.d_2.P(composer, t0.k_2.e, localMap);
                         t0.i_2 setCompositeKey = t0.k_2.g;
-                        if (composer.O || !S1.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             B.m_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         J.d_2.P(composer, t0.k_2.d, materialized);
@@ -126,7 +127,7 @@ public final class Tip implements R1.e_2 {
                                 J.d_2.P(composer, t0.k_2.f, headerPolicy);
                                 J.d_2.P(composer, t0.k_2.e, headerLocalMap);
                                 t0.i_2 headerSetKey = t0.k_2.g;
-                                if (composer.O || !S1.i_2.a(composer.K(), headerKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                                     B.m_2.q(headerKey, composer, headerKey, headerSetKey);
                                 }
                                 J.d_2.P(composer, t0.k_2.d, headerModifier);
@@ -176,7 +177,7 @@ public final class Tip implements R1.e_2 {
                                 J.d_2.P(composer, t0.k_2.f, rowPolicy);
                                 J.d_2.P(composer, t0.k_2.e, rowLocalMap);
                                 t0.i_2 rowSetKey = t0.k_2.g;
-                                if (composer.O || !S1.i_2.a(composer.K(), rowKey)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                                     B.m_2.q(rowKey, composer, rowKey, rowSetKey);
                                 }
                                 J.d_2.P(composer, t0.k_2.d, rowModifier);
@@ -221,7 +222,7 @@ public final class Tip implements R1.e_2 {
                         J.d_2.P(composer, t0.k_2.f, columnPolicy);
                         J.d_2.P(composer, t0.k_2.e, localMap);
                         t0.i_2 setCompositeKey = t0.k_2.g;
-                        if (composer.O || !S1.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             B.m_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         J.d_2.P(composer, t0.k_2.d, materialized);
@@ -257,7 +258,7 @@ public final class Tip implements R1.e_2 {
                             J.d_2.P(composer, t0.k_2.f, rowPolicy);
                             J.d_2.P(composer, t0.k_2.e, rowLocalMap);
                             t0.i_2 rowSetKey = t0.k_2.g;
-                            if (composer.O || !S1.i_2.a(composer.K(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                                 B.m_2.q(rowKey, composer, rowKey, rowSetKey);
                             }
                             J.d_2.P(composer, t0.k_2.d, rowModifier);

@@ -7,6 +7,7 @@ import app.model.Room;
 import app.project.Settings;
 import app.ui.main.ScreenComposablesKt;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Adds an opening of the picked kind to one wall of a room and commits the result as one undoable
  * project change.
@@ -39,7 +40,7 @@ public final class ToolActionLambda implements R1.c_2 {
     @Override
     public final Object m(Object obj) {
         OpeningKind kind = (OpeningKind) obj;
-        S1.i_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         Room room = this.room;
         int wall = this.wallIndex;
         // New opening goes to the middle of the chosen wall

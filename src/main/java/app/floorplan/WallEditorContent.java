@@ -41,8 +41,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import snapshots.DimensionList;
 
 import ui.Alignments;

@@ -47,6 +47,7 @@ import app.measure.v0;
 import app.measure.UiHelpers;
 import app.ui.main.ScreenComposablesKt;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Three layouts share this class, picked by the constructor used. The untyped fields first, second
  * and third, and the two states, mean different things for each index, so the casts in k must
@@ -123,7 +124,7 @@ public final class WallEditorContent2 implements R1.e_2 {
                     J.d_2.P(composer, t0.k_2.f, measurePolicy);
                     J.d_2.P(composer, t0.k_2.e, localMap);
                     t0.i_2 setCompositeKeyHash = t0.k_2.g;
-                    if (composer.O || !S1.i_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         B.m_2.q(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     J.d_2.P(composer, t0.k_2.d, materialized);
@@ -177,7 +178,7 @@ public final class WallEditorContent2 implements R1.e_2 {
                     J.d_2.P(composer2, t0.k_2.f, measurePolicy2);
                     J.d_2.P(composer2, t0.k_2.e, localMap2);
                     t0.i_2 setCompositeKeyHash2 = t0.k_2.g;
-                    if (composer2.O || !S1.i_2.a(composer2.K(), compositeKey2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKey2)) {
                         B.m_2.q(compositeKey2, composer2, compositeKey2, setCompositeKeyHash2);
                     }
                     J.d_2.P(composer2, t0.k_2.d, materialized2);
@@ -236,7 +237,7 @@ public final class WallEditorContent2 implements R1.e_2 {
                     // the home tabs are shown.
                     PanelContent panelContent = (PanelContent) F1.n_2.v0(panels);
                     PanelNone panelNone = PanelNone.INSTANCE;
-                    boolean showsHome = S1.i_2.a(panelContent, panelNone);
+                    boolean showsHome = Intrinsics.areEqual(panelContent, panelNone);
                     J.V_2 empty2 = J.l_2.a;
                     ActionQueue actionQueue = (ActionQueue) this.second;
                     if (showsHome) {
@@ -289,30 +290,30 @@ public final class WallEditorContent2 implements R1.e_2 {
                         PanelField panelField = (PanelField) panelContent;
                         UiHelpers.ConverterScreen(actionQueue, panelField.label, panelField.hint, panelField.action, composer3, 0);
                         composer3.q(false);
-                    } else if (S1.i_2.a(panelContent, PanelDivider.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(panelContent, PanelDivider.INSTANCE)) {
                         composer3.V(2106438422);
                         ScreenComposablesKt.ProjectSettingsBar(actionQueue, composer3, 0);
                         composer3.q(false);
-                    } else if (S1.i_2.a(panelContent, PanelIntro.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(panelContent, PanelIntro.INSTANCE)) {
                         composer3.V(2106439955);
                         ScreenComposablesKt.MainScaffold(actionQueue, composer3, 0);
                         composer3.q(false);
-                    } else if (S1.i_2.a(panelContent, PanelRecent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(panelContent, PanelRecent.INSTANCE)) {
                         composer3.V(2106441494);
                         DiagnosticsScreen.Content(actionQueue, composer3, 0);
                         composer3.q(false);
-                    } else if (S1.i_2.a(panelContent, PanelHelp.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(panelContent, PanelHelp.INSTANCE)) {
                         composer3.V(2106443225);
                         FloorPlanUiKt.HelpScreen(actionQueue, composer3, 0);
                         composer3.q(false);
-                    } else if (S1.i_2.a(panelContent, PanelTips.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(panelContent, PanelTips.INSTANCE)) {
                         composer3.V(2106445082);
                         MaterialsScreens.ClearReadingsSection(actionQueue, composer3, 0);
                         composer3.q(false);
                     } else {
                         // A PanelContent not listed here closes its group with q(false) and then
                         // throws E1.d_2. A new subtype therefore needs its own branch above.
-                        if (!S1.i_2.a(panelContent, PanelUnknown.INSTANCE)) {
+                        if (!Intrinsics.areEqual(panelContent, PanelUnknown.INSTANCE)) {
                             composer3.V(2106419473);
                             composer3.q(false);
                             throw new E1.d_2();
@@ -335,7 +336,7 @@ public final class WallEditorContent2 implements R1.e_2 {
                     J.b0_2 tipsState = this.firstState;
                     // Tips appear only when the tip list is non-empty and F1.n_2.v0(panels) again
                     // equals PanelNone. They are added after whichever panel branch ran above.
-                    if (!((List) tipsState.getValue()).isEmpty() && S1.i_2.a(F1.n_2.v0(panels), panelNone)) {
+                    if (!((List) tipsState.getValue()).isEmpty() && Intrinsics.areEqual(F1.n_2.v0(panels), panelNone)) {
                         composer3.V(2106456541);
                         Context context = (Context) this.third;
                         boolean contextChanged = composer3.i(context);

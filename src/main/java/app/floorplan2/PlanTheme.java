@@ -10,8 +10,7 @@ import J.s0_2;
 
 import R.f;
 
-import S1.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -79,7 +78,7 @@ public abstract class PlanTheme {
      * system night mode for {@link ColorScheme#SYSTEM}.
      */
     public static final boolean isDarkTheme(ColorScheme mode, p_2 composer) {
-        i_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         composer.V(2075929051);
         // 0x30 masks Configuration.uiMode down to the night bits, and 0x20 means night mode is on,
         // so SYSTEM follows the device setting.
@@ -101,7 +100,7 @@ public abstract class PlanTheme {
      */
     public static final void ThemeContent(ColorScheme mode, p_2 composer, int changed) {
         R.a_2 content = Painters.a;
-        i_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         composer.X(-1592294594);
         // 4 when g(mode) is true and 2 otherwise, ORed with the caller's flags. With changed =
         // 0x10 and g false, dirty = 0x12 and dirty & 0x13 = 18, so the body is skipped. With g

@@ -47,7 +47,7 @@ import basics.DensityHolder;
 import basics.DensityHolder2;
 import basics.DensityScale;
 import basics.Joins;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.MatchGroups;
 import strings.StringNumbers;
 import strings.StringReplace;
@@ -277,13 +277,13 @@ public abstract class MeasureKt {
     }
 
     public static Double parseLength(String raw, MeasureUnit bare) {
-        NullChecks.checkParam(raw, "raw");
-        NullChecks.checkParam(bare, "bare");
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        Intrinsics.checkNotNullParameter(bare, "bare");
         Locale locale = Locale.US;
-        NullChecks.checkValue(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         // Lowercasing with Locale.US keeps the unit words matching whatever the device locale is.
         String lowerCase = raw.toLowerCase(locale);
-        NullChecks.checkValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Typographic primes and quotes become ASCII ' and ", and a doubled apostrophe becomes ".
         // Pasted text like 5′ 3″ then reaches the same patterns as typed text.
         String normalized = StringReplace.replaceText(StringReplace.replaceChar(StringReplace.replaceChar(StringReplace.replaceChar(
@@ -292,21 +292,21 @@ public abstract class MeasureKt {
         // Unit words are rewritten to symbols before any matching. The word boundaries keep "in"
         // from matching inside longer words such as "inside".
         Pattern compile = Pattern.compile("\\b(feet|foot|ft)\\b\\.?");
-        NullChecks.checkValue(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(normalized).replaceAll("'");
-        NullChecks.checkValue(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         Pattern compile2 = Pattern.compile("\\b(inches|inch|in)\\b\\.?");
-        NullChecks.checkValue(compile2, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
         String replaceAll2 = compile2.matcher(replaceAll).replaceAll("\"");
-        NullChecks.checkValue(replaceAll2, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
         Pattern compile3 = Pattern.compile("\\b(meters|metres|meter|metre)\\b");
-        NullChecks.checkValue(compile3, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
         String replaceAll3 = compile3.matcher(replaceAll2).replaceAll("m");
-        NullChecks.checkValue(replaceAll3, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll3, "replaceAll(...)");
         Pattern compile4 = Pattern.compile("\\b(yards|yard|yds|yd)\\b");
-        NullChecks.checkValue(compile4, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile4, "compile(...)");
         String replaceAll4 = compile4.matcher(replaceAll3).replaceAll("yd");
-        NullChecks.checkValue(replaceAll4, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll4, "replaceAll(...)");
         // Commas become decimal points, so "2,5 cm" is 0.025 m. A comma cannot serve as a
         // thousands separator here: "1,000 mm" reads as 1 mm.
         String text = TextChecks.trim(StringReplace.replaceChar(replaceAll4, ',', '.')).toString();
@@ -317,26 +317,26 @@ public abstract class MeasureKt {
         // then a bare number. The first shape that matches decides. If its number then fails to
         // parse, the result is null and no later shape is tried. Every result is in metres.
         Pattern compile5 = Pattern.compile("^(\\d+(?:\\.\\d+)?(?:[\\s-]+\\d+/\\d+)?|\\d+/\\d+)\\s*(mm|cm|m)$");
-        NullChecks.checkValue(compile5, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile5, "compile(...)");
         Matcher matcher = compile5.matcher(text);
-        NullChecks.checkValue(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         Guide guide = !matcher.matches() ? null : new Guide(matcher, text);
         if (guide != null) {
             Double parseNumber = parseNumber((String) ((MatchGroups) guide.groupValues()).get(1));
             if (parseNumber != null) {
                 double value = parseNumber;
                 String unit = (String) ((MatchGroups) guide.groupValues()).get(2);
-                if (NullChecks.equal(unit, "mm")) {
+                if (Intrinsics.areEqual(unit, "mm")) {
                     return value / 1000;
                 }
                 // A plain "m" returns the number unchanged, since metres are the result unit.
-                return NullChecks.equal(unit, "cm") ? Double.valueOf(value / 100) : parseNumber;
+                return Intrinsics.areEqual(unit, "cm") ? Double.valueOf(value / 100) : parseNumber;
             }
         } else {
             Pattern compile6 = Pattern.compile("^(\\d+(?:\\.\\d+)?(?:[\\s-]+\\d+/\\d+)?|\\d+/\\d+)\\s*yd$");
-            NullChecks.checkValue(compile6, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile6, "compile(...)");
             Matcher matcher2 = compile6.matcher(text);
-            NullChecks.checkValue(matcher2, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
             Guide guide2 = !matcher2.matches() ? null : new Guide(matcher2, text);
             if (guide2 != null) {
                 Double parseNumber2 = parseNumber((String) ((MatchGroups) guide2.groupValues()).get(1));
@@ -345,9 +345,9 @@ public abstract class MeasureKt {
                 }
             } else {
                 Pattern compile7 = Pattern.compile("^(\\d+(?:\\.\\d+)?(?:[\\s-]+\\d+/\\d+)?|\\d+/\\d+)\\s*'\\s*(?:(\\d+(?:\\.\\d+)?(?:[\\s-]+\\d+/\\d+)?|\\d+/\\d+)\\s*\"?)?$");
-                NullChecks.checkValue(compile7, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile7, "compile(...)");
                 Matcher matcher3 = compile7.matcher(text);
-                NullChecks.checkValue(matcher3, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher3, "matcher(...)");
                 Guide guide3 = !matcher3.matches() ? null : new Guide(matcher3, text);
                 if (guide3 != null) {
                     Double parseNumber3 = parseNumber((String) ((MatchGroups) guide3.groupValues()).get(1));
@@ -372,9 +372,9 @@ public abstract class MeasureKt {
                     }
                 } else {
                     Pattern compile8 = Pattern.compile("^(\\d+(?:\\.\\d+)?(?:[\\s-]+\\d+/\\d+)?|\\d+/\\d+)\\s*\"$");
-                    NullChecks.checkValue(compile8, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(compile8, "compile(...)");
                     Matcher matcher4 = compile8.matcher(text);
-                    NullChecks.checkValue(matcher4, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(matcher4, "matcher(...)");
                     Guide guide4 = !matcher4.matches() ? null : new Guide(matcher4, text);
                     if (guide4 != null) {
                         Double parseNumber5 = parseNumber((String) ((MatchGroups) guide4.groupValues()).get(1));
@@ -386,9 +386,9 @@ public abstract class MeasureKt {
                         // numbers mean feet. In any other bare unit it is not a number at all.
                         if (bare == MeasureUnit.FEET) {
                             Pattern compile9 = Pattern.compile("^(\\d+)\\s+(\\d+(?:\\.\\d+)?(?:\\s+\\d+/\\d+)?)$");
-                            NullChecks.checkValue(compile9, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(compile9, "compile(...)");
                             Matcher matcher5 = compile9.matcher(text);
-                            NullChecks.checkValue(matcher5, "matcher(...)");
+                            Intrinsics.checkNotNullExpressionValue(matcher5, "matcher(...)");
                             Guide guide5 = !matcher5.matches() ? null : new Guide(matcher5, text);
                             if (guide5 != null) {
                                 String inchesPart = (String) ((MatchGroups) guide5.groupValues()).get(2);
@@ -447,15 +447,15 @@ public abstract class MeasureKt {
      * value all give null.
      */
     public static Double parseNumber(String s) {
-        NullChecks.checkParam(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         String text = TextChecks.trim(s).toString();
         if (text.length() == 0) {
             return null;
         }
         Pattern compile = Pattern.compile("^(\\d+(?:\\.\\d+)?)[\\s-]+(\\d+)/(\\d+)$");
-        NullChecks.checkValue(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Matcher matcher = compile.matcher(text);
-        NullChecks.checkValue(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         Guide guide = !matcher.matches() ? null : new Guide(matcher, text);
         if (guide != null) {
             double denominator = Double.parseDouble((String) ((MatchGroups) guide.groupValues()).get(3));
@@ -465,9 +465,9 @@ public abstract class MeasureKt {
             }
         } else {
             Pattern compile2 = Pattern.compile("^(\\d+)/(\\d+)$");
-            NullChecks.checkValue(compile2, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
             Matcher matcher2 = compile2.matcher(text);
-            NullChecks.checkValue(matcher2, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
             Guide guide2 = !matcher2.matches() ? null : new Guide(matcher2, text);
             if (guide2 != null) {
                 double denominator = Double.parseDouble((String) ((MatchGroups) guide2.groupValues()).get(2));
@@ -534,8 +534,8 @@ public abstract class MeasureKt {
         for (int row = 0; row < terms; row++) {
             float[] vector = basis[row];
             float[] source = powers[row];
-            NullChecks.checkParam(source, "<this>");
-            NullChecks.checkParam(vector, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(vector, "destination");
             System.arraycopy(source, 0, vector, 0, count);
             for (int prev = 0; prev < row; prev++) {
                 float[] previous = basis[prev];
@@ -598,7 +598,7 @@ public abstract class MeasureKt {
     }
 
     public static final String describeRoom(LengthFormat format, Room room) {
-        NullChecks.checkParam(room, "room");
+        Intrinsics.checkNotNullParameter(room, "room");
         List walls = room.points;
         // Only a four-wall room whose opposite walls agree within 3% of the longest wall is shown
         // as length × width. The base has a floor of 0.1, so very short walls still get a
@@ -630,7 +630,7 @@ public abstract class MeasureKt {
     }
 
     public static Summary summarizeReadings(List readings) {
-        NullChecks.checkParam(readings, "readings");
+        Intrinsics.checkNotNullParameter(readings, "readings");
         // An empty list returns null. Every later step can therefore rely on at least one reading.
         if (readings.isEmpty()) {
             return null;
@@ -675,7 +675,7 @@ public abstract class MeasureKt {
         for (Map.Entry entry : (Set<Map.Entry>) sorted.entrySet()) {
             Integer key = (Integer) entry.getKey();
             Iterable value = (List) entry.getValue();
-            NullChecks.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             ArrayList means = new ArrayList<>(IterableOps.sizeOrDefault(value, 10));
             for (AccuracyReading reading : (Iterable<AccuracyReading>) value) {
                 means.add(Double.valueOf(reading.errorPercent()));
@@ -708,7 +708,7 @@ public abstract class MeasureKt {
     }
 
     public static String describeCalibration(Summary s) {
-        NullChecks.checkParam(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // With fewer than 6 readings, or all readings in one session, there is no advice and the
         // result is null.
         if (s.count >= 6 && s.sessions >= 2) {
@@ -738,7 +738,7 @@ public abstract class MeasureKt {
     }
 
     public static double areaBelowHeight(Room room, double height) {
-        NullChecks.checkParam(room, "r");
+        Intrinsics.checkNotNullParameter(room, "r");
         double floor = Math.max(0.0, 0.0);
         // The band runs up to the smaller of height and the room height. A height at or below 0
         // gives 0.
@@ -797,8 +797,8 @@ public abstract class MeasureKt {
     }
 
     public static final void calculatorScreen(ActionQueue nav, String id, Map map, UiComposer composer, int changedFlags) {
-        NullChecks.checkParam(nav, "nav");
-        NullChecks.checkParam(id, "id");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.startRestart(-1591938994);
         int flags = (composer.changed(nav) ? 4 : 2) | changedFlags | (composer.changed(id) ? 32 : 16) | (composer.changedInstance(map) ? 256 : 128);
         // Skips only when all three parameters report unchanged and the composer allows skipping.
@@ -861,8 +861,8 @@ public abstract class MeasureKt {
     }
 
     public static final void calculatorTopBar(ActionQueue nav, CalcStep step, kotlin.jvm.functions.Function0 shareText, UiComposer composer, int changedFlags) {
-        NullChecks.checkParam(nav, "nav");
-        NullChecks.checkParam(shareText, "shareText");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(shareText, "shareText");
         composer.startRestart(862081232);
         if (((changedFlags | (composer.changedInstance(nav) ? 4 : 2) | (composer.changedInstance(step) ? 32 : 16) | (composer.changedInstance(shareText) ? 256 : 128)) & 0x93) == 146 && composer.skipping()) {
             composer.skipToEnd();
@@ -972,7 +972,7 @@ public abstract class MeasureKt {
             ComposeRuntime.set(composer, ComposeLayout.setLocals, locals);
             ComposeMeasurePolicy setKeyHash = ComposeLayout.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composer.inserting || !NullChecks.equal(composer.remembered(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
                 Joins.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, ComposeLayout.setModifier, composed);
@@ -1394,11 +1394,11 @@ public abstract class MeasureKt {
         String[] names = new String[2];
         names[0] = id;
         Locale locale = Locale.US;
-        NullChecks.checkValue(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         // Lookup names are the id and the lowercased plural, then aliases, with duplicates
         // dropped. The singular name is not added here, unlike in linear. Locale.US keeps the
         // device locale from changing letters such as I.
-        NullChecks.checkValue(names[1] = plural.toLowerCase(locale), "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(names[1] = plural.toLowerCase(locale), "toLowerCase(...)");
         List list = ListOps.distinct(ListOps.plus(ArrayUtils.listOf(names), aliases));
         ScaledUnitOp toBase = new ScaledUnitOp(scaled, 0);
         ScaledUnitOp fromBase = new ScaledUnitOp(scaled, 1);
@@ -1410,9 +1410,9 @@ public abstract class MeasureKt {
         String[] names = new String[3];
         names[0] = id;
         Locale locale = Locale.US;
-        NullChecks.checkValue(locale, "US");
-        NullChecks.checkValue(names[1] = plural.toLowerCase(locale), "toLowerCase(...)");
-        NullChecks.checkValue(names[2] = name.toLowerCase(locale), "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(names[1] = plural.toLowerCase(locale), "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(names[2] = name.toLowerCase(locale), "toLowerCase(...)");
         // Lookup names are the id, the lowercased plural and the lowercased singular, then
         // aliases, with duplicates dropped.
         List list = ListOps.distinct(ListOps.plus(ArrayUtils.listOf(names), aliases));
@@ -1425,9 +1425,9 @@ public abstract class MeasureKt {
         String[] names = new String[3];
         names[0] = id;
         Locale locale = Locale.US;
-        NullChecks.checkValue(locale, "US");
-        NullChecks.checkValue(names[1] = plural.toLowerCase(locale), "toLowerCase(...)");
-        NullChecks.checkValue(names[2] = name.toLowerCase(locale), "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(names[1] = plural.toLowerCase(locale), "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(names[2] = name.toLowerCase(locale), "toLowerCase(...)");
         List list = ListOps.distinct(ListOps.plus(ArrayUtils.listOf(names), aliases));
         ScaleFunction toBase = new ScaleFunction(factor, 3);
         ScaleFunction fromBase = new ScaleFunction(factor, 4);
@@ -1546,13 +1546,13 @@ public abstract class MeasureKt {
         // 2 and 3 are DateFormat.MEDIUM for the date and SHORT for the time, in the default
         // locale.
         String formatted = DateFormat.getDateTimeInstance(2, 3).format(new Date(millis));
-        NullChecks.checkValue(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
     public static final String describeMeasurement(Measurement m, LengthFormat fmt) {
-        NullChecks.checkParam(m, "m");
-        NullChecks.checkParam(fmt, "fmt");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(fmt, "fmt");
         // The kind's ordinal picks which keys are read, so reordering the enum changes every
         // description. An unknown ordinal throws MissingBranchError.
         int ordinal = m.kind.ordinal();
@@ -1587,7 +1587,7 @@ public abstract class MeasureKt {
                     // Locale.ROOT so the device locale does not change the letters.
                     if (!TextChecks.isBlank(shapeName)) {
                         String lowerName = shapeName.toLowerCase(Locale.ROOT);
-                        NullChecks.checkValue(lowerName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                         suffix = " of ".concat(lowerName);
                     }
                     base = volume + suffix + ", " + fmt.formatLengthShort(dimension(m, "height")) + " high on " + fmt.formatArea(dimension(m, "area"));

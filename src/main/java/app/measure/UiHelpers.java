@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import calc.Quantity;
 
+import kotlin.jvm.internal.Intrinsics;
 /** The app's shared helpers. */
 public final class UiHelpers {
     private UiHelpers() {
@@ -466,7 +467,7 @@ public final class UiHelpers {
         }
         J.d_2.P(composer, t0.k_2.f, columnPolicy);
         J.d_2.P(composer, t0.k_2.e, localMap);
-        if (composer.O || !S1.i_2.a(composer.K(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
             B.m_2.q(hash, composer, hash, t0.k_2.g);
         }
         J.d_2.P(composer, t0.k_2.d, materialized);

@@ -3,6 +3,7 @@ package app.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Readings with an optional trueM and a session count; trueM is the only field that may be null.
  */
@@ -63,7 +64,7 @@ public final class AccuracyLog {
         Double tm = (mask & 1) != 0 ? log.trueM : trueM;
         List rd = (mask & 2) != 0 ? log.readings : readings;
         int session = (mask & 4) != 0 ? log.sessions : sessions;
-        S1.i_2.e(rd, "readings");
+        Intrinsics.checkNotNullParameter(rd, "readings");
         return new AccuracyLog(tm, rd, session);
     }
 
@@ -77,10 +78,10 @@ public final class AccuracyLog {
         }
         AccuracyLog accuracyLog = (AccuracyLog) other;
 
-        if (!S1.i_2.a(this.trueM, accuracyLog.trueM)) {
+        if (!Intrinsics.areEqual(this.trueM, accuracyLog.trueM)) {
             return false;
         }
-        if (!S1.i_2.a(this.readings, accuracyLog.readings)) {
+        if (!Intrinsics.areEqual(this.readings, accuracyLog.readings)) {
             return false;
         }
         return this.sessions == accuracyLog.sessions;

@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class AccuracyLogSerializer implements o2.k_2 {
     public static final AccuracyLogSerializer INSTANCE = new AccuracyLogSerializer();
     private static final m2.d_2 descriptor;
@@ -19,7 +20,7 @@ public final class AccuracyLogSerializer implements o2.k_2 {
     @Override
     public final void a(m1.a_2 encoder, Object obj) {
         AccuracyLog value = (AccuracyLog) obj;
-        S1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         m2.d_2 desc = descriptor;
         m1.a_2 composite = encoder.a(desc);
         AccuracyLogCompanion companion = AccuracyLog.Companion;
@@ -28,7 +29,7 @@ public final class AccuracyLogSerializer implements o2.k_2 {
         if (composite.t(desc) || value.trueM != null) {
             composite.l(desc, 0, o2.f.a, value.trueM);
         }
-        if (composite.t(desc) || !S1.i_2.a(value.readings, F1.v_2.d)) {
+        if (composite.t(desc) || !Intrinsics.areEqual(value.readings, F1.v_2.d)) {
             composite.m(desc, 1, AccuracyLog.serializers[1], value.readings);
         }
         if (composite.t(desc) || value.sessions != 0) {

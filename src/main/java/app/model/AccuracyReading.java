@@ -3,6 +3,7 @@ package app.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class AccuracyReading {
     public final long at;
     public final int session;
@@ -101,13 +102,13 @@ public final class AccuracyReading {
                 return false;
             } else if (this.session != reading.session) {
                 return false;
-            } else if (!S1.i_2.a(this.tool, reading.tool)) {
+            } else if (!Intrinsics.areEqual(this.tool, reading.tool)) {
                 return false;
             } else if (Double.compare(this.trueM, reading.trueM) != 0) {
                 return false;
             } else if (Double.compare(this.measuredM, reading.measuredM) != 0) {
                 return false;
-            } else if (!S1.i_2.a(this.taps, reading.taps)) {
+            } else if (!Intrinsics.areEqual(this.taps, reading.taps)) {
                 return false;
             } else if (this.depthOn != reading.depthOn) {
                 return false;

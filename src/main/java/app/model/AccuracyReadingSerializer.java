@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes and reads AccuracyReading field by field. Field indices 0 to 7 come from the order of the
  * m calls below, and a, b and d must use the same indices.
@@ -30,7 +31,7 @@ public final class AccuracyReadingSerializer implements o2.k_2 {
     @Override
     public final void a(m1.a_2 encoder, Object value) {
         AccuracyReading self = (AccuracyReading) value;
-        S1.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         m2.d_2 descriptor = AccuracyReadingSerializer.descriptor;
         m1.a_2 output = encoder.a(descriptor);
         output.j(descriptor, 0, self.at);
@@ -42,7 +43,7 @@ public final class AccuracyReadingSerializer implements o2.k_2 {
         List taps = self.taps;
         // taps is skipped only when output.t is false and the list equals F1.v_2.d. That is the
         // same value the constructor falls back to, so a round trip keeps it.
-        if (encodeTaps || !S1.i_2.a(taps, F1.v_2.d)) {
+        if (encodeTaps || !Intrinsics.areEqual(taps, F1.v_2.d)) {
             output.m(descriptor, 5, AccuracyReading.serializers[5], taps);
         }
 

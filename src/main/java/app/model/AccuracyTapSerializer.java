@@ -1,5 +1,7 @@
 package app.model;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes and reads AccuracyTap. All three fields are flagged false and are always written, in
  * index order 0 to 2.
@@ -19,7 +21,7 @@ public final class AccuracyTapSerializer implements o2.k_2 {
     @Override
     public final void a(m1.a_2 encoder, Object value) {
         AccuracyTap self = (AccuracyTap)value;
-        S1.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         m2.d_2 descriptor = AccuracyTapSerializer.descriptor;
         m1.a_2 output = encoder.a(descriptor);
         output.p(descriptor, 0, self.source);

@@ -1,5 +1,7 @@
 package app.model;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A labelled value in a diagnostics report; buildReport prints it as "label: value".
  */
@@ -8,8 +10,8 @@ public final class Fact {
     public final String value;
 
     public Fact(String label, String value) {
-        S1.i_2.e(label, "label");
-        S1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.label = label;
         this.value = value;
     }
@@ -20,9 +22,9 @@ public final class Fact {
             return true;
         } else if (other instanceof Fact) {
             Fact fact = (Fact) other;
-            if (!S1.i_2.a(label, fact.label)) {
+            if (!Intrinsics.areEqual(label, fact.label)) {
                 return false;
-            } else if (!S1.i_2.a(value, fact.value)) {
+            } else if (!Intrinsics.areEqual(value, fact.value)) {
                 return false;
             } else {
                 return true;

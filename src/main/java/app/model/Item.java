@@ -3,6 +3,7 @@ package app.model;
 import app.measure.UiHelpers;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 // A rectangular object on the plan: a center, extents, a turn about the center and a height
 // off the floor.
 public final class Item {
@@ -51,7 +52,7 @@ public final class Item {
     }
 
     public Item(String id, String name, Vec2 center, double widthM, double depthM, double heightM, double angleDeg, double elevationM) {
-        S1.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.center = center;
@@ -103,9 +104,9 @@ public final class Item {
         double newHeightM = (mask & 32) != 0 ? item.heightM : heightM;
         double newAngleDeg = (mask & 64) != 0 ? item.angleDeg : angleDeg;
         double newElevationM = (mask & 128) != 0 ? item.elevationM : elevationM;
-        S1.i_2.e(id, "id");
-        S1.i_2.e(name, "name");
-        S1.i_2.e(center, "center");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(center, "center");
         return new Item(id, name, center, newWidthM, newDepthM, newHeightM, newAngleDeg, newElevationM);
     }
 
@@ -129,7 +130,7 @@ public final class Item {
             {
                 if (other instanceof Item) {
                     Item item = (Item) other;
-                    if (S1.i_2.a(this.id, item.id) && S1.i_2.a(this.name, item.name) && S1.i_2.a(this.center, item.center) && Double.compare(this.widthM, item.widthM) == 0 && Double.compare(this.depthM, item.depthM) == 0 && Double.compare(this.heightM, item.heightM) == 0 && Double.compare(this.angleDeg, item.angleDeg) == 0 && Double.compare(this.elevationM, item.elevationM) == 0) {
+                    if (Intrinsics.areEqual(this.id, item.id) && Intrinsics.areEqual(this.name, item.name) && Intrinsics.areEqual(this.center, item.center) && Double.compare(this.widthM, item.widthM) == 0 && Double.compare(this.depthM, item.depthM) == 0 && Double.compare(this.heightM, item.heightM) == 0 && Double.compare(this.angleDeg, item.angleDeg) == 0 && Double.compare(this.elevationM, item.elevationM) == 0) {
                         break label;
                     }
                 }

@@ -2,6 +2,7 @@ package app.model;
 
 import app.measure.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ItemSerializer implements o2.k_2 {
     public static final ItemSerializer INSTANCE;
     private static final m2.d_2 descriptor;
@@ -28,13 +29,13 @@ public final class ItemSerializer implements o2.k_2 {
     @Override
     public final void a(m1.a_2 encoder, Object value) {
         Item item = (Item) value;
-        S1.i_2.e(item, "value");
+        Intrinsics.checkNotNullParameter(item, "value");
         m2.d_2 descriptor = ItemSerializer.descriptor;
         m1.a_2 output = encoder.a(descriptor);
         boolean encodeIdDefault = output.t(descriptor);
         String id = item.id;
         // Optional elements are skipped when they hold their default.
-        if (encodeIdDefault || !S1.i_2.a(id, UiHelpers.newShortId())) {
+        if (encodeIdDefault || !Intrinsics.areEqual(id, UiHelpers.newShortId())) {
             output.p(descriptor, 0, id);
         }
         output.p(descriptor, 1, item.name);

@@ -4,6 +4,7 @@ import app.measure.MeasureKt;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 // How lengths, areas and volumes print: the unit system and its resolution options.
 public final class LengthFormat {
     // Which system numbers print in.
@@ -17,7 +18,7 @@ public final class LengthFormat {
     public final boolean inchesOnly;
 
     public LengthFormat(UnitSystem system, int inchFraction, boolean metricMm, boolean inchesOnly) {
-        S1.i_2.e(system, "system");
+        Intrinsics.checkNotNullParameter(system, "system");
         this.system = system;
         this.inchFraction = inchFraction;
         this.metricMm = metricMm;

@@ -3,6 +3,7 @@ package app.model;
 import app.measure.UiHelpers;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable record of one measurement. equals and hashCode use all seven fields.
  */
@@ -61,11 +62,11 @@ public final class Measurement {
 
     /**
      * Applies no defaults. The caller supplies every field, and only name and note pass the
-     * S1.i_2.e check here.
+     * Intrinsics.checkNotNullParameter check here.
      */
     public Measurement(String id, MeasureKind kind, String name, Map values, long created, boolean estimate, String note) {
-        S1.i_2.e(name, "name");
-        S1.i_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.kind = kind;
         this.name = name;
@@ -89,14 +90,14 @@ public final class Measurement {
      */
     public static Measurement withName(Measurement measurement, String name) {
         String id = measurement.id;
-        S1.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         MeasureKind kind = measurement.kind;
-        S1.i_2.e(kind, "kind");
-        S1.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(name, "name");
         Map values = measurement.values;
-        S1.i_2.e(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         String note = measurement.note;
-        S1.i_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         return new Measurement(id, kind, name, values, measurement.created, measurement.estimate, note);
     }
 
@@ -109,7 +110,7 @@ public final class Measurement {
             return false;
         }
         Measurement measurement = (Measurement) obj;
-        if (!S1.i_2.a(this.id, measurement.id)) {
+        if (!Intrinsics.areEqual(this.id, measurement.id)) {
             return false;
         }
         MeasureKind measureKind = this.kind;
@@ -117,12 +118,12 @@ public final class Measurement {
         if (measureKind != measureKind2) {
             return false;
         }
-        if (!S1.i_2.a(this.name, measurement.name)) {
+        if (!Intrinsics.areEqual(this.name, measurement.name)) {
             return false;
         }
         Map map = this.values;
         Map map2 = measurement.values;
-        if (!S1.i_2.a(map, map2)) {
+        if (!Intrinsics.areEqual(map, map2)) {
             return false;
         }
         if (this.created != measurement.created) {
@@ -131,7 +132,7 @@ public final class Measurement {
         if (this.estimate != measurement.estimate) {
             return false;
         }
-        return S1.i_2.a(this.note, measurement.note);
+        return Intrinsics.areEqual(this.note, measurement.note);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.model;
 import app.measure.UiHelpers;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Indices 0 to 6 follow the descriptor order and must stay aligned across a, b, d and the
  * Measurement constructor mask.
@@ -30,7 +31,7 @@ public final class MeasurementSerializer implements o2.k_2 {
     @Override
     public final void a(m1.a_2 encoder, Object value) {
         Measurement measurement = (Measurement) value;
-        S1.i_2.e(measurement, "value");
+        Intrinsics.checkNotNullParameter(measurement, "value");
         m2.d_2 descriptor2 = descriptor;
         m1.a_2 output = encoder.a(descriptor2);
         MeasurementCompanion measurementCompanion = Measurement.Companion;
@@ -39,7 +40,7 @@ public final class MeasurementSerializer implements o2.k_2 {
         String id = measurement.id;
         // The id is also written whenever it differs from a newly generated short id, and created
         // whenever it differs from the current clock reading.
-        if (writeId || !S1.i_2.a(id, UiHelpers.newShortId())) {
+        if (writeId || !Intrinsics.areEqual(id, UiHelpers.newShortId())) {
             output.p(descriptor2, 0, id);
         }
         k2.a_2[] serializers = Measurement.childSerializers;
@@ -60,7 +61,7 @@ public final class MeasurementSerializer implements o2.k_2 {
         boolean writeNote = output.t(descriptor2);
         String note = measurement.note;
         // note is left out when empty, the value the constructor gives a missing field.
-        if (writeNote || !S1.i_2.a(note, "")) {
+        if (writeNote || !Intrinsics.areEqual(note, "")) {
             output.p(descriptor2, 6, note);
         }
         output.q(descriptor2);

@@ -2,6 +2,7 @@ package app.model;
 
 import app.measure.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * wall is the edge index passed to Room.point and Room.edgeDirection.
  */
@@ -53,7 +54,7 @@ public final class Opening {
      * Applies no defaults. id is stored as given.
      */
     public Opening(String id, OpeningKind kind, int wall, double offsetM, double widthM, double heightM, double sillM) {
-        S1.i_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.kind = kind;
         this.wall = wall;
@@ -79,14 +80,14 @@ public final class Opening {
         double newHeightM = (mask & 32) != 0 ? opening.heightM : heightM;
         double newSillM = (mask & 64) != 0 ? opening.sillM : sillM;
         opening.getClass();
-        S1.i_2.e(id, "id");
-        S1.i_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         return new Opening(id, kind, newWall, newOffsetM, newWidthM, newHeightM, newSillM);
     }
 
     /** Point on the wall at the middle of the opening. */
     public final Vec2 centerPoint(Room room) {
-        S1.i_2.e(room, "room");
+        Intrinsics.checkNotNullParameter(room, "room");
         int i = this.wall;
         // Example: offsetM 0.5 and widthM 1.0 add edgeDirection(wall) times 1.0 to
         // room.point(wall).
@@ -102,7 +103,7 @@ public final class Opening {
             return false;
         }
         Opening opening = (Opening) obj;
-        if (!S1.i_2.a(this.id, opening.id)) {
+        if (!Intrinsics.areEqual(this.id, opening.id)) {
             return false;
         }
         OpeningKind openingKind = this.kind;

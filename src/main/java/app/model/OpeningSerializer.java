@@ -2,6 +2,7 @@ package app.model;
 
 import app.measure.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Indices 0 to 6 follow the descriptor order and must stay aligned across a, b, d and the Opening
  * constructor mask.
@@ -28,14 +29,14 @@ public final class OpeningSerializer implements o2.k_2 {
     @Override
     public final void a(m1.a_2 encoder, Object value) {
         Opening opening = (Opening) value;
-        S1.i_2.e(opening, "value");
+        Intrinsics.checkNotNullParameter(opening, "value");
         m2.d_2 descriptor2 = descriptor;
         m1.a_2 output = encoder.a(descriptor2);
         OpeningCompanion openingCompanion = Opening.Companion;
         // Optional fields that still hold their defaults are written only when the output asks for them.
         boolean writeId = output.t(descriptor2);
         String str = opening.id;
-        if (writeId || !S1.i_2.a(str, UiHelpers.newShortId())) {
+        if (writeId || !Intrinsics.areEqual(str, UiHelpers.newShortId())) {
             output.p(descriptor2, 0, str);
         }
         output.m(descriptor2, 1, Opening.childSerializers[1], opening.kind);

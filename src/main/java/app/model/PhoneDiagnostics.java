@@ -3,6 +3,7 @@ package app.model;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 // The text behind the phone diagnostics: help for each fact, accuracy notes and a plain-text report.
 public abstract class PhoneDiagnostics {
 
@@ -40,13 +41,13 @@ public abstract class PhoneDiagnostics {
 
         // At most one of these branches adds a note. A null depth adds none, and a value that
         // matches neither comparison throws.
-        if (S1.i_2.a(f.depth, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(f.depth, Boolean.TRUE)) {
             notes.add(
                 "Depth from motion is on: ARCore works out how far away things are from the camera "
                     + "picture as the phone moves, so points can land on walls and floors before ARCore "
                     + "has found them as flat surfaces. Google's ARCore documentation says it is most "
                     + "accurate from half a meter to about five meters away (about 1 1/2 to 16 feet).");
-        } else if (S1.i_2.a(f.depth, Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(f.depth, Boolean.FALSE)) {
             notes.add(
                 "ARCore has no depth from motion on this phone, so points rely on the flat surfaces "
                     + "and the texture ARCore finds. Move the phone slowly from side to side before "
@@ -66,7 +67,7 @@ public abstract class PhoneDiagnostics {
             notes.add(
                 "Android lists a time-of-flight depth camera, but ARCore does not offer to use it "
                     + "on this phone.");
-        } else if (S1.i_2.a(f.depth, Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(f.depth, Boolean.TRUE)) {
             notes.add(
                 "No time-of-flight depth camera was found, so depth comes from the camera picture "
                     + "and the phone's movement. Plain white walls and shiny floors give it the least "
@@ -140,7 +141,7 @@ public abstract class PhoneDiagnostics {
      * The help text for a fact label, or null when there is none.
      */
     public static String helpText(String label) {
-        S1.i_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         String direct = (String) ((Map) helpTexts).get(label);
         // Exact entries win, so "Camera ARCore uses" gets its own text. The exclusion below keeps
         // that label off the generic camera text even without a map entry.
@@ -160,7 +161,7 @@ public abstract class PhoneDiagnostics {
 
     // The notes and every section's facts as plain text.
     public static String buildReport(List<String> notes, List<FactSection> facts) {
-        S1.i_2.e(notes, "notes");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         StringBuilder sb = new StringBuilder();
         sb.append("Sizewise phone diagnostics").append('\n');
         // The accuracy heading appears only when there are notes. An empty list leaves just the

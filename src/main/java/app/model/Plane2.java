@@ -1,5 +1,7 @@
 package app.model;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Plane written as y = a * x + b * z + c, with y as the height axis.
  */
@@ -16,7 +18,7 @@ public final class Plane2 {
 
     /** How far p lies above the plane y = a * x + b * z + c. */
     public final double heightAbove(Vec3 p) {
-        S1.i_2.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         // Positive above the plane, negative below and zero on it. Example: a = 0, b = 0, c = 1
         // and p.y = 3 give 2.
         return p.y - ((this.coefficientB * p.z) + (this.coefficientA * p.x) + this.coefficientC);

@@ -3,7 +3,7 @@ package app.model;
 import B.m_2;
 import F1.EmptyList;
 import F1.p_2;
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.measure.UiHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.model;
 
 import F1.EmptyList;
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.measure.UiHelpers;
 import java.util.List;
 import k2.KSerializer;

@@ -1,7 +1,6 @@
 package app.model;
 
-import S1.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class Ray {
 
    public final Vec3 origin;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Room outline: points form a closed loop, so the last point joins back to the first in every edge
  * and perimeter calculation.
@@ -79,8 +80,8 @@ public final class Room {
     }
 
     public Room(String id, String name, List points, double ceilingM, List openings, List items, Set lockedWalls, String captureId, String notes) {
-        S1.i_2.e(name, "name");
-        S1.i_2.e(lockedWalls, "lockedWalls");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lockedWalls, "lockedWalls");
         this.id = id;
         this.name = name;
         this.points = points;
@@ -169,13 +170,13 @@ public final class Room {
         String captureId = room.captureId;
         String newNotes = (mask & 256) != 0 ? room.notes : notes;
         room.getClass();
-        S1.i_2.e(id, "id");
-        S1.i_2.e(newName, "name");
-        S1.i_2.e(newPoints, "points");
-        S1.i_2.e(newOpenings, "openings");
-        S1.i_2.e(newItems, "items");
-        S1.i_2.e(newLockedWalls, "lockedWalls");
-        S1.i_2.e(newNotes, "notes");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newPoints, "points");
+        Intrinsics.checkNotNullParameter(newOpenings, "openings");
+        Intrinsics.checkNotNullParameter(newItems, "items");
+        Intrinsics.checkNotNullParameter(newLockedWalls, "lockedWalls");
+        Intrinsics.checkNotNullParameter(newNotes, "notes");
         return new Room(id, newName, newPoints, newCeilingM, newOpenings, newItems, newLockedWalls, captureId, newNotes);
     }
 
@@ -188,7 +189,7 @@ public final class Room {
             return false;
         }
         Room room = (Room) other;
-        if (!S1.i_2.a(this.id, room.id) || !S1.i_2.a(this.name, room.name) || !S1.i_2.a(this.points, room.points)) {
+        if (!Intrinsics.areEqual(this.id, room.id) || !Intrinsics.areEqual(this.name, room.name) || !Intrinsics.areEqual(this.points, room.points)) {
             return false;
         }
         // Double.compare treats NaN ceilings as equal and 0.0 as different from -0.0, matching
@@ -196,7 +197,7 @@ public final class Room {
         if (Double.compare(this.ceilingM, room.ceilingM) != 0) {
             return false;
         }
-        return S1.i_2.a(this.openings, room.openings) && S1.i_2.a(this.items, room.items) && S1.i_2.a(this.lockedWalls, room.lockedWalls) && S1.i_2.a(this.captureId, room.captureId) && S1.i_2.a(this.notes, room.notes);
+        return Intrinsics.areEqual(this.openings, room.openings) && Intrinsics.areEqual(this.items, room.items) && Intrinsics.areEqual(this.lockedWalls, room.lockedWalls) && Intrinsics.areEqual(this.captureId, room.captureId) && Intrinsics.areEqual(this.notes, room.notes);
     }
 
     @Override

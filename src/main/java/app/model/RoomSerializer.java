@@ -2,7 +2,7 @@ package app.model;
 
 import F1.EmptyList;
 import F1.EmptySet;
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.measure.UiHelpers;
 import java.util.List;
 import java.util.Set;

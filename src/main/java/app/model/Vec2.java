@@ -1,5 +1,7 @@
 package app.model;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable; every operation returns a new vector.
  */
@@ -28,12 +30,12 @@ public final class Vec2 {
     }
 
     public final Vec2 plus(Vec2 o) {
-        S1.i_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         return new Vec2(this.x + o.x, this.y + o.y);
     }
 
     public final Vec2 minus(Vec2 o) {
-        S1.i_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         return new Vec2(this.x - o.x, this.y - o.y);
     }
 
@@ -55,12 +57,12 @@ public final class Vec2 {
      * Z part of the 3D cross: positive when o lies counterclockwise of this, e.g. (1,0)×(0,1) = 1.
      */
     public final double cross(Vec2 o) {
-        S1.i_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         return (this.x * o.y) - (this.y * o.x);
     }
 
     public final double distanceTo(Vec2 o) {
-        S1.i_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         Vec2 diff = minus(o);
         return Math.hypot(diff.x, diff.y);
     }

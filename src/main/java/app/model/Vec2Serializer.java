@@ -1,5 +1,7 @@
 package app.model;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class Vec2Serializer implements o2.k_2 {
     public static final Vec2Serializer INSTANCE = new Vec2Serializer();
     private static final m2.d_2 descriptor;
@@ -16,7 +18,7 @@ public final class Vec2Serializer implements o2.k_2 {
     @Override
     public final void a(m1.a_2 encoder, Object obj) {
         Vec2 value = (Vec2) obj;
-        S1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         m2.d_2 desc = descriptor;
         m1.a_2 composite = encoder.a(desc);
         composite.e(desc, 0, value.x);

@@ -1,5 +1,7 @@
 package app.model;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable; every operation returns a new vector.
  */
@@ -35,17 +37,17 @@ public final class Vec3 {
     }
 
     public final Vec3 plus(Vec3 o) {
-        S1.i_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         return new Vec3(this.x + o.x, this.y + o.y, this.z + o.z);
     }
 
     public final Vec3 minus(Vec3 o) {
-        S1.i_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         return new Vec3(this.x - o.x, this.y - o.y, this.z - o.z);
     }
 
     public final double dot(Vec3 o) {
-        S1.i_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         return (this.z * o.z) + (this.y * o.y) + (this.x * o.x);
     }
 
@@ -83,12 +85,12 @@ public final class Vec3 {
     }
 
     public final double distanceTo(Vec3 o) {
-        S1.i_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         return minus(o).length();
     }
 
     public final double distanceXZ(Vec3 o) {
-        S1.i_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         // Height is ignored: (0,0,0) to (3,5,4) gives 5.
         return Math.hypot(this.x - o.x, this.z - o.z);
     }

@@ -2,6 +2,7 @@ package app.model;
 
 import app.measure.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes and reads VolumeJob. Indices 0 to 13 follow the order of the m calls, and a, b and d must
  * use the same indices.
@@ -33,7 +34,7 @@ public final class VolumeJobSerializer implements o2.k_2 {
     @Override
     public final void a(m1.a_2 encoder, Object value) {
         VolumeJob self = (VolumeJob)value;
-        S1.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         m2.d_2 descriptor = VolumeJobSerializer.descriptor;
         m1.a_2 output = encoder.a(descriptor);
         VolumeJobCompanion companion = VolumeJob.Companion;
@@ -41,7 +42,7 @@ public final class VolumeJobSerializer implements o2.k_2 {
         String id = self.id;
         // id is skipped only when output.t is false and id equals the value UiHelpers.newShortId()
         // returns during this call.
-        if (encodeId || !S1.i_2.a(id, UiHelpers.newShortId())) {
+        if (encodeId || !Intrinsics.areEqual(id, UiHelpers.newShortId())) {
             output.p(descriptor, 0, id);
         }
 

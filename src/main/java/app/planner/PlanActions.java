@@ -59,6 +59,7 @@ import app.project.ProjectItem;
 import app.ui.IntOption;
 import app.util.PlanUtils;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback bodies for the plan, measuring and report screens; {@code kind}
  * selects which one runs when the callback is invoked.
@@ -172,7 +173,7 @@ public final class PlanActions implements S1.a_2 {
                     // test below is false, so the old list object is never changed in place.
                     ArrayList list = new ArrayList<>();
                     for (Object room : current) {
-                        if (!T1.i_2.a(((Room) room).id, id)) {
+                        if (!Intrinsics.areEqual(((Room) room).id, id)) {
                             list.add(room);
                         }
                     }
@@ -374,7 +375,7 @@ public final class PlanActions implements S1.a_2 {
                                                 // Closes only when near is exactly TRUE; a null
                                                 // near, from a tap with no screen position, counts
                                                 // as not closing.
-                                                closes = T1.i_2.a(near, Boolean.TRUE);
+                                                closes = Intrinsics.areEqual(near, Boolean.TRUE);
                                             }
                                             if (closes) {
                                                 state.closeShape(true);
@@ -425,7 +426,7 @@ public final class PlanActions implements S1.a_2 {
                                                 } else {
                                                     near = null;
                                                 }
-                                                closes = T1.i_2.a(near, Boolean.TRUE);
+                                                closes = Intrinsics.areEqual(near, Boolean.TRUE);
                                             }
                                             if (closes) {
                                                 state.closeShape(true);
@@ -532,7 +533,7 @@ public final class PlanActions implements S1.a_2 {
                                         }
                                         // A hit labelled this way moves the step to CEILING
                                         // instead of adding a floor point.
-                                        if (T1.i_2.a(label, "close the room")) {
+                                        if (Intrinsics.areEqual(label, "close the room")) {
                                             step.setValue(RoomStep.CEILING);
                                             message = null;
                                             break;

@@ -1,7 +1,6 @@
 package app.project;
 
-import jvm.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Findings;
 
 import java.util.List;

@@ -1,7 +1,6 @@
 package app.project;
 
-import jvm.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * SendResult for a failed send. Message must be non-null, and equality and hashing use only the
  * message.

@@ -4,8 +4,7 @@ import collections.EmptyResult;
 
 import builders.AttachmentItems;
 
-import jvm.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.time.OffsetDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.List;

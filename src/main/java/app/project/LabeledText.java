@@ -1,7 +1,6 @@
 package app.project;
 
-import jvm.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable label and text pair with a highlight flag. Label and text must not be null.
  */

@@ -51,8 +51,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jvm.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import builtins.Serializers;
 
 import json.ClassDiscriminator;

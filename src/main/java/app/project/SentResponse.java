@@ -1,7 +1,6 @@
 package app.project;
 
-import jvm.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * SendResult for a successful send. Two responses are equal only when both ticket and statusUrl
  * match.

@@ -6,6 +6,7 @@ import java.util.List;
 import app.model.LengthFormat;
 import app.model.UnitSystem;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Settings value with all fields final, so a change means a new instance, for example through
  * copy().
@@ -122,9 +123,9 @@ public final class Settings {
                     double eyeHeightM, boolean showWallLengths, boolean cameraTipsSeen,
                     boolean funMode, boolean magnifier, List favoriteCalcs, List recentCalcs,
                     String lastMeasureMode) {
-        S1.i_2.e(units, "units");
-        S1.i_2.e(theme, "theme");
-        S1.i_2.e(recentCalcs, "recentCalcs");
+        Intrinsics.checkNotNullParameter(units, "units");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(recentCalcs, "recentCalcs");
         this.units = units;
         this.inchFraction = inchFraction;
         this.metricMm = metricMm;
@@ -204,11 +205,11 @@ public final class Settings {
             lastMeasureMode = measureMode;
         }
         // These checks run on the values the mask chose, not on the raw arguments.
-        S1.i_2.e(units, "units");
-        S1.i_2.e(theme, "theme");
-        S1.i_2.e(favoriteCalcs, "favoriteCalcs");
-        S1.i_2.e(recentCalcs, "recentCalcs");
-        S1.i_2.e(lastMeasureMode, "lastMeasureMode");
+        Intrinsics.checkNotNullParameter(units, "units");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(favoriteCalcs, "favoriteCalcs");
+        Intrinsics.checkNotNullParameter(recentCalcs, "recentCalcs");
+        Intrinsics.checkNotNullParameter(lastMeasureMode, "lastMeasureMode");
         return new Settings(units, newInchFraction, newMetricMm, newInchesOnly, theme, newCeilingM, newInteriorWallM,
                 newExteriorWallM, newDoorHeightM, newDoorWidthM, newWindowHeightM, newWindowSillM, newEyeHeightM,
                 newShowWallLengths, newCameraTipsSeen, newFunMode, newMagnifier, favoriteCalcs, recentCalcs, lastMeasureMode);
@@ -281,13 +282,13 @@ public final class Settings {
         if (this.magnifier != preferences.magnifier) {
             return false;
         }
-        if (!S1.i_2.a(this.favoriteCalcs, preferences.favoriteCalcs)) {
+        if (!Intrinsics.areEqual(this.favoriteCalcs, preferences.favoriteCalcs)) {
             return false;
         }
-        if (!S1.i_2.a(this.recentCalcs, preferences.recentCalcs)) {
+        if (!Intrinsics.areEqual(this.recentCalcs, preferences.recentCalcs)) {
             return false;
         }
-        if (!S1.i_2.a(this.lastMeasureMode, preferences.lastMeasureMode)) {
+        if (!Intrinsics.areEqual(this.lastMeasureMode, preferences.lastMeasureMode)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.model.UnitSystem;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for Settings with 20 elements, indexed 0 to 19 in the order the static block adds
  * them. d(), a() and b() all key on those indices, so reordering elements changes which index each
@@ -181,7 +182,7 @@ public final class SettingsSerializer implements o2.k_2 {
     public final void a(m1.a_2 encoder, Object obj) {
         // The cast throws ClassCastException for anything that is not a Settings.
         Settings settings = (Settings) obj;
-        S1.i_2.e(settings, "value");
+        Intrinsics.checkNotNullParameter(settings, "value");
         m2.d_2 serialDescriptor = descriptor;
         m1.a_2 beginStructure = encoder.a(serialDescriptor);
         k2.a_2[] kSerializerArr = Settings.serializers;
@@ -283,20 +284,20 @@ public final class SettingsSerializer implements o2.k_2 {
         List favoriteCalcs = settings.favoriteCalcs;
         // Must hold the same three ids in the same order as the constructor's default list, or the
         // default is written out or lost.
-        if (encodeDefault17 || !S1.i_2.a(favoriteCalcs, F1.l_2.W(new String[]{"converter", "square-footage", "material-volume"}))) {
+        if (encodeDefault17 || !Intrinsics.areEqual(favoriteCalcs, F1.l_2.W(new String[]{"converter", "square-footage", "material-volume"}))) {
             beginStructure.m(serialDescriptor, 17, kSerializerArr[17], favoriteCalcs);
         }
         boolean encodeDefault18 = beginStructure.t(serialDescriptor);
         List recentCalcs = settings.recentCalcs;
         // F1.v_2.d is also the constructor's default for recentCalcs; both places must keep using
         // the same value.
-        if (encodeDefault18 || !S1.i_2.a(recentCalcs, F1.v_2.d)) {
+        if (encodeDefault18 || !Intrinsics.areEqual(recentCalcs, F1.v_2.d)) {
             beginStructure.m(serialDescriptor, 18, kSerializerArr[18], recentCalcs);
         }
         boolean encodeDefault19 = beginStructure.t(serialDescriptor);
         String lastMeasureMode = settings.lastMeasureMode;
         // "DISTANCE" must match the constructor's default string.
-        if (encodeDefault19 || !S1.i_2.a(lastMeasureMode, "DISTANCE")) {
+        if (encodeDefault19 || !Intrinsics.areEqual(lastMeasureMode, "DISTANCE")) {
             beginStructure.p(serialDescriptor, 19, lastMeasureMode);
         }
         // Ends the structure whether or not any element was written.

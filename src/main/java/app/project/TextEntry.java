@@ -1,7 +1,6 @@
 package app.project;
 
-import jvm.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Only the text is checked for null. The label may be null.
  */

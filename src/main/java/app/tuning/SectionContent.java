@@ -14,6 +14,7 @@ import G.p3;
 import G.q3;
 import app.planner.Inputs;
 import forms.SectionForm;
+import kotlin.jvm.internal.Intrinsics;
 import model.Measurement;
 import model.SectionConfig;
 import model.SectionType;
@@ -103,7 +104,7 @@ public final class SectionContent implements S1.f {
                 r.t_2 scope = (r.t_2)scopeArg;
                 J.p_2 composer = (J.p_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                T1.i_2.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // Content is emitted unless the masked flags equal 16 and composer.B() is true.
                 // For example, changed = 16 gives 16 & 17 = 16, so the outcome depends on B(),
                 // while changed = 17 or 0 gives 17 or 0, so content is always emitted; otherwise
@@ -178,7 +179,7 @@ public final class SectionContent implements S1.f {
                             t0.i_2 setKeyHash = t0.k_2.g;
                             // The key hash is written only when composer.O is set or the stored
                             // value differs from keyHash.
-                            if (composer.O || !T1.i_2.a(composer.K(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                                 B.m_2.q(keyHash, composer, keyHash, setKeyHash);
                             }
                             J.d_2.P(composer, t0.k_2.d, materialized);
@@ -246,7 +247,7 @@ public final class SectionContent implements S1.f {
                 r.t_2 cardScope = (r.t_2)scopeArg;
                 J.p_2 cardComposer = (J.p_2)composerArg;
                 int changedFlags = ((Number)changedArg).intValue();
-                T1.i_2.e(cardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 // Mode 1 uses the same flag test as mode 0; when it fails, cardComposer.P() runs
                 // instead.
                 if ((changedFlags & 17) != 16 || !cardComposer.B()) {
@@ -270,7 +271,7 @@ public final class SectionContent implements S1.f {
                     J.d_2.P(cardComposer, t0.k_2.f, rowPolicy);
                     J.d_2.P(cardComposer, t0.k_2.e, locals);
                     t0.i_2 setKeyHash = t0.k_2.g;
-                    if (cardComposer.O || !T1.i_2.a(cardComposer.K(), keyHash)) {
+                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.K(), keyHash)) {
                         B.m_2.q(keyHash, cardComposer, keyHash, setKeyHash);
                     }
                     J.d_2.P(cardComposer, t0.k_2.d, materialized);
@@ -322,7 +323,7 @@ public final class SectionContent implements S1.f {
                     J.d_2.P(cardComposer, t0.k_2.f, roundingPolicy);
                     J.d_2.P(cardComposer, t0.k_2.e, roundingLocals);
                     t0.i_2 roundingSetKeyHash = t0.k_2.g;
-                    if (cardComposer.O || !T1.i_2.a(cardComposer.K(), roundingKeyHash)) {
+                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.K(), roundingKeyHash)) {
                         B.m_2.q(roundingKeyHash, cardComposer, roundingKeyHash, roundingSetKeyHash);
                     }
                     J.d_2.P(cardComposer, t0.k_2.d, roundingMaterialized);
@@ -330,7 +331,7 @@ public final class SectionContent implements S1.f {
                     // In mode 1 the units field holds the state whose current PlannerUiState gives
                     // the unit system, so the rounding list follows that system on each call.
                     UnitSystems unitSystems = ((PlannerUiState) ((J.b0_2)unitsValue).getValue()).unitSystem;
-                    T1.i_2.e(unitSystems, "system");
+                    Intrinsics.checkNotNullParameter(unitSystems, "system");
                     // Imperial offers 0, 0.25, 0.5 and 1.0; any other system adds 0.1, which gives
                     // five chips.
                     Iterator roundingOptions = (unitSystems == UnitSystems.IMPERIAL ? G1.k_2.h0(new Double[]{0.0, 0.25, 0.5, 1.0}) : G1.k_2.h0(new Double[]{0.0, 0.1, 0.25, 0.5, 1.0})).iterator();

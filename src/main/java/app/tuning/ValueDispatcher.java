@@ -9,7 +9,7 @@
 package app.tuning;
 
 import functions.Transform;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import model.Item;
 import core.UnitResult;
 import settings.SettingsViewModel;
@@ -50,13 +50,13 @@ public final class ValueDispatcher implements Transform {
             // check on it.
             case 0: {
                 Item it = (Item) input;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.update(it);
                 return UnitResult.INSTANCE;
             }
             case 1: {
                 Item it = (Item) input;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.update(it);
                 return UnitResult.INSTANCE;
             }
@@ -85,7 +85,7 @@ public final class ValueDispatcher implements Transform {
                 // The current state is read once here and the copy is built from that read, so
                 // every other field of the published state is as it was at this moment.
                 SettingsState state = (SettingsState) flow.getValue();
-                Checks.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 SettingsState updated = SettingsState.copy(state, null, 0, false, false, null, value, 0.0D,
                         0.0D, 0.0D, 0.0D, 0.0D, 0.0D,
                         0.0D, false, false, false, null, null, null,
@@ -103,7 +103,7 @@ public final class ValueDispatcher implements Transform {
                 SettingsViewModel t = this.target;
                 StateHolder flow = t.state;
                 SettingsState state = (SettingsState) flow.getValue();
-                Checks.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 SettingsState updated = SettingsState.copy(state, null, 0, false, false, null, 0.0D, value,
                         0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, false, false,
                         false, null, null, null, 1048511);
@@ -116,7 +116,7 @@ public final class ValueDispatcher implements Transform {
                 SettingsViewModel t = this.target;
                 StateHolder flow = t.state;
                 SettingsState state = (SettingsState) flow.getValue();
-                Checks.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 SettingsState updated = SettingsState.copy(state, null, 0, false, false, null, 0.0D, 0.0D,
                         value, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D, false,
                         false, false, null, null, null, 1048447);
@@ -130,7 +130,7 @@ public final class ValueDispatcher implements Transform {
                 SettingsViewModel t = this.target;
                 StateHolder flow = t.state;
                 SettingsState state = (SettingsState) flow.getValue();
-                Checks.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 SettingsState updated = SettingsState.copy(state, null, 0, false, false, null, 0.0D, 0.0D,
                         0.0D, 0.0D, value, 0.0D, 0.0D, 0.0D, false,
                         false, false, null, null, null, 1048063);
@@ -144,7 +144,7 @@ public final class ValueDispatcher implements Transform {
                 SettingsViewModel t = this.target;
                 StateHolder flow = t.state;
                 SettingsState state = (SettingsState) flow.getValue();
-                Checks.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 SettingsState updated = SettingsState.copy(state, null, 0, false, false, null, 0.0D, 0.0D,
                         0.0D, value, 0.0D, 0.0D, 0.0D, 0.0D, false, false,
                         false, null, null, null, 1048319);
@@ -157,7 +157,7 @@ public final class ValueDispatcher implements Transform {
                 SettingsViewModel t = this.target;
                 StateHolder flow = t.state;
                 SettingsState state = (SettingsState) flow.getValue();
-                Checks.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 SettingsState updated = SettingsState.copy(state, null, 0, false, false, null, 0.0D, 0.0D,
                         0.0D, 0.0D, 0.0D, value, 0.0D, 0.0D, false, false,
                         false, null, null, null, 1047551);
@@ -170,7 +170,7 @@ public final class ValueDispatcher implements Transform {
                 SettingsViewModel t = this.target;
                 StateHolder flow = t.state;
                 SettingsState state = (SettingsState) flow.getValue();
-                Checks.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 SettingsState updated = SettingsState.copy(state, null, 0, false, false, null, 0.0D, 0.0D,
                         0.0D, 0.0D, 0.0D, 0.0D, value, 0.0D, false, false,
                         false, null, null, null, 1046527);
@@ -183,7 +183,7 @@ public final class ValueDispatcher implements Transform {
                 SettingsViewModel t = this.target;
                 StateHolder flow = t.state;
                 SettingsState state = (SettingsState) flow.getValue();
-                Checks.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 SettingsState updated = SettingsState.copy(state, null, 0, false, false, null, 0.0D, 0.0D,
                         0.0D, 0.0D, 0.0D, 0.0D, 0.0D, value, false, false,
                         false, null, null, null, 1044479);

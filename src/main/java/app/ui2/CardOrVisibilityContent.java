@@ -9,6 +9,7 @@ import G.P1_2;
 
 import J.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CardOrVisibilityContent implements S1.f {
     public final int kind;
     public final R.a_2 $content;
@@ -26,7 +27,7 @@ public final class CardOrVisibilityContent implements S1.f {
                     r.t_2 cardScope = (r.t_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    T1.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Kind 0 takes the P() branch only when bit 0x10 of changed is set, bit 0x01
                     // is clear and B() is true. Otherwise the content is invoked with 6.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -41,7 +42,7 @@ public final class CardOrVisibilityContent implements S1.f {
                     l.j_2 visibilityScope = (l.j_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     ((Number) obj3).intValue();
-                    T1.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     V.n_2 companion = V.n_2.a;
                     r.s_2 column = r.q_2.a(r.j_2.c, V.b_2.p, composer, 0);
                     int compoundKey = composer.P;
@@ -57,7 +58,7 @@ public final class CardOrVisibilityContent implements S1.f {
                     J.d_2.P(composer, t0.k_2.f, column);
                     J.d_2.P(composer, t0.k_2.e, locals);
                     t0.i_2 setKey = t0.k_2.g;
-                    if (composer.O || !T1.i_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         B.m_2.q(compoundKey, composer, compoundKey, setKey);
                     }
                     J.d_2.P(composer, t0.k_2.d, materialized);

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ItemListContent implements S1.f {
     public final Inputs $lookup;
     public final Repository $options;
@@ -57,7 +58,7 @@ public final class ItemListContent implements S1.f {
         r.t_2 sectionScope = (r.t_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        T1.i_2.e(sectionScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
         // The body runs unless bit 0x10 of changed is set, bit 0x01 is clear and composer.B()
         // returns true. For example, changed = 16 with B() true takes the P() branch, while
         // changed = 17 always runs the body.

@@ -27,6 +27,7 @@ import app.calc.ResultItem;
 import app.nav.Navigator;
 import app.screens.ScreenActions;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.z0_2;
 
 import r.b0_2;
@@ -91,7 +92,7 @@ public final class ItemRowContent implements S1.e_2 {
             t0.i_2 setLocals = t0.k_2.e;
             J.d_2.P(composer, setLocals, locals);
             t0.i_2 setKey = t0.k_2.g;
-            if (composer.O || !T1.i_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 B.m_2.q(compoundKey, composer, compoundKey, setKey);
             }
             t0.i_2 setModifier = t0.k_2.d;
@@ -130,7 +131,7 @@ public final class ItemRowContent implements S1.e_2 {
             }
             J.d_2.P(composer, setMeasurePolicy, column);
             J.d_2.P(composer, setLocals, columnLocals);
-            if (composer.O || !T1.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B.m_2.q(columnKey, composer, columnKey, setKey);
             }
             J.d_2.P(composer, setModifier, columnModifier);

@@ -16,6 +16,7 @@ import J.m0_2;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.t0_2;
 
 import app.units.UnitSystems;
@@ -61,7 +62,7 @@ public final class ResultsScreenContent implements S1.f {
         r.X_2 padding = (r.X_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        T1.i_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // When bits 0x06 of changed are 0, it ORs in 4 if composer.g(padding) is true and 2
         // otherwise. The P() branch is taken only when that result masked with 0x13 equals 18 and
         // B() is true. For example, changed = 0 with g false gives 2, and 2 & 0x13 = 2, so the
@@ -89,7 +90,7 @@ public final class ResultsScreenContent implements S1.f {
             J.d_2.P(composer, t0.k_2.f, column);
             J.d_2.P(composer, t0.k_2.e, locals);
             t0.i_2 setKey = t0.k_2.g;
-            if (composer.O || !T1.i_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 B.m_2.q(compoundKey, composer, compoundKey, setKey);
             }
             J.d_2.P(composer, t0.k_2.d, materialized);

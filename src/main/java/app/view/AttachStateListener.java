@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityManager;
 import app.R;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 /** Attach-state listener shared by several owners; {@link #type} selects what it does. */
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     public final int type;
@@ -54,7 +55,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 return;
             case 1:
                 AreaState areaState = (AreaState) this.target;
-                S1.i_2.e(areaState, "<this>");
+                Intrinsics.checkNotNullParameter(areaState, "<this>");
                 // Walk up the parents; stop at the first view whose boolean tag is set.
                 Iterator it = Z1.g_2.X(areaState.getParent(), c1.p_2.l).iterator();
                 while (true) {
@@ -70,7 +71,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                         continue;
                     }
                     View view = (View) viewParent;
-                    S1.i_2.e(view, "<this>");
+                    Intrinsics.checkNotNullParameter(view, "<this>");
                     Object tag = view.getTag(R.id.cross_activity_windows_enabled);
                     Boolean bool = tag instanceof Boolean ? (Boolean) tag : null;
                     if (bool != null) {

@@ -31,6 +31,7 @@ import core.Vec3;
 import data.Repository;
 import data.SaveTestSession;
 
+import kotlin.jvm.internal.Intrinsics;
 import nav.Navigator;
 
 import screens.EstimateText;
@@ -88,7 +89,7 @@ public final class ArActionRunner implements S1.a_2 {
          Double measured = calculator.length(frame);
          if (measured != null) {
             String key = field.key;
-            T1.i_2.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             FieldResults.values.put(key, measured);
             // Navigation back happens only after the value has been put into FieldResults.
             onSaved.back();
@@ -124,7 +125,7 @@ public final class ArActionRunner implements S1.a_2 {
                TestReading reading = new TestReading(now, this.displayRotation, modeLabel, test.trueM, length, records, depthEnabled, pointCount);
                f2.D sessionFlow = repository.testSession;
                TestSession session = (TestSession)sessionFlow.getValue();
-               T1.i_2.e(session, "it");
+               Intrinsics.checkNotNullParameter(session, "it");
                Double trueM = ((TestAction)action).trueM;
                // count is the size of the new readings list, and it becomes the number shown in
                // the status text.
@@ -165,14 +166,14 @@ public final class ArActionRunner implements S1.a_2 {
                onSaved.back();
             }
          } else if (action instanceof ProjectAction) {
-            // Linear search for the first job whose id passes the T1.i_2.a check against the
+            // Linear search for the first job whose id passes the Intrinsics.areEqual check against the
             // action's id. With no match, nothing is saved and no status is shown.
             Iterator iterator = ((List)this.jobs.getValue()).iterator();
             Object match = null;
 
             while(iterator.hasNext()) {
                Object next = iterator.next();
-               if (T1.i_2.a(((Job)next).id, ((ProjectAction)action).id)) {
+               if (Intrinsics.areEqual(((Job)next).id, ((ProjectAction)action).id)) {
                   match = next;
                   break;
                }

@@ -7,6 +7,7 @@ package ar.velladex;
 
 import core.Vec3;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class DotOverlayDraw extends T1.g_2 implements S1.e_2 {
    public final ArFrame frame;
    public final e0.d_2 drawScope;
@@ -27,7 +28,7 @@ public final class DotOverlayDraw extends T1.g_2 implements S1.e_2 {
       // colorArg must be a c0.w_2. Its long field a becomes the per-dot colour, passed alongside
       // the fixed base colour.
       long dotColor = ((c0.w_2)colorArg).a;
-      T1.i_2.e(point, "p0");
+      Intrinsics.checkNotNullParameter(point, "p0");
       float dotRadius = this.radius;
       long baseColor = this.color;
       ArOverlay.drawDot(this.frame, this.drawScope, dotRadius, baseColor, point, dotColor);

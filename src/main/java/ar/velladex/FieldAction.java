@@ -7,15 +7,16 @@ package ar.velladex;
 
 import app.calc.Dimension;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class FieldAction implements MeasureAction {
    public final String key;
    public final Dimension fill;
    public final String label;
 
    public FieldAction(String key, Dimension fill, String label) {
-      T1.i_2.e(key, "key");
-      T1.i_2.e(fill, "fill");
-      T1.i_2.e(label, "label");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(fill, "fill");
+      Intrinsics.checkNotNullParameter(label, "label");
       this.key = key;
       this.fill = fill;
       this.label = label;
@@ -43,12 +44,12 @@ public final class FieldAction implements MeasureAction {
             return false;
          } else {
             FieldAction action = (FieldAction)other;
-            if (!T1.i_2.a(this.key, action.key)) {
+            if (!Intrinsics.areEqual(this.key, action.key)) {
                return false;
             } else if (this.fill != action.fill) {
                return false;
             } else {
-               return T1.i_2.a(this.label, action.label);
+               return Intrinsics.areEqual(this.label, action.label);
             }
          }
       } else {

@@ -10,6 +10,7 @@ import android.graphics.Paint;
 
 import core.Vec3;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class LabelOverlayDraw extends T1.g_2 implements S1.e_2 {
    public final int kind;
    public final ArFrame frame;
@@ -46,8 +47,8 @@ public final class LabelOverlayDraw extends T1.g_2 implements S1.e_2 {
       case 0: {
          String label = (String)text;
          Vec3 point = (Vec3)position;
-         T1.i_2.e(label, "p0");
-         T1.i_2.e(point, "p1");
+         Intrinsics.checkNotNullParameter(label, "p0");
+         Intrinsics.checkNotNullParameter(point, "p1");
          float size = this.textSize;
          e0.d_2 scope = this.drawScope;
          ArOverlay.drawLabel(this.frame, this.paint, size, scope, label, point);
@@ -56,8 +57,8 @@ public final class LabelOverlayDraw extends T1.g_2 implements S1.e_2 {
       default: {
          String label = (String)text;
          Vec3 point = (Vec3)position;
-         T1.i_2.e(label, "p0");
-         T1.i_2.e(point, "p1");
+         Intrinsics.checkNotNullParameter(label, "p0");
+         Intrinsics.checkNotNullParameter(point, "p1");
          float size = this.textSize;
          e0.d_2 scope = this.drawScope;
          ArOverlay.drawLabel(this.frame, this.paint, size, scope, label, point);

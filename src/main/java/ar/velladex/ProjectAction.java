@@ -4,11 +4,13 @@
  */
 package ar.velladex;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ProjectAction implements MeasureAction {
    public final String id;
 
    public ProjectAction(String id) {
-      T1.i_2.e(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       this.id = id;
    }
 
@@ -30,7 +32,7 @@ public final class ProjectAction implements MeasureAction {
             return false;
          } else {
             ProjectAction action = (ProjectAction)other;
-            return T1.i_2.a(this.id, action.id);
+            return Intrinsics.areEqual(this.id, action.id);
          }
       } else {
          return true;

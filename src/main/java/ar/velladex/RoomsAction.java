@@ -4,11 +4,13 @@
  */
 package ar.velladex;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class RoomsAction implements MeasureAction {
    public final String projectId;
 
    public RoomsAction(String projectId) {
-      T1.i_2.e(projectId, "projectId");
+      Intrinsics.checkNotNullParameter(projectId, "projectId");
       this.projectId = projectId;
    }
 
@@ -29,7 +31,7 @@ public final class RoomsAction implements MeasureAction {
             return false;
          } else {
             RoomsAction action = (RoomsAction)other;
-            return T1.i_2.a(this.projectId, action.projectId);
+            return Intrinsics.areEqual(this.projectId, action.projectId);
          }
       } else {
          return true;

@@ -8,6 +8,7 @@ package ar.velladex;
 
 import core.Vec3;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SegmentOverlayDraw extends T1.g_2 implements S1.h_2 {
    public final int kind;
    public final ArFrame frame;
@@ -47,8 +48,8 @@ public final class SegmentOverlayDraw extends T1.g_2 implements S1.h_2 {
          Vec3 to = (Vec3)end;
          boolean highlighted = (Boolean)highlight;
          float widthValue = width.floatValue();
-         T1.i_2.e(from, "p0");
-         T1.i_2.e(to, "p1");
+         Intrinsics.checkNotNullParameter(from, "p0");
+         Intrinsics.checkNotNullParameter(to, "p1");
          c0.l_2 effect = this.pathEffect;
          ArOverlay.drawSegment(this.frame, this.drawScope, this.strokeWidth, effect, from, to, color.a, highlighted, widthValue);
          return F1.r_2.a;
@@ -58,8 +59,8 @@ public final class SegmentOverlayDraw extends T1.g_2 implements S1.h_2 {
          Vec3 to = (Vec3)end;
          boolean highlighted = (Boolean)highlight;
          float widthValue = width.floatValue();
-         T1.i_2.e(from, "p0");
-         T1.i_2.e(to, "p1");
+         Intrinsics.checkNotNullParameter(from, "p0");
+         Intrinsics.checkNotNullParameter(to, "p1");
          c0.l_2 effect = this.pathEffect;
          ArOverlay.drawSegment(this.frame, this.drawScope, this.strokeWidth, effect, from, to, color.a, highlighted, widthValue);
          return F1.r_2.a;

@@ -5,12 +5,14 @@
  */
 package ar.velladex;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class VolumeAreaAction implements MeasureAction {
    public final String projectId;
    public final String jobId;
 
    public VolumeAreaAction(String projectId, String jobId) {
-      T1.i_2.e(jobId, "jobId");
+      Intrinsics.checkNotNullParameter(jobId, "jobId");
       this.projectId = projectId;
       this.jobId = jobId;
    }
@@ -35,10 +37,10 @@ public final class VolumeAreaAction implements MeasureAction {
             return false;
          } else {
             VolumeAreaAction action = (VolumeAreaAction)other;
-            if (!T1.i_2.a(this.projectId, action.projectId)) {
+            if (!Intrinsics.areEqual(this.projectId, action.projectId)) {
                return false;
             } else {
-               return T1.i_2.a(this.jobId, action.jobId);
+               return Intrinsics.areEqual(this.jobId, action.jobId);
             }
          }
       } else {

@@ -102,8 +102,7 @@ import J.s0_2;
 
 import N0.p_2;
 
-import S1.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import a2.f;
 
 import android.content.ActivityNotFoundException;
@@ -778,7 +777,7 @@ public abstract class FloorPlanUiKt {
             t0.i_2 setLocals = t0.k_2.e;
             J.d_2.P(composer, setLocals, rowLocals);
             t0.i_2 setHash = t0.k_2.g;
-            if (composer.O || !i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 B.m_2.q(rowHash, composer, rowHash, setHash);
             }
             t0.i_2 setModifier = t0.k_2.d;
@@ -801,7 +800,7 @@ public abstract class FloorPlanUiKt {
             }
             J.d_2.P(composer, setPolicy, boxPolicy);
             J.d_2.P(composer, setLocals, boxLocals);
-            if (composer.O || !i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 B.m_2.q(boxHash, composer, boxHash, setHash);
             }
             J.d_2.P(composer, setModifier, boxMaterialized);
@@ -827,7 +826,7 @@ public abstract class FloorPlanUiKt {
                 }
                 J.d_2.P(composer, setPolicy, columnPolicy);
                 J.d_2.P(composer, setLocals, columnLocals);
-                if (composer.O || !i_2.a(composer.K(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                     B.m_2.q(columnHash, composer, columnHash, setHash);
                 }
                 J.d_2.P(composer, setModifier, columnMaterialized);
@@ -944,7 +943,7 @@ public abstract class FloorPlanUiKt {
             boolean existing = false;
             for (Opening other : (List<Opening>) room.openings) {
                 // Openings are matched by id, so an edited copy still counts as existing.
-                if (i_2.a(other.id, opening.id)) {
+                if (Intrinsics.areEqual(other.id, opening.id)) {
                     existing = true;
                     break;
                 }
@@ -995,7 +994,7 @@ public abstract class FloorPlanUiKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!i_2.a(((Project) candidate).id, projectId));
+            } while (!Intrinsics.areEqual(((Project) candidate).id, projectId));
             Project project = (Project) candidate;
             Room room;
             if (project != null) {
@@ -1232,7 +1231,7 @@ public abstract class FloorPlanUiKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!i_2.a(((Project) candidate).id, projectId));
+                } while (!Intrinsics.areEqual(((Project) candidate).id, projectId));
                 project = (Project) candidate;
             } else {
                 project = null;
@@ -1252,7 +1251,7 @@ public abstract class FloorPlanUiKt {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!i_2.a(((VolumeJob) candidate).id, calculationId));
+                            } while (!Intrinsics.areEqual(((VolumeJob) candidate).id, calculationId));
                             calculation = (VolumeJob) candidate;
                             if (calculation != null) {
                                 break found;
@@ -1540,7 +1539,7 @@ public abstract class FloorPlanUiKt {
                 // Highlighting wins over selection. A highlighted room gets the highlight colour
                 // at 35% alpha.
                 long fill = highlightedIds.contains(roomId) ? c0.w_2.b(0.35F, colors.overlap)
-                        : i_2.a(roomId, selectedId) ? colors.roomFillSelected : colors.roomFill;
+                        : Intrinsics.areEqual(roomId, selectedId) ? colors.roomFillSelected : colors.roomFill;
                 e0.d_2.m(scope, buildPath(view, room.points), fill, null, 60);
             }
         }
@@ -1554,7 +1553,7 @@ public abstract class FloorPlanUiKt {
                 List points = room.points;
                 c0.K_2.c(wallPath, buildPath(view, RoomUtils.offsetPolygon(points, wallWidth)));
                 c0.K_2.c(wallPath, buildPath(view, points));
-                e0.d_2.m(scope, wallPath, i_2.a(room.id, selectedId) ? colors.wallSelected : colors.wall, null, 60);
+                e0.d_2.m(scope, wallPath, Intrinsics.areEqual(room.id, selectedId) ? colors.wallSelected : colors.wall, null, 60);
             }
         }
         for (Room room : (List<Room>) rooms) {
@@ -1863,7 +1862,7 @@ public abstract class FloorPlanUiKt {
                     break;
                 }
                 candidate = selectionIterator.next();
-            } while (!i_2.a(((Room) candidate).id, selectedId));
+            } while (!Intrinsics.areEqual(((Room) candidate).id, selectedId));
             Room selected = (Room) candidate;
             if (selected != null) {
                 for (Vec2 point : (List<Vec2>) selected.points) {

@@ -12,6 +12,7 @@ import calc.ConversionResult;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves five call sites. Kind picks how target and argument are cast, and any kind
  * above 3 takes the default branch.
@@ -58,7 +59,7 @@ public final class ActionInvoker implements R1.e_2 {
                 String value = (String) second;
                 // The project is saved before the argument's value is cleared to null. The second
                 // argument must still be a String, or the cast above throws.
-                S1.i_2.e(project, "p");
+                Intrinsics.checkNotNullParameter(project, "p");
                 ((ProjectStore) target).saveProject(project);
                 ((J.b0_2) argument).setValue(null);
                 break;

@@ -20,6 +20,7 @@ import app.area.ShapeItem;
 import app.area.ShapeScreens;
 import core.ChartRow;
 import app.common.SingleResult;
+import kotlin.jvm.internal.Intrinsics;
 import snapshots.DimensionList;
 import app.export.AttachmentList;
 import app.floorplan.LengthFormatter;
@@ -299,7 +300,7 @@ public final class ActionTask implements R1.a_2 {
                 Iterator it2 = room.items.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (!S1.i_2.a(((Item) next).id, ((Item) this.$focusManager).id)) {
+                    if (!Intrinsics.areEqual(((Item) next).id, ((Item) this.$focusManager).id)) {
                         arrayList.add(next);
                     }
                 }
@@ -313,7 +314,7 @@ public final class ActionTask implements R1.a_2 {
                 Iterator it4 = project2.rooms.iterator();
                 while (it4.hasNext()) {
                     Object next3 = it4.next();
-                    if (!S1.i_2.a(((Room) next3).id, ((Room) this.$readyToShare).id)) {
+                    if (!Intrinsics.areEqual(((Room) next3).id, ((Room) this.$readyToShare).id)) {
                         arrayList3.add(next3);
                     }
                 }
@@ -332,7 +333,7 @@ public final class ActionTask implements R1.a_2 {
                 Iterator it3 = room2.openings.iterator();
                 while (it3.hasNext()) {
                     Object next2 = it3.next();
-                    if (!S1.i_2.a(((Opening) next2).id, ((Opening) this.$focusManager).id)) {
+                    if (!Intrinsics.areEqual(((Opening) next2).id, ((Opening) this.$focusManager).id)) {
                         arrayList2.add(next2);
                     }
                 }

@@ -7,6 +7,7 @@ import app.actions.ActionQueue;
 import app.floorplan.ActionHandler;
 import app.floorplan.FlagSetter;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Two bodies share this class, and parameter order picks between them. (selection, expanded,
  * context) builds the top bar row as kind 1. (selection, context, expanded) builds the dropdown
@@ -40,7 +41,7 @@ public final class AppBarContent implements R1.f {
                     r.t_2 menuScope = (r.t_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    S1.i_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // Mask 17 tests bits 0 and 4. Only a value of 16 (bit 4 set, bit 0 clear)
                     // together with composer.B() skips drawing. Values 0, 1 and 17 always draw.
                     if ((intValue & 17) == 16 && composer.B()) {
@@ -109,7 +110,7 @@ public final class AppBarContent implements R1.f {
                     r.d0_2 rowScope = (r.d0_2) obj;
                     J.p_2 composer2 = (J.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    S1.i_2.e(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Same 17-bit test as the menu branch: a value of 16 together with
                     // composer.B() skips drawing.
                     if ((intValue2 & 17) == 16 && composer2.B()) {

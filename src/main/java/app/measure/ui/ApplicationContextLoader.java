@@ -6,6 +6,7 @@ import app.floorplan.ui.FloorPlanUiKt;
 import app.project.ProjectStore;
 import com.siggysoft.sizewise.SizewiseApp;
 
+import kotlin.jvm.internal.Intrinsics;
 // Loads the project store for the application context
 public final class ApplicationContextLoader extends K1.i_2 implements R1.e_2 {
 
@@ -26,7 +27,7 @@ public final class ApplicationContextLoader extends K1.i_2 implements R1.e_2 {
         // A failed result throws here, before the store is looked up.
         FloorPlanUiKt.throwIfFailure(result);
         Context applicationContext = context.getApplicationContext();
-        S1.i_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         return new ProjectStore((SizewiseApp) applicationContext);
     }
 

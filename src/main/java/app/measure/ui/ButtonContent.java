@@ -4,6 +4,7 @@ import G.g3;
 
 import app.model.Project;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * All three kinds draw the same text, config.name, so kind changes nothing visible. Any kind other
  * than 0 or 1 falls into the default branch.
@@ -25,7 +26,7 @@ public final class ButtonContent implements R1.f {
                     r.d0_2 rowScope = (r.d0_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    S1.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Mask 17 tests bits 0 and 4. Drawing is skipped only when the value is 16 and
                     // composer.B() holds. Values 0, 1 and 17 draw the label.
                     if ((iIntValue & 17) == 16 && composer.B()) {
@@ -40,7 +41,7 @@ public final class ButtonContent implements R1.f {
                     r.d0_2 rowScope2 = (r.d0_2) obj;
                     J.p_2 composer2 = (J.p_2) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
-                    S1.i_2.e(rowScope2, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                     if ((iIntValue2 & 17) == 16 && composer2.B()) {
                         composer2.P();
                     } else {
@@ -53,7 +54,7 @@ public final class ButtonContent implements R1.f {
                     r.d0_2 rowScope3 = (r.d0_2) obj;
                     J.p_2 composer3 = (J.p_2) obj2;
                     int iIntValue3 = ((Number) obj3).intValue();
-                    S1.i_2.e(rowScope3, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                     if ((iIntValue3 & 17) == 16 && composer3.B()) {
                         composer3.P();
                     } else {

@@ -7,6 +7,7 @@ import app.ui.compose.TextLambda;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves five content slots. Kind picks the branch, and any kind above 3 renders the
  * room chips.
@@ -32,7 +33,7 @@ public final class ComposableSlots implements R1.f {
                 r.d0_2 scope = (r.d0_2) first;
                 J.p_2 composer = (J.p_2) second;
                 int changedBits = ((Number) third).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Mask 0x11 keeps bits 0x10 and 0x01. Skipping needs exactly 0x10 set, 0x01 clear,
                 // and composer.B() true.
                 if ((changedBits & 0x11) == 16 && composer.B()) {
@@ -49,7 +50,7 @@ public final class ComposableSlots implements R1.f {
                 r.d0_2 scope = (r.d0_2) first;
                 J.p_2 composer = (J.p_2) second;
                 int changedBits = ((Number) third).intValue();
-                S1.i_2.e(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((changedBits & 0x11) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -72,7 +73,7 @@ public final class ComposableSlots implements R1.f {
                 r.d0_2 scope = (r.d0_2) first;
                 J.p_2 composer = (J.p_2) second;
                 int changedBits = ((Number) third).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changedBits & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -85,7 +86,7 @@ public final class ComposableSlots implements R1.f {
                 r.d0_2 scope = (r.d0_2) first;
                 J.p_2 composer = (J.p_2) second;
                 int changedBits = ((Number) third).intValue();
-                S1.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changedBits & 0x11) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -100,14 +101,14 @@ public final class ComposableSlots implements R1.f {
                 r.M_2 scope = (r.M_2) first;
                 J.p_2 composer = (J.p_2) second;
                 int changedBits = ((Number) third).intValue();
-                S1.i_2.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 if ((changedBits & 0x11) == 16 && composer.B()) {
                     composer.P();
                     return unit;
                 }
                 // A chip is selected when its room name equals the state's current string.
                 for (String room : (List<String>) MeasureScreens.getRoomNames()) {
-                    boolean selected = S1.i_2.a((String) state.getValue(), room);
+                    boolean selected = Intrinsics.areEqual((String) state.getValue(), room);
                     composer.V(-1216706728);
                     // The stored action is rebuilt when room differs from the last pass or nothing
                     // is stored yet, so each chip's callback keeps its own name.

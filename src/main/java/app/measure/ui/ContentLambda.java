@@ -22,6 +22,7 @@ import icons.CategoryIcons;
 import calc.CalcStep;
 import calc.Category;
 import calc.CalculatorCatalog;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ContentWrapper;
 import screens.StepAction;
 import app.project.ProjectStore;
@@ -141,7 +142,7 @@ public final class ContentLambda implements R1.f, R1.e_2 {
                 final r.t_2 sectionCard = (r.t_2) p0;
                 final J.p_2 composer = (J.p_2) p1;
                 final int intValue = ((Number) p2).intValue();
-                S1.i_2.e(sectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 // If the flags show the inputs are unchanged and the composer allows skipping, the
                 // previous output is kept and nothing below runs.
                 if ((intValue & 0x11) == 16 && composer.B()) {
@@ -171,7 +172,7 @@ public final class ContentLambda implements R1.f, R1.e_2 {
                     final t0.i_2 setHash = t0.k_2.g;
                     // The hash is written only on insert or when it differs from the stored one,
                     // so an unchanged node is not rewritten.
-                    if (composer.O || !S1.i_2.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         B.m_2.q(hash, composer, hash, setHash);
                     }
                     J.d_2.P(composer, t0.k_2.d, materialized);
@@ -229,7 +230,7 @@ public final class ContentLambda implements R1.f, R1.e_2 {
                         J.d_2.P(composer, t0.k_2.f, fractionPolicy);
                         J.d_2.P(composer, t0.k_2.e, fractionLocals);
                         final t0.i_2 setFractionHash = t0.k_2.g;
-                        if (composer.O || !S1.i_2.a(composer.K(), fractionHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), fractionHash)) {
                             B.m_2.q(fractionHash, composer, fractionHash, setFractionHash);
                         }
                         J.d_2.P(composer, t0.k_2.d, fractionMaterialized);
@@ -285,7 +286,7 @@ public final class ContentLambda implements R1.f, R1.e_2 {
                 final r.t_2 sectionCard = (r.t_2) p0;
                 final J.p_2 composer = (J.p_2) p1;
                 final int intValue = ((Number) p2).intValue();
-                S1.i_2.e(sectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -308,7 +309,7 @@ public final class ContentLambda implements R1.f, R1.e_2 {
                     J.d_2.P(composer, t0.k_2.f, rowPolicy);
                     J.d_2.P(composer, t0.k_2.e, locals);
                     final t0.i_2 setHash = t0.k_2.g;
-                    if (composer.O || !S1.i_2.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         B.m_2.q(hash, composer, hash, setHash);
                     }
                     J.d_2.P(composer, t0.k_2.d, materialized);
@@ -391,7 +392,7 @@ public final class ContentLambda implements R1.f, R1.e_2 {
                 final r.d0_2 topAppBar = (r.d0_2) p0;
                 final J.p_2 composer = (J.p_2) p1;
                 final int intValue = ((Number) p2).intValue();
-                S1.i_2.e(topAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -429,7 +430,7 @@ public final class ContentLambda implements R1.f, R1.e_2 {
                 final r.t_2 card = (r.t_2) p0;
                 final J.p_2 composer = (J.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                S1.i_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // If the caller passed no change state for `card`, it is worked out here: 4 if
                 // changed, 2 if not. The skip test below and the flags passed on later rely on it.
                 if ((intValue & 0x6) == 0x0) {
@@ -470,7 +471,7 @@ public final class ContentLambda implements R1.f, R1.e_2 {
                     final t0.i_2 setLocals = t0.k_2.e;
                     J.d_2.P(composer, setLocals, locals);
                     final t0.i_2 setHash = t0.k_2.g;
-                    if (composer.O || !S1.i_2.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         B.m_2.q(hash, composer, hash, setHash);
                     }
                     final t0.i_2 setModifier = t0.k_2.d;
@@ -506,7 +507,7 @@ public final class ContentLambda implements R1.f, R1.e_2 {
                     }
                     J.d_2.P(composer, setPolicy, columnPolicy);
                     J.d_2.P(composer, setLocals, columnLocals);
-                    if (composer.O || !S1.i_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         B.m_2.q(columnHash, composer, columnHash, setHash);
                     }
                     J.d_2.P(composer, setModifier, columnMaterialized);

@@ -8,7 +8,7 @@ import calc.UnitKind;
 import calc.Quantity;
 import calculators.CalculatorsScreen;
 import app.measure.MeasureKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.AssetBundle;
 import com.google.ar.core.L_2;
 import composables.ComposableContent;

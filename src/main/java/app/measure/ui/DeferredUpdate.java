@@ -8,6 +8,7 @@ import app.model.Measurement;
 import app.model.Project;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The meaning of owner and argument depends on kind. Kind 0 expects (ActionQueue, Project), kind 1
  * (Measurement, J.b0_2), and any other kind (MeasureSession, MeasureMode).
@@ -46,7 +47,7 @@ public final class DeferredUpdate implements R1.a_2 {
                 {
                     MeasureSession session = (MeasureSession) owner;
                     MeasureMode mode = (MeasureMode) argument;
-                    S1.i_2.e(mode, "m");
+                    Intrinsics.checkNotNullParameter(mode, "m");
                     // Picking the current mode does nothing. A different mode clears the session
                     // before the new mode is stored.
                     if (mode != session.getMode()) {

@@ -11,6 +11,7 @@ import app.floorplan.ui.FloorPlanUiKt;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 copies the text to the clipboard, and any other kind opens a share chooser. Both do
  * nothing when glossaryTitle returns null.
@@ -40,7 +41,7 @@ public final class DiagnosticsCopyAction implements R1.a_2 {
                 String text = FloorPlanUiKt.glossaryTitle(state, (List) lines);
                 if (text != null) {
                     Context context = this.context;
-                    S1.i_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     ClipboardManager clipboard = (ClipboardManager) context.getSystemService(ClipboardManager.class);
                     clipboard.setPrimaryClip(ClipData.newPlainText("phone diagnostics", text));
                     // The toast shows only below API level 33. From 33 on, the platform shows its
@@ -56,7 +57,7 @@ public final class DiagnosticsCopyAction implements R1.a_2 {
                 String text = FloorPlanUiKt.glossaryTitle(state, (List) lines);
                 if (text != null) {
                     Context context = this.context;
-                    S1.i_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.SUBJECT", "Tapeline phone diagnostics");

@@ -7,7 +7,7 @@ import app.project.Settings;
 import app.ui.compose.FormComponents;
 import app.ui.compose.functions.Function1;
 import app.ui.compose.functions.Function3;
-import app.ui.compose.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.layout.CardScope;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposerConstants;

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws one room's plan, fitted to the canvas size.
  */
@@ -37,7 +38,7 @@ public final class FloorPlanDrawer implements R1.c_2 {
     @Override
     public final Object m(Object obj) {
         e0.d_2 canvas = (e0.d_2) obj;
-        S1.i_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         Room room = this.room;
         List edgePoints = F0.e_2.G(room);
         Project settings = this.settings;

@@ -8,6 +8,7 @@ import app.ui.compose.FormComponents;
 import app.floorplan.ActionHandler;
 import app.actions.ActionQueue;
 
+import kotlin.jvm.internal.Intrinsics;
 /** Card contents for the about, accuracy and calibration sections of the settings page. */
 public final class HelpSectionsLambda implements R1.f {
     /**
@@ -30,7 +31,7 @@ public final class HelpSectionsLambda implements R1.f {
                 r.t_2 cardScope = (r.t_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                S1.i_2.e(cardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 // When the flag test and B() both allow skipping, only P() runs and nothing is
                 // drawn. Every variant here uses the same guard.
                 if ((iIntValue & 17) != 16 || !composer.B()) {
@@ -62,7 +63,7 @@ public final class HelpSectionsLambda implements R1.f {
                 r.t_2 cardScope2 = (r.t_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                S1.i_2.e(cardScope2, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$SectionCard");
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {
                     g3.b("Camera measurements depend on light, texture and how slowly the phone moves. Plain white walls and shiny floors are hardest. For anything you will cut or order, check one wall with a tape measure and type it in: Sizewise can scale every room from that camera session to match.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o3) composer2.l(p3.a)).k, composer2, 6, 0, 65534);
                     g3.b("Heights of trees and buildings come from the angle to the top and the distance to the base, so they are estimates. Stand back far enough to see the top without tilting the phone straight up.", androidx.compose.foundation.layout.b_2.k(V.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o3) composer2.l(p3.a)).k, composer2, 54, 0, 65532);
@@ -83,7 +84,7 @@ public final class HelpSectionsLambda implements R1.f {
                 r.t_2 cardScope3 = (r.t_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                S1.i_2.e(cardScope3, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$SectionCard");
                 if ((iIntValue3 & 17) != 16 || !composer3.B()) {
                     g3.b("Measure something of a known length a few times to see how far the camera is off on this phone.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o3) composer3.l(p3.a)).k, composer3, 6, 0, 65534);
                     composer3.V(-875407698);

@@ -7,6 +7,7 @@ import G.o3;
 import G.p3;
 import app.model.VersionEntry;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The item content of a lazy list, picked by kind. Kind 0 is one entry of the version history:
  * "Version X" in bold, its date, then one bulleted line per change.
@@ -49,7 +50,7 @@ public final class ItemContentLambda extends S1.j_2 implements R1.g_2 {
         }
         J.d_2.P(composer, t0.k_2.f, columnPolicy);
         J.d_2.P(composer, t0.k_2.e, locals);
-        if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
             B.m_2.q(keyHash, composer, keyHash, t0.k_2.g);
         }
         J.d_2.P(composer, t0.k_2.d, materialized);

@@ -13,6 +13,7 @@ import app.ui.compose.FormComponents;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Body of a section card listing a room's openings (kind 0) or its items (any other kind). Each
  * row's click goes through the shared state passed in, so the card's header and rows act on the
@@ -39,7 +40,7 @@ public final class ItemListContent implements R1.f {
                     r.t_2 scope = (r.t_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S1.i_2.e(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -93,7 +94,7 @@ public final class ItemListContent implements R1.f {
                             t0.i_2 setKeyHash = t0.k_2.g;
                             // The key hash is written only when the node is new or the stored
                             // value differs.
-                            if (composer.O || !S1.i_2.a(composer.K(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                                 B.m_2.q(keyHash, composer, keyHash, setKeyHash);
                             }
                             J.d_2.P(composer, t0.k_2.d, materialized);
@@ -125,7 +126,7 @@ public final class ItemListContent implements R1.f {
                     r.t_2 scope = (r.t_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S1.i_2.e(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -170,7 +171,7 @@ public final class ItemListContent implements R1.f {
                             J.d_2.P(composer, t0.k_2.f, rowPolicy);
                             J.d_2.P(composer, t0.k_2.e, locals);
                             t0.i_2 setKeyHash = t0.k_2.g;
-                            if (composer.O || !S1.i_2.a(composer.K(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                                 B.m_2.q(keyHash, composer, keyHash, setKeyHash);
                             }
                             J.d_2.P(composer, t0.k_2.d, materialized);

@@ -14,6 +14,7 @@ import app.project.Settings;
 import app.ui.compose.EstimateMapper;
 import app.ui.compose.MeasureContentLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The LazyColumn content of two project tabs, picked by constructor. Rooms tab: the "Measure
  * rooms" and "Type a room" buttons, the totals card once there is a room, then one card per room
@@ -67,7 +68,7 @@ public final class ListContent implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         s.e_2 lazyColumn = (s.e_2) obj;
-        S1.i_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         if (this.variant == 0) {
             s.e_2.a(lazyColumn, null, new R.a_2(-1459745181, new ButtonItem(0, this.onMeasureRooms), true), 3);
             s.e_2.a(lazyColumn, null, new R.a_2(-36298975, new ButtonItem(1, this.onTypeRoom), true), 3);
@@ -132,7 +133,7 @@ public final class ListContent implements functions.Function1 {
         public final Object i(Object scope, Object composerArg, Object changedArg) {
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            S1.i_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.B()) {
                 composer.P();
             } else if (this.kind == 0) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.floorplan.ui.FloorPlanUiKt;
 import app.ui.main.ScreenComposablesKt;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Constructor argument order has no effect on behavior. Only kind picks the branch in c(): kind 0
  * is the privacy menu item, and any other value marks the notes as seen.
@@ -30,7 +31,7 @@ public final class OnboardingAction implements R1.a_2 {
             default:
                 {
                     Context context = this.context;
-                    S1.i_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Remember that the notes for this version were seen.
                     context.getSharedPreferences("whats_new", 0).edit().putInt("lastSeenVersionCode", 8).apply();
                     java.util.List cleared = F1.v_2.d;

@@ -9,6 +9,7 @@ import app.project.ProjectStore;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class OpeningEditCallback implements R1.c_2 {
     public final int kind;
 
@@ -36,14 +37,14 @@ public final class OpeningEditCallback implements R1.c_2 {
             case 0:
                 {
                     Item saved = (Item) obj;
-                    S1.i_2.e(saved, "saved");
+                    Intrinsics.checkNotNullParameter(saved, "saved");
                     Room wall = this.wall;
                     // replace the item with the same id by the saved one
                     ArrayList others = new ArrayList<>();
                     Iterator iterator = wall.items.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (!S1.i_2.a(((Item) next).id, saved.id)) {
+                        if (!Intrinsics.areEqual(((Item) next).id, saved.id)) {
                             others.add(next);
                         }
                     }
@@ -55,14 +56,14 @@ public final class OpeningEditCallback implements R1.c_2 {
             case 1:
                 {
                     Opening saved2 = (Opening) obj;
-                    S1.i_2.e(saved2, "saved");
+                    Intrinsics.checkNotNullParameter(saved2, "saved");
                     Room wall = this.wall;
                     // replace the opening with the same id by the saved one
                     ArrayList others = new ArrayList<>();
                     Iterator iterator = wall.openings.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (!S1.i_2.a(((Opening) next).id, saved2.id)) {
+                        if (!Intrinsics.areEqual(((Opening) next).id, saved2.id)) {
                             others.add(next);
                         }
                     }

@@ -17,7 +17,7 @@ import R.ComposableLambdaFactory;
 import R1.Function0;
 
 import R1.Function3;
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.Alignments;
 import V.Modifier;
 import V.ModifierCompanion;
@@ -128,7 +128,7 @@ public final class OrderSectionsLambda implements Function3 {
                 PaddingValues pad = (PaddingValues) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                Intrinsics.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // When neither pad bit (mask 6) is set, they are filled from $composer.g(pad): 4
                 // when it returns true, 2 when it returns false.
                 if (($changed & 6) == 0) {
@@ -157,7 +157,7 @@ public final class OrderSectionsLambda implements Function3 {
                     ComposeRuntime.update($composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     ComposeRuntime.update($composer, ComposeLayout.SET_LOCAL_MAP, locals);
                     ComposeMeasurePolicy composeMeasurePolicy = ComposeLayout.SET_KEY_HASH;
-                    if ($composer.O || !Intrinsics.a($composer.K(), Integer.valueOf(iD0))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), Integer.valueOf(iD0))) {
                         ComposeRemember.setKeyHash(iD0, $composer, iD0, composeMeasurePolicy);
                     }
                     ComposeRuntime.update($composer, ComposeLayout.SET_MODIFIER, modifierC);
@@ -186,7 +186,7 @@ public final class OrderSectionsLambda implements Function3 {
                 r.t_2 SectionCard = (r.t_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.e(SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 // Mask 17 keeps bits 1 and 16: 16 matches, 17 does not. The fields are emitted
                 // unless bit 16 is set with bit 1 clear and B() holds.
                 if ((iIntValue & 17) == 16 && composer.B()) {
@@ -250,7 +250,7 @@ public final class OrderSectionsLambda implements Function3 {
                             ComposeRuntime.update(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                             ComposeRuntime.update(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                             ComposeMeasurePolicy composeMeasurePolicy = ComposeLayout.SET_KEY_HASH;
-                            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(iD0))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iD0))) {
                                 ComposeRemember.setKeyHash(iD0, composer, iD0, composeMeasurePolicy);
                             }
                             ComposeRuntime.update(composer, ComposeLayout.SET_MODIFIER, modifierC);
@@ -315,7 +315,7 @@ public final class OrderSectionsLambda implements Function3 {
                 r.t_2 SectionCard3 = (r.t_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Intrinsics.e(SectionCard3, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard3, "$this$SectionCard");
                 // This is the same mask test as in case 1, written inverted. Everything below runs
                 // unless the skip condition holds.
                 if ((iIntValue3 & 17) != 16 || !composer.B()) {
@@ -340,7 +340,7 @@ public final class OrderSectionsLambda implements Function3 {
                     ComposeRuntime.update(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                     ComposeRuntime.update(composer, ComposeLayout.SET_LOCAL_MAP, locals2);
                     ComposeMeasurePolicy composeMeasurePolicy2 = ComposeLayout.SET_KEY_HASH;
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(iD02))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iD02))) {
                         ComposeRemember.setKeyHash(iD02, composer, iD02, composeMeasurePolicy2);
                     }
                     ComposeRuntime.update(composer, ComposeLayout.SET_MODIFIER, modifierC2);
@@ -390,7 +390,7 @@ public final class OrderSectionsLambda implements Function3 {
                     ComposeRuntime.update(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy2);
                     ComposeRuntime.update(composer, ComposeLayout.SET_LOCAL_MAP, locals3);
                     ComposeMeasurePolicy composeMeasurePolicy3 = ComposeLayout.SET_KEY_HASH;
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(iD03))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iD03))) {
                         ComposeRemember.setKeyHash(iD03, composer, iD03, composeMeasurePolicy3);
                     }
                     ComposeRuntime.update(composer, ComposeLayout.SET_MODIFIER, modifierC3);
@@ -398,7 +398,7 @@ public final class OrderSectionsLambda implements Function3 {
                     // The round-up choices follow the stored unitSystem, not $imperial. The two
                     // can differ, and the weight label below follows $imperial.
                     UnitSystem system = ((Settings) ((MutableState) settings).getValue()).units;
-                    Intrinsics.e(system, "system");
+                    Intrinsics.checkNotNullParameter(system, "system");
                     UnitSystem imperialSystem = UnitSystem.IMPERIAL;
                     Double one = 1.0;
                     Double half = 0.5;

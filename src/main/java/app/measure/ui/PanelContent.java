@@ -31,6 +31,7 @@ import app.actions.ActionQueue;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one of four Compose slot bodies, picked by `kind`. Each constructor fixes `kind` and puts
  * its arguments into the shared fields in its own order, so a field's name does not always match
@@ -128,7 +129,7 @@ public final class PanelContent implements R1.f {
                     r.X_2 padding = (r.X_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    S1.i_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the caller did not say whether padding changed, it is checked here. When
                     // nothing changed and skipping is allowed, the previous output is kept and the
                     // body is not rebuilt.
@@ -155,7 +156,7 @@ public final class PanelContent implements R1.f {
                         t0.i_2 setCompositeKeyHash = t0.k_2.g;
                         // The key hash is written only on a fresh insert, or when the stored one
                         // differs from the current hash.
-                        if (composer.O || !S1.i_2.a(composer.K(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             B.m_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         J.d_2.P(composer, t0.k_2.d, materialized);
@@ -192,7 +193,7 @@ public final class PanelContent implements R1.f {
                     r.d0_2 topInsets = (r.d0_2) obj;
                     J.p_2 composer2 = (J.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    S1.i_2.e(topInsets, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topInsets, "$this$TopAppBar");
                     // Same skip rule as the padding case, but with no receiver to compare. Only
                     // the incoming change bits decide.
                     if ((intValue2 & 0x11) == 16 && composer2.B()) {
@@ -261,7 +262,7 @@ public final class PanelContent implements R1.f {
                     r.X_2 pad = (r.X_2) obj;
                     J.p_2 composer3 = (J.p_2) obj2;
                     int intValue3 = ((Number) obj3).intValue();
-                    S1.i_2.e(pad, "pad");
+                    Intrinsics.checkNotNullParameter(pad, "pad");
                     if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.g(pad) ? 4 : 2) : intValue3) & 0x13) == 18 && composer3.B()) {
                         composer3.P();
                     } else {
@@ -284,7 +285,7 @@ public final class PanelContent implements R1.f {
                         t0.i_2 setCompositionLocals = t0.k_2.e;
                         J.d_2.P(composer3, setCompositionLocals, compositionLocals);
                         t0.i_2 setCompositeKeyHash2 = t0.k_2.g;
-                        if (composer3.O || !S1.i_2.a(composer3.K(), compoundKeyHash2)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.K(), compoundKeyHash2)) {
                             B.m_2.q(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash2);
                         }
                         t0.i_2 setModifier = t0.k_2.d;
@@ -312,7 +313,7 @@ public final class PanelContent implements R1.f {
                         }
                         J.d_2.P(composer3, setMeasurePolicy, boxPolicy);
                         J.d_2.P(composer3, setCompositionLocals, boxLocals);
-                        if (composer3.O || !S1.i_2.a(composer3.K(), boxKeyHash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.K(), boxKeyHash)) {
                             B.m_2.q(boxKeyHash, composer3, boxKeyHash, setCompositeKeyHash2);
                         }
                         J.d_2.P(composer3, setModifier, boxModifier);
@@ -417,7 +418,7 @@ public final class PanelContent implements R1.f {
                     r.t_2 sectionCard = (r.t_2) obj;
                     J.p_2 composer4 = (J.p_2) obj2;
                     int intValue4 = ((Number) obj3).intValue();
-                    S1.i_2.e(sectionCard, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                     if ((intValue4 & 0x11) == 16 && composer4.B()) {
                         composer4.P();
                     } else {

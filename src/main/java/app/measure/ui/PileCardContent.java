@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Two layouts are chosen by kind. The (LengthFormat, Room) constructor sets kind 0, a card with
  * the name, summary and details beside the area. The (Room, LengthFormat) constructor sets kind 1,
@@ -67,7 +68,7 @@ public final class PileCardContent implements R1.f {
                     t0.i_2 setLocals = t0.k_2.e;
                     J.d_2.P(composer, setLocals, rowLocals);
                     t0.i_2 setHash = t0.k_2.g;
-                    if (composer.O || !S1.i_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         B.m_2.q(rowHash, composer, rowHash, setHash);
                     }
                     t0.i_2 setModifier = t0.k_2.d;
@@ -94,7 +95,7 @@ public final class PileCardContent implements R1.f {
                     }
                     J.d_2.P(composer, setPolicy, columnPolicy);
                     J.d_2.P(composer, setLocals, columnLocals);
-                    if (composer.O || !S1.i_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         B.m_2.q(columnHash, composer, columnHash, setHash);
                     }
                     J.d_2.P(composer, setModifier, columnContent);

@@ -7,6 +7,7 @@ import app.model.RoomGeometry;
 import app.model.Vec2;
 import app.project.Settings;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Creates the opening picked for wall segment index, then stores it in result and clears pending.
  */
@@ -32,7 +33,7 @@ public final class ResultUpdater implements R1.c_2 {
     @Override
     public final Object m(Object obj) {
         OpeningKind kind = (OpeningKind) obj;
-        S1.i_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         Room room = this.wall;
         int i = this.index;
         // new opening goes in the middle of the wall

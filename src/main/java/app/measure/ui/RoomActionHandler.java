@@ -15,6 +15,7 @@ import com.google.ar.core.Session;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The fields are untyped because their meaning depends on kind. 0 is list state, queue and length
  * format. 1 is store, project and a state holder. 2 is store, project and a String. Any other kind
@@ -45,7 +46,7 @@ public final class RoomActionHandler implements R1.c_2, functions.Function1 {
             case 0:
                 {
                     s.e_2 scope = (s.e_2) o;
-                    S1.i_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     J.S0_2 listState = (J.b0_2) this.store;
                     // An empty list adds only a header item. size is then 0, so no rows follow it.
                     if (((List) listState.getValue()).isEmpty()) {
@@ -66,7 +67,7 @@ public final class RoomActionHandler implements R1.c_2, functions.Function1 {
             case 1:
                 {
                     Room added = (Room) o;
-                    S1.i_2.e(added, "room");
+                    Intrinsics.checkNotNullParameter(added, "room");
                     Project project = (Project) this.room;
                     // The rooms list passed to the copy is built from project.rooms and added. It
                     // replaces the project's rooms in what gets saved.
@@ -79,7 +80,7 @@ public final class RoomActionHandler implements R1.c_2, functions.Function1 {
             case 2:
                 {
                     String name = (String) o;
-                    S1.i_2.e(name, "n");
+                    Intrinsics.checkNotNullParameter(name, "n");
                     Project project = (Project) this.room;
                     // Here units holds a String that goes into the rename edit together with the
                     // new name.
@@ -93,7 +94,7 @@ public final class RoomActionHandler implements R1.c_2, functions.Function1 {
                     String id = (String) this.room;
                     Vec3 position = (Vec3) this.units;
                     Session session = (Session) o;
-                    S1.i_2.e(session, "s");
+                    Intrinsics.checkNotNullParameter(session, "s");
                     try {
                         // The anchor uses a translation-only pose, with the double coordinates
                         // narrowed to float. On success any earlier anchor under the same id is

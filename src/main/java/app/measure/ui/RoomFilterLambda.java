@@ -8,6 +8,7 @@ import app.model.Room;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 /** Room filter chips and the card that holds them. */
 public final class RoomFilterLambda implements R1.f {
     /**
@@ -33,7 +34,7 @@ public final class RoomFilterLambda implements R1.f {
                 r.M_2 flowRowScope = (r.M_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                S1.i_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     // The first chip counts as selected only while the selection set is empty, so
                     // it stands for no room filter at all.
@@ -72,7 +73,7 @@ public final class RoomFilterLambda implements R1.f {
                 r.t_2 cardScope = (r.t_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                S1.i_2.e(cardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {
                     r.L_2 alignmentDefaults = r.j_2.a;
                     // The row gets the same selection state and project as this card, so the chips

@@ -4,6 +4,7 @@ import app.model.Project;
 import app.model.Room;
 import app.project.ProjectStore;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 edits the room name. Every other kind writes the typed text into a different room field.
  */
@@ -28,7 +29,7 @@ public final class RoomNameChangeHandler implements R1.c_2 {
             case 0:
                 {
                     String value = (String) o;
-                    S1.i_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     // The field is updated before the blank check, so it always echoes what was
                     // typed, blank included.
                     text.setValue(value);
@@ -44,7 +45,7 @@ public final class RoomNameChangeHandler implements R1.c_2 {
             default:
                 {
                     String value = (String) o;
-                    S1.i_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     text.setValue(value);
                     // Unlike the name, this value is saved exactly as typed, blank or not.
                     Room updated = Room.copy$default(room, null, null, 0.0, null, null, null, value, 255);

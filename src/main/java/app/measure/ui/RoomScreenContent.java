@@ -11,6 +11,7 @@ import app.ui.compose.MeasureContentLambda;
 import app.ui.compose.FormComponents;
 import app.ui.compose.ExportContentLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Body of the room screen: a column of seven section cards in fixed order. They are preview, Room,
  * Walls, openings, furniture, materials and notes.
@@ -55,7 +56,7 @@ public final class RoomScreenContent implements R1.f {
         r.X_2 insets = (r.X_2) o;
         J.p_2 composer = (J.p_2) o1;
         int changed = ((Number) o2).intValue();
-        S1.i_2.e(insets, "pad");
+        Intrinsics.checkNotNullParameter(insets, "pad");
         // The insets are compared only when the low bits (changed & 6) don't already report them.
         // A change sets 4, no change sets 2. After that the 0x13 mask must equal 18, with
         // composer.B() true, to skip.
@@ -85,7 +86,7 @@ public final class RoomScreenContent implements R1.f {
             J.d_2.P(composer, t0.k_2.e, locals);
             t0.i_2 setKeyHash = t0.k_2.g;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composer.O || !S1.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.P(composer, t0.k_2.d, materialized);

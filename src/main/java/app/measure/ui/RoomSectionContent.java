@@ -5,6 +5,7 @@ import app.model.LengthFormat;
 import app.model.Project;
 import app.model.Room;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Body of the room preview card. It draws the project's room at a fixed size of 200 through a
  * remembered draw callback.
@@ -32,7 +33,7 @@ public final class RoomSectionContent implements R1.f {
         r.t_2 scope = (r.t_2) o;
         J.p_2 composer = (J.p_2) o1;
         int changed = ((Number) o2).intValue();
-        S1.i_2.e(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         // The 0x11 mask keeps two change bits. Only the value 16 with composer.B() true takes the
         // skip branch and leaves drawing alone.
         if ((changed & 0x11) == 16 && composer.B()) {

@@ -17,6 +17,7 @@ import app.ui.compose.SectionLambda;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /** Kind 0 draws the accuracy report screen, kind 1 the default dimension fields. */
 public final class ScreenContent implements R1.f {
     /**
@@ -74,7 +75,7 @@ public final class ScreenContent implements R1.f {
                     r.X_2 pad = (r.X_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int dirty = ((Number) obj3).intValue();
-                    S1.i_2.e(pad, "pad");
+                    Intrinsics.checkNotNullParameter(pad, "pad");
                     if ((((dirty & 6) == 0 ? dirty | (!composer.g(pad) ? 2 : changedFlag) : dirty) & 0x13) == 18 && composer.B()) {
                         composer.P();
                     } else {
@@ -102,7 +103,7 @@ public final class ScreenContent implements R1.f {
                         // The hash is written when composer.O is set or when the stored slot
                         // differs from columnHash, so an unchanged hash is not rewritten on every
                         // pass.
-                        if (composer.O || !S1.i_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             B.m_2.q(columnHash, composer, columnHash, setHash);
                         }
                         t0.i_2 setModifier = t0.k_2.d;
@@ -128,7 +129,7 @@ public final class ScreenContent implements R1.f {
                             }
                             J.d_2.P(composer, setMeasurePolicy, rowPolicy);
                             J.d_2.P(composer, setLocals, rowLocals);
-                            if (composer.O || !S1.i_2.a(composer.K(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 B.m_2.q(rowHash, composer, rowHash, setHash);
                             }
                             J.d_2.P(composer, setModifier, rowMaterialized);
@@ -179,7 +180,7 @@ public final class ScreenContent implements R1.f {
                     r.t_2 sectionCard = (r.t_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int dirty = ((Number) obj3).intValue();
-                    S1.i_2.e(sectionCard, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

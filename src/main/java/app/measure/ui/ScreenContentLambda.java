@@ -22,7 +22,7 @@ import app.ui.compose.MeasureContentLambda;
 import app.ui.compose.StateSetter;
 import app.ui.compose.ThemeDefaults;
 import app.ui.compose.ValueSetterLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function3 {
                 CardScope scope = (CardScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // Every branch returns early only when (changed & 17) == 16, meaning bit 0 is
                 // clear and bit 4 is set, and composer.B() also holds. In every other case the
                 // body is emitted.
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Function3 {
                 CardScope scope = (CardScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements Function3 {
                 CardScope scope = (CardScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposeRuntime.setNodeValue(composer, ComposeLayout.setMeasurePolicy, measurePolicy);
                 ComposeRuntime.setNodeValue(composer, ComposeLayout.setLocals, locals);
                 ComposeMeasurePolicy setKeyHash = ComposeLayout.setCompositeKeyHash;
-                if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                     ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeRuntime.setNodeValue(composer, ComposeLayout.setModifier, materialized);
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements Function3 {
                 CardScope scope = (CardScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 ComposeRuntime.setNodeValue(composer, setMeasurePolicy, rowPolicy);
                 ComposeRuntime.setNodeValue(composer, setLocals, rowLocals);
-                if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                     ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeRuntime.setNodeValue(composer, setModifier, rowModifier);
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 ComposeRuntime.setNodeValue(composer, setMeasurePolicy, columnPolicy);
                 ComposeRuntime.setNodeValue(composer, setLocals, columnLocals);
-                if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                     ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeRuntime.setNodeValue(composer, setModifier, columnModifier);
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements Function3 {
                 CardScope scope = (CardScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -422,7 +422,7 @@ public final class ScreenContentLambda implements Function3 {
                 CardScope scope = (CardScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -484,7 +484,7 @@ public final class ScreenContentLambda implements Function3 {
                 ItemScope scope = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     return unit;

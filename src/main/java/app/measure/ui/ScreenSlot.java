@@ -10,6 +10,7 @@ import app.ui.compose.FormComponents;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Each instance renders one fixed piece of screen content, chosen by variant in i. The constants
  * below are shared instances for variants 0 to 29. The constructor is public and does not check
@@ -68,7 +69,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skips when the parameters are unchanged and the composer allows skipping.
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("Version history: what each version added", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -81,7 +82,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("What this phone offers for measuring", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -93,7 +94,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("Privacy policy", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -105,7 +106,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("Send feedback or report a problem", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -117,7 +118,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("northwind.example/apps/tape", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -129,7 +130,7 @@ public final class ScreenSlot implements R1.f {
                 r.t_2 scope = (r.t_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.B()) {
                     composer.V(-1642528133);
                     // Step three names the button "Measure it". Keep that wording in step with the
@@ -168,7 +169,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     G.W0.a(FloorPlanUiKt.cameraAltIcon(), null, null, 0L, composer, 48, 12);
                     // The leading spaces keep the label apart from the icon drawn just before it.
@@ -183,7 +184,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("Clear the readings", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -195,7 +196,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("Run an accuracy test", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -207,7 +208,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("OK", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -219,7 +220,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("Use my e-mail app instead", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -231,7 +232,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("Phone diagnostics and the accuracy test", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -243,7 +244,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("Create and measure", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -255,7 +256,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Variants 13, 20, 22 and 24 all render "Cancel" but are separate slots.
                     // Changing the text in one case leaves the others unchanged.
@@ -269,7 +270,7 @@ public final class ScreenSlot implements R1.f {
                 r.t_2 scope = (r.t_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.B()) {
                     V.q_2 modifier = androidx.compose.foundation.layout.b_2.g(V.n_2.a, 16);
                     r.L_2 arrangement = r.j_2.a;
@@ -292,7 +293,7 @@ public final class ScreenSlot implements R1.f {
                     t0.i_2 setKeyHash = t0.k_2.g;
                     // The key hash is written only when composer.O is set or composer.K() no
                     // longer equals compoundKeyHash. Otherwise the stored value is left as it is.
-                    if (composer.O || !S1.i_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         B.m_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     J.d_2.P(composer, t0.k_2.d, materialized);
@@ -311,7 +312,7 @@ public final class ScreenSlot implements R1.f {
                 s.b_2 scope = (s.b_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The row content comes entirely from ScreenLambdas.itemContent, so this slot
                     // carries no text of its own.
@@ -325,7 +326,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     G.W0.a(FloorPlanUiKt.cameraAltIcon(), null, null, 0L, composer, 48, 12);
                     g3.b("  Measure with the camera", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -338,7 +339,7 @@ public final class ScreenSlot implements R1.f {
                 s.b_2 scope = (s.b_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     FormComponents.StyledText("Distances, heights, widths, areas, volumes and piles you save with the camera tape appear here.", null, composer, 6, 2);
                 } else {
@@ -350,7 +351,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     G.W0.a(MaterialsScreens.getAddIcon(), null, null, 0L, composer, 48, 12);
                     g3.b("  New calculation", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -363,7 +364,7 @@ public final class ScreenSlot implements R1.f {
                 s.b_2 scope = (s.b_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     FormComponents.StyledText("Work out how much concrete, topsoil, gravel or mulch to order for a slab, a bed, a path or post holes.", null, composer, 6, 2);
                 } else {
@@ -375,7 +376,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -387,7 +388,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("Add", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -399,7 +400,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -411,7 +412,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Variant 29, through the default branch, renders the same "Save" text.
                     // Changing this string does not change that one.
@@ -425,7 +426,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -437,7 +438,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     G.W0.a(FloorPlanUiKt.cameraAltIcon(), null, null, 0L, composer, 48, 12);
                     g3.b("  Measure rooms", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -450,7 +451,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     G.W0.a(MaterialsScreens.getAddIcon(), null, null, 0L, composer, 48, 12);
                     g3.b("  Type a room", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -463,7 +464,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("‹", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -475,7 +476,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("›", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -487,7 +488,7 @@ public final class ScreenSlot implements R1.f {
                 r.d0_2 scope = (r.d0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Reached by variant 29 and by any variant outside 0 to 28, since the
                     // constructor accepts any int.

@@ -25,6 +25,7 @@ import calc.CalcStep;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One composable lambda with two bodies, picked by variant: 0 is set by the Summary constructor
  * and 1 by the list constructor. The fields hold different types per variant, so each cast in i
@@ -72,7 +73,7 @@ public final class SectionContent implements R1.f {
                 r.X_2 paddingValues = (r.X_2) arg1;
                 J.p_2 composer = (J.p_2) arg2;
                 int iIntValue = ((Number) obj).intValue();
-                S1.i_2.e(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // Skips the body only when the padding is reported unchanged and composer.B()
                 // holds. Flags 16 with unchanged padding give 16|2 = 18, so the body is skipped;
                 // changed padding gives 16|4 = 20, and 20 & 19 = 16, so it runs.
@@ -100,7 +101,7 @@ public final class SectionContent implements R1.f {
                     t0.i_2 setCompositeKeyHash = t0.k_2.g;
                     // The key hash is written on insert, or when the stored value no longer equals
                     // i.
-                    if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                         B.m_2.q(i, composer, i, setCompositeKeyHash);
                     }
                     J.d_2.P(composer, t0.k_2.d, modifierBox);
@@ -128,7 +129,7 @@ public final class SectionContent implements R1.f {
                 r.t_2 rowScope = (r.t_2) arg1;
                 J.p_2 composer2 = (J.p_2) arg2;
                 int iIntValue2 = ((Number) obj).intValue();
-                S1.i_2.e(rowScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SectionCard");
                 // The body is skipped when the flags masked with 17 equal 16 and composer2.B()
                 // holds.
                 if ((iIntValue2 & 17) == 16 && composer2.B()) {
@@ -173,7 +174,7 @@ public final class SectionContent implements R1.f {
                             J.d_2.P(composer2, t0.k_2.f, rowPolicy);
                             J.d_2.P(composer2, t0.k_2.e, compositionLocalMap2);
                             t0.i_2 setCompositeKeyHash2 = t0.k_2.g;
-                            if (composer2.O || !S1.i_2.a(composer2.K(), Integer.valueOf(i7))) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i7))) {
                                 B.m_2.q(i7, composer2, i7, setCompositeKeyHash2);
                             }
                             J.d_2.P(composer2, t0.k_2.d, modifierBox2);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One class renders five different section bodies; the constructor fixes variant (0 to 4) and the
  * meaning of every Object field, and i casts each field back to the type its constructor stored,
@@ -114,7 +115,7 @@ public final class SectionContentLambda implements R1.f {
                 r.t_2 cardScope = (r.t_2) scope;
                 J.p_2 composer = (J.p_2) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
-                S1.i_2.e(cardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 // Bit 16 set with bit 1 clear takes the skip path, and only when composer.B()
                 // agrees. For example, flags 16 give 16 & 17 = 16, while flags 17 give 17 and
                 // always render.
@@ -142,7 +143,7 @@ public final class SectionContentLambda implements R1.f {
                 t0.i_2 setCompositeKeyHash = t0.k_2.g;
                 // The key hash is written when composer.O is set or when the stored value differs
                 // from keyHash. An unchanged hash is left alone.
-                if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                     B.m_2.q(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 J.d_2.P(composer, t0.k_2.d, materialized);
@@ -208,7 +209,7 @@ public final class SectionContentLambda implements R1.f {
                 J.d_2.P(composer, t0.k_2.f, rowPolicy);
                 J.d_2.P(composer, t0.k_2.e, compositionContext2);
                 t0.i_2 setCompositeKeyHash2 = t0.k_2.g;
-                if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(keyHash2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash2))) {
                     B.m_2.q(keyHash2, composer, keyHash2, setCompositeKeyHash2);
                 }
                 J.d_2.P(composer, t0.k_2.d, materialized2);
@@ -258,7 +259,7 @@ public final class SectionContentLambda implements R1.f {
                 r.t_2 cardScope2 = (r.t_2) scope;
                 J.p_2 composer2 = (J.p_2) composerObject;
                 int intValue2 = ((Number) changedFlags).intValue();
-                S1.i_2.e(cardScope2, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$SectionCard");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                     return unit;
@@ -298,7 +299,7 @@ public final class SectionContentLambda implements R1.f {
                     J.d_2.P(composer2, t0.k_2.f, rowPolicy2);
                     J.d_2.P(composer2, t0.k_2.e, compositionContext3);
                     t0.i_2 setCompositeKeyHash3 = t0.k_2.g;
-                    if (composer2.O || !S1.i_2.a(composer2.K(), Integer.valueOf(keyHash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash3))) {
                         B.m_2.q(keyHash3, composer2, keyHash3, setCompositeKeyHash3);
                     }
                     J.d_2.P(composer2, t0.k_2.d, materialized3);
@@ -394,7 +395,7 @@ public final class SectionContentLambda implements R1.f {
                 J.d_2.P(composer2, t0.k_2.f, measurePolicy2);
                 J.d_2.P(composer2, t0.k_2.e, compositionContext4);
                 t0.i_2 setCompositeKeyHash4 = t0.k_2.g;
-                if (composer2.O || !S1.i_2.a(composer2.K(), Integer.valueOf(keyHash4))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash4))) {
                     B.m_2.q(keyHash4, composer2, keyHash4, setCompositeKeyHash4);
                 }
                 J.d_2.P(composer2, t0.k_2.d, materialized4);
@@ -426,7 +427,7 @@ public final class SectionContentLambda implements R1.f {
                 r.d0_2 rowScope = (r.d0_2) scope;
                 J.p_2 composer3 = (J.p_2) composerObject;
                 int intValue3 = ((Number) changedFlags).intValue();
-                S1.i_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // This uses the inverse of the skip test used by the other variants. Rendering
                 // happens here, and P() is the else branch.
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
@@ -468,7 +469,7 @@ public final class SectionContentLambda implements R1.f {
                 r.t_2 cardScope4 = (r.t_2) scope;
                 J.p_2 composer4 = (J.p_2) composerObject;
                 int intValue4 = ((Number) changedFlags).intValue();
-                S1.i_2.e(cardScope4, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope4, "$this$Card");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                     return unit;
@@ -494,7 +495,7 @@ public final class SectionContentLambda implements R1.f {
                 t0.i_2 setCompositionLocals = t0.k_2.e;
                 J.d_2.P(composer4, setCompositionLocals, compositionContext5);
                 t0.i_2 setCompositeKeyHash5 = t0.k_2.g;
-                if (composer4.O || !S1.i_2.a(composer4.K(), Integer.valueOf(keyHash5))) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(keyHash5))) {
                     B.m_2.q(keyHash5, composer4, keyHash5, setCompositeKeyHash5);
                 }
                 t0.i_2 setModifier = t0.k_2.d;
@@ -539,7 +540,7 @@ public final class SectionContentLambda implements R1.f {
                 }
                 J.d_2.P(composer4, setMeasurePolicy, boxPolicy);
                 J.d_2.P(composer4, setCompositionLocals, compositionContext6);
-                if (composer4.O || !S1.i_2.a(composer4.K(), Integer.valueOf(keyHash6))) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(keyHash6))) {
                     B.m_2.q(keyHash6, composer4, keyHash6, setCompositeKeyHash5);
                 }
                 J.d_2.P(composer4, setModifier, materialized6);
@@ -579,7 +580,7 @@ public final class SectionContentLambda implements R1.f {
                 r.t_2 cardScope5 = (r.t_2) scope;
                 J.p_2 composer5 = (J.p_2) composerObject;
                 int intValue5 = ((Number) changedFlags).intValue();
-                S1.i_2.e(cardScope5, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cardScope5, "$this$SectionCard");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
                     List shapeNames = app.area.ShapeScreens.shapeNames;
                     // This is the same state as mutableState, read under its own name.

@@ -7,6 +7,7 @@ import app.ui.compose.SectionLambda;
 import app.floorplan.ActionHandler;
 import app.actions.ActionQueue;
 
+import kotlin.jvm.internal.Intrinsics;
 /** The settings page column and its contact card. */
 public final class SettingsPageLambda implements R1.f {
     /**
@@ -32,7 +33,7 @@ public final class SettingsPageLambda implements R1.f {
                 r.t_2 cardScope = (r.t_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                S1.i_2.e(cardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     // The two buttons keep separate remembered handlers. The contact one is
                     // rebuilt when the queue changes, the website one when the context changes.
@@ -63,7 +64,7 @@ public final class SettingsPageLambda implements R1.f {
                 r.X_2 paddingValues = (r.X_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                S1.i_2.e(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 if ((((iIntValue2 & 6) == 0 ? iIntValue2 | (composer2.g(paddingValues) ? 4 : 2) : iIntValue2) & 19) != 18 || !composer2.B()) {
                     // Scrolling column holding the four settings cards
                     V.q_2 modifierG = androidx.compose.foundation.layout.b_2.g(n.v0.P(androidx.compose.foundation.layout.b_2.f(V.n_2.a, paddingValues).g(androidx.compose.foundation.layout.c_2.b), n.v0.L(composer2)), 16);
@@ -84,7 +85,7 @@ public final class SettingsPageLambda implements R1.f {
                     J.d_2.P(composer2, t0.k_2.f, columnMeasurePolicy);
                     J.d_2.P(composer2, t0.k_2.e, compositionContext);
                     t0.i_2 composeMeasurePolicy = t0.k_2.g;
-                    if (composer2.O || !S1.i_2.a(composer2.K(), Integer.valueOf(iHashCode))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(iHashCode))) {
                         B.m_2.q(iHashCode, composer2, iHashCode, composeMeasurePolicy);
                     }
                     J.d_2.P(composer2, t0.k_2.d, modifierMaterialize);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content for one measured shape. Area shapes get a walk-round measure action and an
  * optional typed area. Other shapes get typed dimensions and an apply button. Shape chips are
@@ -116,7 +117,7 @@ public final class ShapeSectionContent implements R1.f {
                 J.d_2.P(composer, t0.k_2.f, measurePolicy);
                 J.d_2.P(composer, t0.k_2.e, locals);
                 t0.i_2 setKeyHash = t0.k_2.g;
-                if (composer.O || !S1.i_2.a(composer.K(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     B.m_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 J.d_2.P(composer, t0.k_2.d, materialized);
@@ -300,7 +301,7 @@ public final class ShapeSectionContent implements R1.f {
             J.d_2.P(composer, t0.k_2.f, measurePolicy);
             J.d_2.P(composer, t0.k_2.e, locals);
             t0.i_2 setKeyHash = t0.k_2.g;
-            if (composer.O || !S1.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.P(composer, t0.k_2.d, materialized);

@@ -1,7 +1,7 @@
 package app.measure.ui;
 
 import R1.Function1;
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import E1.Unit;
 import app.model.Project;
 import app.project.ProjectStore;
@@ -31,14 +31,14 @@ public final class StateUpdateHandler implements Function1, app.ui.compose.funct
         switch (kind) {
             case 0: {
                 final Project project = (Project) obj;
-                Intrinsics.e(project, "it");
+                Intrinsics.checkNotNullParameter(project, "it");
                 this.owner.saveProject(project);
                 return Unit.a;
             }
             // Kind 1 does exactly what kind 0 does: it hands the Project to saveProject.
             case 1: {
                 final Project project = (Project) obj;
-                Intrinsics.e(project, "it");
+                Intrinsics.checkNotNullParameter(project, "it");
                 this.owner.saveProject(project);
                 return Unit.a;
             }
@@ -64,7 +64,7 @@ public final class StateUpdateHandler implements Function1, app.ui.compose.funct
                 // The copy starts from the current settings, so every field except the edited one
                 // carries over.
                 final Settings settings = (Settings) settingsFlow.getValue();
-                Intrinsics.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // The last argument is the mask of parameters left at their defaults.
                 final Settings copy = Settings.copy(settings, null, 0, false, false, null, value, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, 1048543);
                 // The same copy passed here is given to SaveSettingsJob below, so the saved
@@ -79,7 +79,7 @@ public final class StateUpdateHandler implements Function1, app.ui.compose.funct
                 final ProjectStore owner = this.owner;
                 final D settingsFlow = owner.settingsFlow;
                 final Settings settings = (Settings) settingsFlow.getValue();
-                Intrinsics.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 final Settings copy = Settings.copy(settings, null, 0, false, false, null, 0.0, value, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, 1048511);
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
@@ -91,7 +91,7 @@ public final class StateUpdateHandler implements Function1, app.ui.compose.funct
                 final ProjectStore owner = this.owner;
                 final D settingsFlow = owner.settingsFlow;
                 final Settings settings = (Settings) settingsFlow.getValue();
-                Intrinsics.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 final Settings copy = Settings.copy(settings, null, 0, false, false, null, 0.0, 0.0, value, 0.0, 0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, 1048447);
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
@@ -105,7 +105,7 @@ public final class StateUpdateHandler implements Function1, app.ui.compose.funct
                 final ProjectStore owner = this.owner;
                 final D settingsFlow = owner.settingsFlow;
                 final Settings settings = (Settings) settingsFlow.getValue();
-                Intrinsics.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 final Settings copy = Settings.copy(settings, null, 0, false, false, null, 0.0, 0.0, 0.0, 0.0, value, 0.0, 0.0, 0.0, false, false, false, null, null, null, 1048063);
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
@@ -117,7 +117,7 @@ public final class StateUpdateHandler implements Function1, app.ui.compose.funct
                 final ProjectStore owner = this.owner;
                 final D settingsFlow = owner.settingsFlow;
                 final Settings settings = (Settings) settingsFlow.getValue();
-                Intrinsics.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 final Settings copy = Settings.copy(settings, null, 0, false, false, null, 0.0, 0.0, 0.0, value, 0.0, 0.0, 0.0, 0.0, false, false, false, null, null, null, 1048319);
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
@@ -131,7 +131,7 @@ public final class StateUpdateHandler implements Function1, app.ui.compose.funct
                 final ProjectStore owner = this.owner;
                 final D settingsFlow = owner.settingsFlow;
                 final Settings settings = (Settings) settingsFlow.getValue();
-                Intrinsics.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 final Settings copy = Settings.copy(settings, null, 0, false, false, null, 0.0, 0.0, 0.0, 0.0, 0.0, value, 0.0, 0.0, false, false, false, null, null, null, 1047551);
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
@@ -143,7 +143,7 @@ public final class StateUpdateHandler implements Function1, app.ui.compose.funct
                 final ProjectStore owner = this.owner;
                 final D settingsFlow = owner.settingsFlow;
                 final Settings settings = (Settings) settingsFlow.getValue();
-                Intrinsics.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 final Settings copy = Settings.copy(settings, null, 0, false, false, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, value, 0.0, false, false, false, null, null, null, 1046527);
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
@@ -155,7 +155,7 @@ public final class StateUpdateHandler implements Function1, app.ui.compose.funct
                 final ProjectStore owner = this.owner;
                 final D settingsFlow = owner.settingsFlow;
                 final Settings settings = (Settings) settingsFlow.getValue();
-                Intrinsics.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 final Settings copy = Settings.copy(settings, null, 0, false, false, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, value, false, false, false, null, null, null, 1044479);
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);

@@ -11,6 +11,7 @@ import app.project.Settings;
 import app.model.UnitSystem;
 import com.siggysoft.sizewise.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 is a settings transform built from (UnitSystem, boolean). Kind 1 is a window-styling
  * effect built from (boolean, MainActivity).
@@ -39,27 +40,27 @@ public final class StatusBarEffect implements R1.c_2 {
             case 0:
                 {
                     Settings settings = (Settings) obj;
-                    S1.i_2.e(settings, "it");
+                    Intrinsics.checkNotNullParameter(settings, "it");
                     // 1048566 is 2^20 - 10, so only bits 0 and 3 are clear. They match the
                     // positions of the unit and darkTheme arguments.
                     return Settings.copy(settings, (UnitSystem) target, 0, false, this.darkTheme, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, false, false, false, null, null, null, 1048566);
                 }
             default:
                 {
-                    S1.i_2.e((J.H_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((J.H_2) obj, "$this$DisposableEffect");
                     // Both the light and dark styles are passed twice below, once per side, so one
                     // style governs both.
                     b.H_2 style = this.darkTheme ? new b.H_2(2, b.G_2.f) : new b.H_2(1, b.G_2.g);
                     int defaultValue = b.p_2.a;
                     Activity activity = (MainActivity) target;
                     View decorView = activity.getWindow().getDecorView();
-                    S1.i_2.d(decorView, "window.decorView");
+                    Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
                     Resources resources = decorView.getResources();
-                    S1.i_2.d(resources, "view.resources");
+                    Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
                     S1.j_2 darkModeCheck = style.b;
                     boolean zBooleanValue = (Boolean) ((R1.c_2) darkModeCheck).m(resources);
                     Resources resources2 = decorView.getResources();
-                    S1.i_2.d(resources2, "view.resources");
+                    Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
                     boolean zBooleanValue2 = (Boolean) ((R1.c_2) darkModeCheck).m(resources2);
                     int sdkInt = Build.VERSION.SDK_INT;
                     b.q_2 edgeToEdge;
@@ -75,10 +76,10 @@ public final class StatusBarEffect implements R1.c_2 {
                         edgeToEdge = new b.q_2();
                     }
                     Window window = activity.getWindow();
-                    S1.i_2.d(window, "window");
+                    Intrinsics.checkNotNullExpressionValue(window, "window");
                     edgeToEdge.b(style, style, window, decorView, zBooleanValue, zBooleanValue2);
                     Window window2 = activity.getWindow();
-                    S1.i_2.d(window2, "window");
+                    Intrinsics.checkNotNullExpressionValue(window2, "window");
                     edgeToEdge.a(window2);
                     // A new DisposeHandle is returned on every run of the effect.
                     return new DisposeHandle();

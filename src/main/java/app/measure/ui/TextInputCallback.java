@@ -4,6 +4,7 @@ import app.floorplan.ui.FloorPlanUiKt;
 import app.model.VolumeJob;
 import app.project.ProjectStore;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Argument order picks the variant. (id, store) gives 1, which updates a job. (store, id) gives 0,
  * which relabels the project. Swapping the arguments changes behaviour without any error.
@@ -36,12 +37,12 @@ public final class TextInputCallback implements R1.c_2, R1.Function1 {
         switch (this.variant) {
             case 0:
                 String label = (String) obj;
-                S1.i_2.e(label, "n");
+                Intrinsics.checkNotNullParameter(label, "n");
                 this.store.updateProject(this.id, new ListEditor(label, 0));
                 return E1.p_2.a;
             default:
                 VolumeJob calcJob = (VolumeJob) obj;
-                S1.i_2.e(calcJob, "it");
+                Intrinsics.checkNotNullParameter(calcJob, "it");
                 FloorPlanUiKt.addOptionalAction(this.id, calcJob, this.store);
                 return E1.p_2.a;
         }

@@ -6,6 +6,7 @@ import app.model.Opening;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class TitleContent implements R1.e_2 {
     public final boolean isEdit;
 
@@ -28,7 +29,7 @@ public final class TitleContent implements R1.e_2 {
                 // lowercasing independent of the device language. Worked example: label "Door"
                 // gives "Edit door".
                 String lowerCase = ((Opening) this.state.getValue()).kind.label.toLowerCase(Locale.ROOT);
-                S1.i_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 str = "Edit ".concat(lowerCase);
             }
             g3.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -8,7 +8,7 @@ import app.ui.compose.FormComponents;
 import app.ui.compose.functions.Function0;
 import R1.Function1;
 import app.ui.compose.functions.Function3;
-import app.ui.compose.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.layout.Alignment;
 import app.ui.compose.layout.AlignmentDefaults;
 import app.ui.compose.layout.CardScope;

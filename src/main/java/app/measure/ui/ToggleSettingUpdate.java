@@ -2,6 +2,7 @@ package app.measure.ui;
 
 import app.project.Settings;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Settings transform for one switch of the settings screen: field 0 is "Show millimeters"
  * (metricMm), 1 "Show wall lengths on the plan" (showWallLengths), 2 "Fun units" (funMode).
@@ -18,7 +19,7 @@ public final class ToggleSettingUpdate implements functions.Function1 {
     @Override
     public Object invoke(Object obj) {
         Settings settings = (Settings) obj;
-        S1.i_2.e(settings, "it");
+        Intrinsics.checkNotNullParameter(settings, "it");
         // Each mask keeps every field but the one this switch sets.
         switch (field) {
             case 0:

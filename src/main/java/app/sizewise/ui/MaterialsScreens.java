@@ -1,5 +1,7 @@
 package app.sizewise.ui;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Home of the materials-estimate screens (written elsewhere). Holds for now only the two lazy
  * holders that model enums and tables use for values built on first read.
@@ -214,7 +216,7 @@ public final class MaterialsScreens {
         }
         J.d_2.P(composer, t0.k_2.f, measurePolicy);
         J.d_2.P(composer, t0.k_2.e, locals);
-        if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
             B.m_2.q(keyHash, composer, keyHash, t0.k_2.g);
         }
         J.d_2.P(composer, t0.k_2.d, materialized);
@@ -236,7 +238,7 @@ public final class MaterialsScreens {
             J.b0_2 projectsState = F1.b_2.m(store.projects, composer);
             app.model.Project project = null;
             for (Object candidate : (java.util.List) projectsState.getValue()) {
-                if (S1.i_2.a(((app.model.Project) candidate).id, projectId)) {
+                if (Intrinsics.areEqual(((app.model.Project) candidate).id, projectId)) {
                     project = (app.model.Project) candidate;
                     break;
                 }

@@ -13,6 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.view.n0_2;
 import app.view.p1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Disposal actions, picked by kind. Each case casts target to the type it expects.
  */
@@ -67,7 +68,7 @@ public final class CleanupTask implements J.G_2 {
                     b.m_2 ref = launcher.b;
                     ref.getClass();
                     String refs = launcher.c;
-                    S1.Intrinsics.e(refs, "key");
+                    Intrinsics.checkNotNullParameter(refs, "key");
                     // The request code mapping is kept while the key is still listed in d. Pending
                     // results in both stores are logged and then dropped.
                     if (!ref.d.contains(refs)) {

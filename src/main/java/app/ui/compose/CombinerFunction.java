@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.measure.UiHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CombinerFunction implements R1.e_2 {
     public final int kind;
 
@@ -24,8 +25,8 @@ public final class CombinerFunction implements R1.e_2 {
             case 1:
                 String str = (String) obj;
                 I1.f coroutineElement = (I1.f) obj2;
-                S1.i_2.e(str, "acc");
-                S1.i_2.e(coroutineElement, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(coroutineElement, "element");
                 // An empty accumulator returns the element alone, so the list never starts with ",
                 // ". Example: "" then A gives "A", and "A" then B gives "A, B".
                 if (str.length() == 0) {
@@ -37,8 +38,8 @@ public final class CombinerFunction implements R1.e_2 {
                 coroutineContext = (I1.h_2) obj;
                 I1.f coroutineElement2 = (I1.f) obj2;
                 I1.h_2 combined = coroutineElement2;
-                S1.i_2.e(coroutineContext, "acc");
-                S1.i_2.e(combined, "element");
+                Intrinsics.checkNotNullParameter(coroutineContext, "acc");
+                Intrinsics.checkNotNullParameter(combined, "element");
                 // Any entry with the element's key is removed first, so the new element replaces
                 // it instead of being duplicated.
                 I1.h_2 remaining = coroutineContext.n(coroutineElement2.getKey());

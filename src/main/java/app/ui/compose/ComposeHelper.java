@@ -6,6 +6,7 @@ import app.project.FeedbackReport;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The feedback screen's shared holder: {@link #key} is the composition local that hands the report
  * being written down the feedback form (null outside it), and the preview of that report.
@@ -104,7 +105,7 @@ public final class ComposeHelper {
         }
         J.d_2.P(composer, t0.k_2.f, policy);
         J.d_2.P(composer, t0.k_2.e, locals);
-        if (composer.O || !S1.i_2.a(composer.K(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
             B.m_2.q(hash, composer, hash, t0.k_2.g);
         }
         J.d_2.P(composer, t0.k_2.d, materialized);

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.widget.Toast;
 import app.floorplan.ui.FloorPlanUiKt;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 opens the text as a link. Any other kind copies it as plain text labelled "ticket
  * number".
@@ -30,9 +31,9 @@ public final class CopyTicketNumberAction implements R1.a_2 {
                 return E1.p_2.a;
             default:
                 Context context = this.context;
-                S1.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String str = this.text;
-                S1.i_2.e(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("ticket number", str));
                 // Newer Android versions show their own confirmation for clipboard writes.

@@ -3,7 +3,7 @@ package app.ui.compose;
 import E1.Unit;
 import J.MutableState;
 import R1.Function1;
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ActionQueue;
 import app.panels.PanelPair;
 import app.panels.PanelText;
@@ -48,7 +48,7 @@ public final class EditActionHandler implements Function1 {
         switch (this.variant) {
             case 0: {
                 String text = (String) input;
-                Intrinsics.e(text, "t");
+                Intrinsics.checkNotNullParameter(text, "t");
                 ((MutableState) this.second).setValue(text);
                 Number number = a2.l_2.R(a2.m_2.V(text, ',', '.'));
                 if (number != null) {
@@ -66,7 +66,7 @@ public final class EditActionHandler implements Function1 {
             }
             case 1: {
                 String name = (String) input;
-                Intrinsics.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // The project is created in the store first; the queued action carries only its
                 // id.
                 PanelText action = new PanelText(((ProjectStore) this.second).createProject(name).id);
@@ -95,13 +95,13 @@ public final class EditActionHandler implements Function1 {
             }
             case 3: {
                 Project project = (Project) input;
-                Intrinsics.e(project, "p");
+                Intrinsics.checkNotNullParameter(project, "p");
                 Iterable measurements;
                 // Every measurement is kept in order. Only the one whose id equals first gets
                 // second as its name.
                 ArrayList list = new ArrayList<>(F1.p_2.h0(measurements = project.measurements, 10));
                 for (Measurement measurement : (Iterable<Measurement>) measurements) {
-                    if (Intrinsics.a(measurement.id, (String) this.first)) {
+                    if (Intrinsics.areEqual(measurement.id, (String) this.first)) {
                         measurement = Measurement.withName(measurement, (String) this.second);
                     }
                     list.add(measurement);
@@ -110,7 +110,7 @@ public final class EditActionHandler implements Function1 {
             }
             case 4: {
                 String text = (String) input;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The queued action pairs the project's id with the input text.
                 PanelPair action = new PanelPair(((Project) this.second).id, text);
                 ((ActionQueue) this.first).actions.add(action);
@@ -124,7 +124,7 @@ public final class EditActionHandler implements Function1 {
                 return Unit.a;
             }
             case 6: {
-                Intrinsics.e((Session) input, "it");
+                Intrinsics.checkNotNullParameter((Session) input, "it");
                 // Removing before detaching means a repeat call for the same key finds nothing and
                 // does nothing.
                 Anchor anchor = (Anchor) ((ArRenderer) this.first).anchors.remove((String) this.second);
@@ -135,7 +135,7 @@ public final class EditActionHandler implements Function1 {
             }
             case 7: {
                 s.e_2 scope = (s.e_2) input;
-                Intrinsics.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List items = (List) this.first;
                 int size = items.size();
                 IndexGetter contentType = new IndexGetter(5, items);
@@ -145,7 +145,7 @@ public final class EditActionHandler implements Function1 {
                 return Unit.a;
             }
             case 8: {
-                Intrinsics.e((J.H_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((J.H_2) input, "$this$DisposableEffect");
                 StateObserver observer = new StateObserver(1, (MutableState) this.second);
                 androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.first;
                 // The observer is added now. The returned DisposeLambda holds the same lifecycle
@@ -155,13 +155,13 @@ public final class EditActionHandler implements Function1 {
             }
             case 9: {
                 Project project = (Project) input;
-                Intrinsics.e(project, "p");
+                Intrinsics.checkNotNullParameter(project, "p");
                 Iterable volumeJobs;
                 ArrayList list = new ArrayList<>(F1.p_2.h0(volumeJobs = project.volumes, 10));
                 for (VolumeJob volumeJob : (Iterable<VolumeJob>) volumeJobs) {
                     // Only the job whose id matches jobId is passed through second; others are
                     // kept unchanged and in order.
-                    if (Intrinsics.a(volumeJob.id, ((VolumeAreaKey) this.first).jobId)) {
+                    if (Intrinsics.areEqual(volumeJob.id, ((VolumeAreaKey) this.first).jobId)) {
                         volumeJob = (VolumeJob) ((ScaleFunction) this.second).invoke(volumeJob);
                     }
                     list.add(volumeJob);

@@ -15,6 +15,7 @@ import app.project.FeedbackReport;
 import app.project.ReportSender;
 import app.project.TextEntry;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class EmailReportCoroutine extends K1.SuspendLambda implements R1.Function2 {
     public final Context context;
     public final FeedbackReport report;
@@ -36,13 +37,13 @@ public final class EmailReportCoroutine extends K1.SuspendLambda implements R1.F
         FloorPlanUiKt.throwIfFailure(obj);
         T0_2 key = ComposeHelper.key;
         Context context = this.context;
-        S1.Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
-        S1.Intrinsics.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // The sender gets the application context rather than the caller's context.
         ReportSender reportSender = new ReportSender(applicationContext);
         FeedbackReport feedbackReport = this.report;
-        S1.Intrinsics.e(feedbackReport, "r");
+        Intrinsics.checkNotNullParameter(feedbackReport, "r");
         try {
             Iterable iterable = feedbackReport.attachments;
             // Each text entry becomes a byte attachment with the same name. No entries gives an
@@ -51,7 +52,7 @@ public final class EmailReportCoroutine extends K1.SuspendLambda implements R1.F
             for (TextEntry textEntry : (Iterable<TextEntry>) iterable) {
                 String name = textEntry.label;
                 byte[] bytes = textEntry.text.getBytes(a2.a_2.a);
-                S1.Intrinsics.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 arrayList.add(new Attachment(name, bytes));
             }
             strAttachmentsSizeError = UiHelpers.checkAttachmentsSize(arrayList);

@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.c0_2;
 
 /**
@@ -162,7 +163,7 @@ public final class ExportContentLambda implements R1.e_2 {
                     t0.i_2 setKeyHash = t0.k_2.g;
                     // The key hash is written only when O is true or K() differs from keyHash, so
                     // an unchanged hash does not rerun setKeyHash.
-                    if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         B.m_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d_2.P(composer, t0.k_2.d, materialized);
@@ -244,7 +245,7 @@ public final class ExportContentLambda implements R1.e_2 {
                     t0.i_2 setLocalMap = t0.k_2.e;
                     J.d_2.P(composer, setLocalMap, localMap);
                     t0.i_2 setKeyHash = t0.k_2.g;
-                    if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         B.m_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.i_2 setModifier = t0.k_2.d;
@@ -306,7 +307,7 @@ public final class ExportContentLambda implements R1.e_2 {
                     }
                     J.d_2.P(composer, setMeasurePolicy, rowPolicy);
                     J.d_2.P(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         B.m_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     J.d_2.P(composer, setModifier, rowModifier);
@@ -425,7 +426,7 @@ public final class ExportContentLambda implements R1.e_2 {
                     J.d_2.P(composer, t0.k_2.f, columnPolicy);
                     J.d_2.P(composer, t0.k_2.e, localMap);
                     t0.i_2 setKeyHash = t0.k_2.g;
-                    if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         B.m_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.d_2.P(composer, t0.k_2.d, materialized);

@@ -10,6 +10,7 @@ import G.p3;
 
 import J.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.b0_2;
 import r.c0_2;
 import r.e0_2;
@@ -64,7 +65,7 @@ public final class FeedbackFormContent implements R1.e_2 {
                     final t0.i_2 setLocals = t0.k_2.e;
                     J.d_2.P(composer, setLocals, localMap);
                     final t0.i_2 setHash = t0.k_2.g;
-                    if (composer.O || !S1.i_2.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         B.m_2.q(hash, composer, hash, setHash);
                     }
                     final t0.i_2 setModifier = t0.k_2.d;
@@ -90,7 +91,7 @@ public final class FeedbackFormContent implements R1.e_2 {
                     }
                     J.d_2.P(composer, setPolicy, rowPolicy);
                     J.d_2.P(composer, setLocals, localMap2);
-                    if (composer.O || !S1.i_2.a(composer.K(), hash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
                         B.m_2.q(hash2, composer, hash2, setHash);
                     }
                     J.d_2.P(composer, setModifier, modifier2);

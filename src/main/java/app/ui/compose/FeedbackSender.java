@@ -31,7 +31,7 @@ import app.ui.main.ScreenComposablesKt;
 
 import B.m_2;
 import E1.p_2;
-import S1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import T.v_2;
 import a2.f;
 import calc.CalcStep;
@@ -135,9 +135,9 @@ public final class FeedbackSender implements a_2 {
                         ((Boolean) ((b0_2) input).getValue()).booleanValue() ? "\n\n--\n" + (String) source : "");
                 final String supportMailSubject = "Sizewise: ".concat(((ValidationStatus) ((b0_2) target).getValue()).label);
                 final Context context = (Context) extra;
-                i_2.e(context, "context");
-                i_2.e(supportMailSubject, "subject");
-                i_2.e(bodyForSend, "body");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(supportMailSubject, "subject");
+                Intrinsics.checkNotNullParameter(bodyForSend, "body");
                 // Subject and body are URI-encoded so spaces, ampersands and line breaks survive
                 // in the mailto query. The body parameter is left out entirely when the body is
                 // empty.

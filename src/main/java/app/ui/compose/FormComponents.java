@@ -19,6 +19,7 @@ import app.measure.MeasureKt;
 import app.model.LengthFormat;
 import app.model.MeasureUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.b0_2;
 import r.c0_2;
 
@@ -38,10 +39,10 @@ public abstract class FormComponents {
     public static final C0.K_2 fieldTextStyle = EmptyTextStyle;
 
     public static final void ConfirmDialog(String title, String text, String confirmLabel, R1.a_2 onConfirm, R1.a_2 onDismiss, J.p_2 composer, int changed) {
-        S1.i_2.e(title, "title");
-        S1.i_2.e(text, "text");
-        S1.i_2.e(onConfirm, "onConfirm");
-        S1.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-849046885);
         int dirty;
         if ((changed & 6) == 0) {
@@ -82,7 +83,7 @@ public abstract class FormComponents {
 
     public static final void StyledText(String text, V.q_2 modifier, J.p_2 composer, int changed, int defaults) {
         int dirty;
-        S1.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(1455961875);
         if ((changed & 6) == 0) {
             dirty = (composer.g(text) ? 4 : 2) | changed;
@@ -116,8 +117,8 @@ public abstract class FormComponents {
 
     public static final void LabelValueRow(String label, String value, boolean emphasized, J.p_2 composer, int changed, int defaults) {
         boolean isEmphasized;
-        S1.i_2.e(label, "label");
-        S1.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.X(1586010612);
         // value's group is recomputed on every call, even when changed already carries one for it.
         int dirty = ((changed & 6) == 0 ? (composer.g(label) ? 4 : 2) | changed : changed) | (composer.g(value) ? 32 : 16);
@@ -154,7 +155,7 @@ public abstract class FormComponents {
             J.d_2.P(composer, t0.k_2.f, measurePolicy);
             J.d_2.P(composer, t0.k_2.e, localMap);
             t0.i_2 setCompositeKey = t0.k_2.g;
-            if (composer.O || !S1.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 B.m_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.P(composer, t0.k_2.d, materialized);
@@ -191,9 +192,9 @@ public abstract class FormComponents {
     }
 
     public static final void NumberField(String label, Double value, LengthFormat fmt, MeasureUnit bare, V.q_2 modifier, R1.a_2 onTrailingClick, R1.c_2 onValue, J.p_2 composer, int changed, int defaults) {
-        S1.i_2.e(fmt, "fmt");
-        S1.i_2.e(bare, "bare");
-        S1.i_2.e(onValue, "onValue");
+        Intrinsics.checkNotNullParameter(fmt, "fmt");
+        Intrinsics.checkNotNullParameter(bare, "bare");
+        Intrinsics.checkNotNullParameter(onValue, "onValue");
         composer.X(1112705709);
         int dirty;
         if ((changed & 6) == 0) {
@@ -300,7 +301,7 @@ public abstract class FormComponents {
     }
 
     public static final void DecimalField(String label, double value, V.q_2 modifier, boolean allowDecimals, String suffix, R1.c_2 onValue, J.p_2 composer, int changed, int defaults) {
-        S1.i_2.e(onValue, "onValue");
+        Intrinsics.checkNotNullParameter(onValue, "onValue");
         composer.X(974170784);
         // value's group is always recomputed here, ignoring changed.
         int dirty = ((changed & 6) == 0 ? (composer.g(label) ? 4 : 2) | changed : changed) | (composer.c(value) ? 32 : 16);
@@ -408,9 +409,9 @@ public abstract class FormComponents {
     }
 
     public static final void EditDialog(String title, String initial, String fieldLabel, String confirmLabel, R1.c_2 onConfirm, R1.a_2 onDismiss, J.p_2 composer, int changed, int defaults) {
-        S1.i_2.e(initial, "initial");
-        S1.i_2.e(onConfirm, "onConfirm");
-        S1.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(2127710302);
         int dirty;
         // title has no group computed here; tracking starts with initial (32 or 16).

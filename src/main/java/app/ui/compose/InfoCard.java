@@ -9,6 +9,7 @@ import G.p3;
 import J.T0_2;
 import J.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Card body showing title and text one above the other. emphasized switches the text to a modified
  * copy of the typography style instead of the plain one.
@@ -29,7 +30,7 @@ public final class InfoCard implements R1.f {
         final r.t_2 cardScope = (r.t_2)o;
         final J.p_2 composer = (J.p_2)o2;
         final int intValue = ((Number)o3).intValue();
-        S1.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // With this flag pattern and composer.B() true, composer.P() is called and nothing else is
         // emitted.
         if (((intValue & 0x11) == 0x10 && composer.B())) {
@@ -56,7 +57,7 @@ public final class InfoCard implements R1.f {
             J.d_2.P(composer, t0.k_2.f, measurePolicy);
             J.d_2.P(composer, t0.k_2.e, localMap);
             final t0.i_2 setHash = t0.k_2.g;
-            if (composer.O || !S1.i_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 B.m_2.q(hash, composer, hash, setHash);
             }
             J.d_2.P(composer, t0.k_2.d, modifier);

@@ -52,6 +52,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.b0_2;
 import r.c0_2;
 import r.d0_2;
@@ -108,7 +109,7 @@ public final class MeasureContentLambda implements R1.f {
                     r.t_2 cardScope = (r.t_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S1.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -131,7 +132,7 @@ public final class MeasureContentLambda implements R1.f {
                         t0.i_2 setLocalMap = t0.k_2.e;
                         J.d_2.P(composer, setLocalMap, localMap);
                         t0.i_2 setKeyHash = t0.k_2.g;
-                        if (composer.O || !S1.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             B.m_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.i_2 setModifier = t0.k_2.d;
@@ -157,7 +158,7 @@ public final class MeasureContentLambda implements R1.f {
                             }
                             J.d_2.P(composer, setMeasurePolicy, rowPolicy);
                             J.d_2.P(composer, setLocalMap, rowLocalMap);
-                            if (composer.O || !S1.i_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 B.m_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             J.d_2.P(composer, setModifier, rowModifier);
@@ -170,7 +171,7 @@ public final class MeasureContentLambda implements R1.f {
                                 // the title's letters do not change with the user's language
                                 // setting.
                                 String upperCase = title.toUpperCase(Locale.ROOT);
-                                S1.i_2.d(upperCase, "toUpperCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                                 C0.K_2 titleStyle = ((o3) composer.l(p3.a)).n;
                                 long titleColor = ((l0_2) composer.l(n0_2.a)).a;
                                 H0.l_2 fontWeight = H0.l_2.h;
@@ -204,7 +205,7 @@ public final class MeasureContentLambda implements R1.f {
                     r.t_2 sectionScope = (r.t_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S1.i_2.e(sectionScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -256,7 +257,7 @@ public final class MeasureContentLambda implements R1.f {
                     r.t_2 sectionScope = (r.t_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S1.i_2.e(sectionScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -311,7 +312,7 @@ public final class MeasureContentLambda implements R1.f {
                     d0_2 appBarScope = (d0_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S1.i_2.e(appBarScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -353,7 +354,7 @@ public final class MeasureContentLambda implements R1.f {
                     r.t_2 cardScope = (r.t_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S1.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -374,7 +375,7 @@ public final class MeasureContentLambda implements R1.f {
                         J.d_2.P(composer, t0.k_2.f, columnPolicy);
                         J.d_2.P(composer, t0.k_2.e, localMap);
                         t0.i_2 setKeyHash = t0.k_2.g;
-                        if (composer.O || !S1.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             B.m_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.P(composer, t0.k_2.d, materialized);
@@ -402,7 +403,7 @@ public final class MeasureContentLambda implements R1.f {
                     r.t_2 cardScope = (r.t_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S1.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -425,7 +426,7 @@ public final class MeasureContentLambda implements R1.f {
                         t0.i_2 setLocalMap = t0.k_2.e;
                         J.d_2.P(composer, setLocalMap, localMap);
                         t0.i_2 setKeyHash = t0.k_2.g;
-                        if (composer.O || !S1.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             B.m_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.i_2 setModifier = t0.k_2.d;
@@ -455,7 +456,7 @@ public final class MeasureContentLambda implements R1.f {
                         }
                         J.d_2.P(composer, setMeasurePolicy, columnPolicy);
                         J.d_2.P(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !S1.i_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             B.m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         J.d_2.P(composer, setModifier, columnModifier);
@@ -534,7 +535,7 @@ public final class MeasureContentLambda implements R1.f {
                     r.t_2 sectionScope = (r.t_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S1.i_2.e(sectionScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -549,7 +550,7 @@ public final class MeasureContentLambda implements R1.f {
                     s.b_2 itemScope = (s.b_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S1.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This is the skip test turned around: content is drawn unless bit 4 is set,
                     // bit 0 is clear and the composer check passes. For example, changed = 16 can
                     // skip, while 17 or 0 always draws.
@@ -566,7 +567,7 @@ public final class MeasureContentLambda implements R1.f {
                             Object next;
                             found = next = iterator.next();
                             candidate = (MeasureMode) next;
-                        } while (!S1.i_2.a(candidate.name(), ((Settings) tertiary).lastMeasureMode)
+                        } while (!Intrinsics.areEqual(candidate.name(), ((Settings) tertiary).lastMeasureMode)
                                 || candidate == MeasureMode.ROOM);
                         MeasureMode mode = (MeasureMode) found;
                         // found stays null when lastMeasureMode matches no entry, is null, or
@@ -600,7 +601,7 @@ public final class MeasureContentLambda implements R1.f {
                     s.b_2 itemScope = (s.b_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S1.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -630,7 +631,7 @@ public final class MeasureContentLambda implements R1.f {
                     r.t_2 sectionScope = (r.t_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S1.i_2.e(sectionScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -645,7 +646,7 @@ public final class MeasureContentLambda implements R1.f {
                     r.t_2 sectionScope = (r.t_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S1.i_2.e(sectionScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -692,7 +693,7 @@ public final class MeasureContentLambda implements R1.f {
                     r.M_2 flowScope = (r.M_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S1.i_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -729,7 +730,7 @@ public final class MeasureContentLambda implements R1.f {
                     r.t_2 menuScope = (r.t_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S1.i_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -780,7 +781,7 @@ public final class MeasureContentLambda implements R1.f {
                     d0_2 buttonScope = (d0_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S1.i_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -800,7 +801,7 @@ public final class MeasureContentLambda implements R1.f {
                     r.t_2 menuScope = (r.t_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S1.i_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -5,8 +5,7 @@ import J.MutableState;
 import R1.Function1;
 import app.measure.MeasureKt;
 import app.model.MeasureUnit;
-import S1.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Both variants store the raw text first. Variant 0 passes on only values that parse. Variant 1
  * also accepts text for which a2.f.f0 is true, passing null on.
@@ -40,7 +39,7 @@ public final class NumericInputHandler implements Function1 {
         String text = (String) input;
         switch (this.variant) {
             case 0:
-                Intrinsics.e(text, "t");
+                Intrinsics.checkNotNullParameter(text, "t");
                 // Stored before parsing, so the field keeps what was typed even when it does not
                 // parse.
                 this.textState.setValue(text);
@@ -52,7 +51,7 @@ public final class NumericInputHandler implements Function1 {
                 }
                 return Unit.a;
             default:
-                Intrinsics.e(text, "t");
+                Intrinsics.checkNotNullParameter(text, "t");
                 this.textState.setValue(text);
                 // For text where a2.f.f0 is true, parseLength is skipped and the value becomes
                 // null.

@@ -48,6 +48,7 @@ import app.project.Settings;
 import calc.CalcStep;
 import calc.InputField;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One callback type for many UI actions, picked by kind. Every case casts source, state and target
  * to the types it needs, so a caller that passes the wrong objects for its kind fails with
@@ -130,14 +131,14 @@ public final class RoomActionTask implements R1.Function0, R1.a_2 {
             case 3: {
                 ProjectStore store = (ProjectStore) state;
                 String id = (String) target;
-                S1.Intrinsics.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 e2.D projects = store.projects;
                 Iterable value = (Iterable) projects.getValue();
                 ArrayList list = new ArrayList<>();
                 // Drops every entry with this id, duplicates included. An unknown id gives an
                 // unchanged copy.
                 for (Object item : value) {
-                    if (!S1.Intrinsics.areEqual(((Project) item).id, id)) {
+                    if (!Intrinsics.areEqual(((Project) item).id, id)) {
                         list.add(item);
                     }
                 }
@@ -302,7 +303,7 @@ public final class RoomActionTask implements R1.Function0, R1.a_2 {
                                         } else {
                                             near = null;
                                         }
-                                        closing = S1.Intrinsics.areEqual(near, Boolean.TRUE);
+                                        closing = Intrinsics.areEqual(near, Boolean.TRUE);
                                     }
                                     // A closing tap is not added as a point, so the outline keeps
                                     // its existing corners.
@@ -354,7 +355,7 @@ public final class RoomActionTask implements R1.Function0, R1.a_2 {
                                         } else {
                                             near = null;
                                         }
-                                        closing = S1.Intrinsics.areEqual(near, Boolean.TRUE);
+                                        closing = Intrinsics.areEqual(near, Boolean.TRUE);
                                     }
                                     if (closing) {
                                         session.setBusy(true);
@@ -461,7 +462,7 @@ public final class RoomActionTask implements R1.Function0, R1.a_2 {
                                 }
                                 // The closing hint moves to the ceiling stage without adding a
                                 // corner.
-                                if (S1.Intrinsics.areEqual(hint, "close the room")) {
+                                if (Intrinsics.areEqual(hint, "close the room")) {
                                     shape.setValue(ScanGuide.CEILING);
                                     message = null;
                                     break;
@@ -502,8 +503,8 @@ public final class RoomActionTask implements R1.Function0, R1.a_2 {
                 if (text != null) {
                     String subject = ((CalcStep) source).title;
                     Context context = (Context) target;
-                    S1.Intrinsics.e(context, "context");
-                    S1.Intrinsics.e(subject, "subject");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(subject, "subject");
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.SUBJECT", subject);

@@ -38,6 +38,7 @@ import calc.Quantity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.c0_2;
 
 /**
@@ -127,7 +128,7 @@ public final class ScreenContent implements R1.e_2 {
                         t0.i_2 setCompositeKeyHash = t0.k_2.g;
                         // The key hash is written when composer.O is set or when the stored value
                         // differs from compositeKeyHash.
-                        if (composer.O || !S1.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             B.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         J.d_2.P(composer, t0.k_2.d, modifier);
@@ -206,7 +207,7 @@ public final class ScreenContent implements R1.e_2 {
                         J.d_2.P(composer, t0.k_2.f, columnPolicy);
                         J.d_2.P(composer, t0.k_2.e, localMap);
                         t0.i_2 setCompositeKeyHash = t0.k_2.g;
-                        if (composer.O || !S1.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             B.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         J.d_2.P(composer, t0.k_2.d, modifier);

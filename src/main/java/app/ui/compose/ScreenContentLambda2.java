@@ -22,6 +22,7 @@ import app.model.VolumeJob;
 
 import app.project.ProjectStore;
 
+import kotlin.jvm.internal.Intrinsics;
 import rows.CalcTopBar;
 
 import calc.CalcStep;
@@ -241,7 +242,7 @@ public final class ScreenContentLambda2 implements R1.e_2 {
                     t0.i_2 setCompositeKey = t0.k_2.g;
                     // The composite key is written while O is true, or when the stored slot value
                     // no longer equals contentHashCode. An equal stored key skips the write.
-                    if (composer5.O || !S1.i_2.a(composer5.K(), contentHashCode)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), contentHashCode)) {
                         B.m_2.q(contentHashCode, composer5, contentHashCode, setCompositeKey);
                     }
                     J.d_2.P(composer5, t0.k_2.d, modifier);
@@ -328,7 +329,7 @@ public final class ScreenContentLambda2 implements R1.e_2 {
                     J.d_2.P(composer7, t0.k_2.f, measurePolicy2);
                     J.d_2.P(composer7, t0.k_2.e, contentLocal2);
                     t0.i_2 setCompositeKey2 = t0.k_2.g;
-                    if (composer7.O || !S1.i_2.a(composer7.K(), contentHashCode2)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.K(), contentHashCode2)) {
                         B.m_2.q(contentHashCode2, composer7, contentHashCode2, setCompositeKey2);
                     }
                     J.d_2.P(composer7, t0.k_2.d, modifier2);

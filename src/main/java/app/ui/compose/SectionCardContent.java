@@ -4,6 +4,7 @@ import G.g3;
 import G.o3;
 import G.p3;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The inside of a section card (FormComponents.ScreenWithTitle): a padded column with a row of the
  * title and the optional actions, then the card's content (called with the column's scope).
@@ -68,7 +69,7 @@ public final class SectionCardContent implements R1.f {
         J.d_2.P(composer, t0.k_2.f, measurePolicy);
         J.d_2.P(composer, t0.k_2.e, localMap);
         t0.i_2 setCompositeKey = t0.k_2.g;
-        if (composer.O || !S1.i_2.a(composer.K(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             B.m_2.q(compositeKey, composer, compositeKey, setCompositeKey);
         }
         J.d_2.P(composer, t0.k_2.d, materialized);

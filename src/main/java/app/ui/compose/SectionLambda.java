@@ -6,6 +6,7 @@ import G.p3;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The body of a section card, picked by kind; arg is what that kind shows. Kind 3 is the
  * diagnostics card "What this means for accuracy": one paragraph per note (a List of String); kind 1
@@ -26,7 +27,7 @@ public final class SectionLambda implements R1.f {
         int changed = ((Number) changedArg).intValue();
         switch (kind) {
             case 3: {
-                S1.i_2.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     return E1.p_2.a;
@@ -41,7 +42,7 @@ public final class SectionLambda implements R1.f {
             case 1: {
                 // The About page's "Privacy" card (arg: the Context): what stays on the phone, and
                 // the button that opens the privacy policy.
-                S1.i_2.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     return E1.p_2.a;
@@ -63,7 +64,7 @@ public final class SectionLambda implements R1.f {
             case 2: {
                 // The accuracy test's "Results" card: counts, average error, spread, the largest
                 // error, each session's average, then the calibration advice when there is one.
-                S1.i_2.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     return E1.p_2.a;
@@ -90,7 +91,7 @@ public final class SectionLambda implements R1.f {
             case 12: {
                 // The sign button of a length row in the feet-and-inches sum: "+" adds the row,
                 // "−" takes it away; a tap flips it.
-                S1.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     return E1.p_2.a;
@@ -102,7 +103,7 @@ public final class SectionLambda implements R1.f {
             case 10: {
                 // The button of the Calculators search's quick-conversion card (arg: the
                 // ConversionResult); it opens the unit converter with the query filled in.
-                S1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     return E1.p_2.a;
@@ -113,7 +114,7 @@ public final class SectionLambda implements R1.f {
             case 11: {
                 // The unit picker button of the unit converter's amount field: the symbol of the
                 // unit converted from (arg: the calc.Unit).
-                S1.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     return E1.p_2.a;

@@ -3,6 +3,7 @@ package app.ui.compose;
 import G.M1_2;
 import G.g3;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.d0_2;
 
 public final class SendButtonContent implements R1.f {
@@ -22,7 +23,7 @@ public final class SendButtonContent implements R1.f {
         final d0_2 rowScope = (d0_2)o;
         final J.p_2 composer = (J.p_2)o2;
         final int intValue = ((Number)o3).intValue();
-        S1.i_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 0x11) != 0x10 || !composer.B()) {
             // While sending, M1_2.a at size 18 replaces the label. Otherwise any non-null error
             // turns "Send" into "Try again".

@@ -3,8 +3,7 @@ package app.ui.compose;
 import E1.Unit;
 import J.Composer;
 import R1.Function3;
-import S1.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Both variants render the text in the same way; only the variant number differs.
  */
@@ -28,7 +27,7 @@ public final class TextButtonContent implements Function3 {
         Unit unit = Unit.a;
         switch (this.variant) {
             case 0:
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skips the content when it is unchanged and the composer allows skipping.
                 if ((changed & 17) != 16 || !composer.B()) {
                     G.g3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -37,7 +36,7 @@ public final class TextButtonContent implements Function3 {
                 }
                 return unit;
             default:
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     G.g3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import G.g3;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.d0_2;
 
 /**
@@ -29,7 +30,7 @@ public final class TextButtonContent2 implements R1.f {
                 d0_2 scope = (d0_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The label is drawn whenever changed & 17 is not exactly 16 (for instance 0, 1 or
                 // 17). Only at 16 does composer.B() decide.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -43,7 +44,7 @@ public final class TextButtonContent2 implements R1.f {
                 d0_2 scope = (d0_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Same text as case 0. The ids stay apart because each backs its own singleton
                     // in ButtonSingletons.
@@ -57,7 +58,7 @@ public final class TextButtonContent2 implements R1.f {
                 d0_2 scope = (d0_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("Status page", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -69,7 +70,7 @@ public final class TextButtonContent2 implements R1.f {
                 d0_2 scope = (d0_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("Copy the ticket number", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -81,7 +82,7 @@ public final class TextButtonContent2 implements R1.f {
                 d0_2 scope = (d0_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("Send another", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -95,7 +96,7 @@ public final class TextButtonContent2 implements R1.f {
                 int changed = ((Number) changedArg).intValue();
                 // Unlike the other cases, this receiver is named for Button, and the default
                 // branch's for OutlinedButton. The rest expect TextButton.
-                S1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("Send to Brightfield Apps", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -107,7 +108,7 @@ public final class TextButtonContent2 implements R1.f {
                 d0_2 scope = (d0_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S1.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     g3.b("Go back", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {

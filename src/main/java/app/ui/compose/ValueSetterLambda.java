@@ -9,6 +9,7 @@ import J.b0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 // Callbacks that write a new value into a state holder; caseIndex selects which one.
 public final class ValueSetterLambda implements R1.c_2, functions.Function1 {
     public final int caseIndex;
@@ -33,13 +34,13 @@ public final class ValueSetterLambda implements R1.c_2, functions.Function1 {
         switch (this.caseIndex) {
             case 0:
                 String text = (String) obj;
-                S1.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 C0.K_2 textStyle = FormComponents.EmptyTextStyle;
                 mutableState.setValue(text);
                 return unit;
             case 1:
                 String text2 = (String) obj;
-                S1.i_2.e(text2, "it");
+                Intrinsics.checkNotNullParameter(text2, "it");
                 mutableState.setValue(text2);
                 return unit;
             case 2:
@@ -50,7 +51,7 @@ public final class ValueSetterLambda implements R1.c_2, functions.Function1 {
                 mutableState.setValue(flag);
                 return unit;
             case 3:
-                S1.i_2.e((J.H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((J.H_2) obj, "$this$DisposableEffect");
                 // Unlike the other cases, this one returns a CleanupTask holding the same state
                 // rather than the unit value.
                 return new CleanupTask(0, mutableState);
@@ -71,17 +72,17 @@ public final class ValueSetterLambda implements R1.c_2, functions.Function1 {
                 return unit;
             case 7:
                 String text3 = (String) obj;
-                S1.i_2.e(text3, "it");
+                Intrinsics.checkNotNullParameter(text3, "it");
                 mutableState.setValue(text3);
                 return unit;
             case 8:
                 String text4 = (String) obj;
-                S1.i_2.e(text4, "it");
+                Intrinsics.checkNotNullParameter(text4, "it");
                 mutableState.setValue(text4);
                 return unit;
             case 9:
                 String text5 = (String) obj;
-                S1.i_2.e(text5, "it");
+                Intrinsics.checkNotNullParameter(text5, "it");
                 mutableState.setValue(text5);
                 return unit;
             case 10:
@@ -91,12 +92,12 @@ public final class ValueSetterLambda implements R1.c_2, functions.Function1 {
                 return unit;
             case 11:
                 String text6 = (String) obj;
-                S1.i_2.e(text6, "it");
+                Intrinsics.checkNotNullParameter(text6, "it");
                 mutableState.setValue(text6);
                 return unit;
             case 12:
                 String text7 = (String) obj;
-                S1.i_2.e(text7, "it");
+                Intrinsics.checkNotNullParameter(text7, "it");
                 List tabNames = ProjectScreens.tabNames;
                 mutableState.setValue(text7);
                 return unit;
@@ -156,7 +157,7 @@ public final class ValueSetterLambda implements R1.c_2, functions.Function1 {
                 return unit;
             case 22:
                 String text8 = (String) obj;
-                S1.i_2.e(text8, "n");
+                Intrinsics.checkNotNullParameter(text8, "n");
                 // Cases 22 to 25 read the current value as an Item, so the state must already hold
                 // one. Here 253 is 255 with only the bit worth 2 clear.
                 mutableState.setValue(Item.copy$default((Item) mutableState.getValue(), text8, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 253));

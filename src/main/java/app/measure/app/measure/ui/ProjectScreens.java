@@ -10,6 +10,7 @@ import com.siggysoft.sizewise.SizewiseApp;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Dialogs;
 import material.Scaffolds;
 import material.TextStyleLocals;
@@ -132,7 +133,7 @@ public abstract class ProjectScreens {
             node.NodeSetter setKeyHash = node.UiNodeSetters.setKeyHash;
             // The compound key hash is written only on insert or when it differs from the stored
             // value.
-            if (composer.inserting || !checks.ObjectChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 support.ComposeRemember.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
@@ -156,7 +157,7 @@ public abstract class ProjectScreens {
             }
             runtime.ComposeRuntime.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             runtime.ComposeRuntime.setNodeValue(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !checks.ObjectChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 support.ComposeRemember.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeRuntime.setNodeValue(composer, setModifier, materializedColumn);
@@ -237,7 +238,7 @@ public abstract class ProjectScreens {
                         break;
                     }
                     obj = iterator.next();
-                } while (!checks.ObjectChecks.areEqual(((app.model.Measurement) obj).id, renamingId));
+                } while (!Intrinsics.areEqual(((app.model.Measurement) obj).id, renamingId));
                 app.model.Measurement measurement = (app.model.Measurement) obj;
                 composer.startReplaceGroup(-1304667573);
                 // The id no longer matches any measurement, so it is cleared. With a null id the
@@ -302,7 +303,7 @@ public abstract class ProjectScreens {
                     break;
                 }
                 obj = iterator.next();
-            } while (!checks.ObjectChecks.areEqual(((app.model.Project) obj).id, id));
+            } while (!Intrinsics.areEqual(((app.model.Project) obj).id, id));
             app.model.Project project = (app.model.Project) obj;
             // A project that is no longer in the store's list pops this screen. The restart group
             // must still be closed before returning, or the composer's groups stay unbalanced.
