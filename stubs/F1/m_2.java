@@ -25,7 +25,7 @@ public final class m_2 implements R1.a_2 {
             case 5:
                 // The search field's clear button empties the text.
                 ((J.i0_2) captured).setValue("");
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
             case 7: {
                 // The length-math (6) and square-footage (7) share text: one "label: value" line per

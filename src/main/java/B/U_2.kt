@@ -12,6 +12,6 @@ class U_2(
 ) : R1.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? {
         ContentColumn(modifier, content, p1 as J.p_2, J.d_2.S(changed or 1))
-        return E1.p_2.a
+        return Unit
     }
 }

@@ -13,6 +13,6 @@ class a_2(
 ) : R1.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? {
         HandlePopup(position, alignment, content, p1 as J.p_2, J.d_2.S(changed or 1))
-        return E1.p_2.a
+        return Unit
     }
 }

@@ -15,6 +15,6 @@ class e_2(
 ) : R1.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? {
         LayoutDirectionBox(state, isStart, direction, reversed, offset, modifier, p1 as J.p_2, J.d_2.S(changed or 1))
-        return E1.p_2.a
+        return Unit
     }
 }

@@ -60,7 +60,7 @@ public final class CalcBody implements R1.f {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x13) == 18 && composer.B()) {
             composer.P();
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         FormComponents.StyledText(this.step.subtitle, null, composer, 0, 2);
         // The fields are keyed by the start-over count, so starting over builds them anew.
@@ -87,7 +87,7 @@ public final class CalcBody implements R1.f {
         }
         composer.q(false);
         G.O1_2.j(startOver, null, false, null, null, null, ResultActionLambdas.startOverContent, composer, 805306368, 510);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The input card: one control per field of the form that shows for the values in hand. */
@@ -103,7 +103,7 @@ public final class CalcBody implements R1.f {
             J.p_2 composer = (J.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.B()) {
                 composer.P();
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             CalcBody body = this.body;
             LengthFormat lengths = body.format.format;
@@ -153,7 +153,7 @@ public final class CalcBody implements R1.f {
                 }
                 composer.q(false);
             }
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -174,7 +174,7 @@ public final class CalcBody implements R1.f {
             Double base = value instanceof Number && !Double.isNaN(((Number) value).doubleValue())
                     ? ((Number) value).doubleValue() * this.factor : null;
             MeasureKt.updateValue(this.body.values, this.body.store, this.body.step, this.field.key, base);
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -191,7 +191,7 @@ public final class CalcBody implements R1.f {
         @Override
         public final Object c() {
             MeasureKt.updateValue(this.onChange.body.values, this.onChange.body.store, this.onChange.body.step, this.onChange.field.key, (double) this.index);
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -207,7 +207,7 @@ public final class CalcBody implements R1.f {
         public final Object i(Object scope, Object composerArg, Object changedArg) {
             J.p_2 composer = (J.p_2) composerArg;
             G.g3.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -228,7 +228,7 @@ public final class CalcBody implements R1.f {
                 Quantity q = (Quantity) o;
                 FormComponents.LabelValueRow(q.label != null ? q.label : "", this.format.h(q), q.required, composer, 0, 0);
             }
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -246,7 +246,7 @@ public final class CalcBody implements R1.f {
             for (Object note : this.notes) {
                 FormComponents.StyledText(String.valueOf(note), null, composer, 0, 2);
             }
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -265,7 +265,7 @@ public final class CalcBody implements R1.f {
             body.values.putAll(MeasureKt.collectValues(body.formula, body.system));
             body.store.saveValues(body.step.key, body.values.snapshot().map);
             body.resets.setValue(((Number) body.resets.getValue()).intValue() + 1);
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

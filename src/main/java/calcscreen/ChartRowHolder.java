@@ -37,13 +37,13 @@ public final class ChartRowHolder extends K1.SuspendLambda implements functions.
                 stack.set(top, new PanelChoice(this.step.key, null));
             }
         }
-        return E1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ChartRowHolder job = (ChartRowHolder) b((I1.Continuation) continuation, scope);
-        E1.Unit unit = E1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -82,7 +82,7 @@ public final class CalculatorsScreen {
         @Override
         public final Object k(Object composer, Object changed) {
             Content(this.queue, this.modifier, (J.p_2) composer, this.changedFlags | 1);
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class StateContent implements R1.f {
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         J.i0_2 query = this.state;
         composer.V(-1322712331);
@@ -56,7 +56,7 @@ public final class StateContent implements R1.f {
         G.F1_2.a((String) query.getValue(), onValueChange, modifier, true, null, null, CalculatorLambdas.searchHintContent,
                 CalculatorLambdas.searchIconContent, trailingIcon, null, null, false, null, null, null, true, 0, 0, null, null,
                 composer, 14155776, 12582912, 8126008);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -67,11 +67,11 @@ public final class StateContent implements R1.f {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         G.W0.a(app.floorplan.ui.FloorPlanUiKt.cameraAltIcon(), null, null, 0L, composer, 48, 12);
         String text = job.areaM2 > 0.0 ? "  Measure the area again" : "  Measure the area with the camera";
         G.g3.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class CalcBottomBar implements R1.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ArrayList rows = new ArrayList();
         for (Object o : this.shown) {
@@ -35,6 +35,6 @@ public final class CalcBottomBar implements R1.e_2 {
             rows.add(new E1.h_2(q.label, this.format.h(q)));
         }
         MeasureKt.resultsCard(rows, null, composer, 0);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class CalcTopBar implements R1.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.V(-1125893120);
         // The share text is rebuilt when the results or the format change.
@@ -44,7 +44,7 @@ public final class CalcTopBar implements R1.e_2 {
         }
         composer.q(false);
         MeasureKt.calculatorTopBar(this.queue, this.step, (ShareText) share, composer, 0);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The result lines as shared text, "label: value" a line; null when there is no result. */

@@ -13,6 +13,6 @@ public final class ContentWrapper implements R1.f {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         content.k(composer, 0);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StepAction implements R1.a_2 {
     @Override
     public final Object c() {
         UiHelpers.store().updateSettings(new ListEditor(step.key, 1));
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

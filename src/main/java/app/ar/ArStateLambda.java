@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.QuadFunction;
 import graphics.ThemeTokens;
 import jvminternal.LambdaBase;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import layout.BoxScope;
 import material.ChipDefaults;
 import material.SelectableChip;

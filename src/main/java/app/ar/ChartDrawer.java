@@ -43,7 +43,7 @@ public final class ChartDrawer implements R1.c_2 {
         // Without a frame state nothing is drawn, and the same unit value is returned as on the
         // normal path.
         FrameState value = (FrameState) this.valueState.hitState.getValue();
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (value == null) {
             return unit;
         }

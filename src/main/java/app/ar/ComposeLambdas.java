@@ -53,21 +53,21 @@ public abstract class ComposeLambdas {
             J.p_2 composer = (J.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                 composer.P();
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             switch (kind) {
                 case 10:
                     W0.a(a.a_2.w(), "Undo", null, 0L, composer, 48, 12);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     W0.a(app.floorplan.ui.FloorPlanUiKt.deleteIcon(), "Clear", null, 0L, composer, 48, 12);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     W0.a(app.sizewise.ui.MaterialsScreens.getAddIcon(), "Add point", null, 0L, composer, 48, 12);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     g3.b(label(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         }
 

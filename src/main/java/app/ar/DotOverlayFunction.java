@@ -7,8 +7,7 @@ import graphics.ThemeTokens;
 import jvminternal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import jvminternal.OverlayKt;
-import kotlinbase.Unit;
-
+import kotlin.Unit;
 /** Function reference to the overlay's dot (point marker) drawing. */
 public final class DotOverlayFunction extends FunctionReference implements Function2 {
     public final FrameState $frame;

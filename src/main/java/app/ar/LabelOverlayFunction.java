@@ -8,8 +8,7 @@ import functions.Function2;
 import jvminternal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import jvminternal.OverlayKt;
-import kotlinbase.Unit;
-
+import kotlin.Unit;
 /** Function reference to the overlay's text label drawing. */
 public final class LabelOverlayFunction extends FunctionReference implements R1.e_2 {
     public final int variant;

@@ -758,6 +758,6 @@ public final class MeasureContent implements R1.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

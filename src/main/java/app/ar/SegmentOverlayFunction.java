@@ -8,8 +8,7 @@ import graphics.ThemeTokens;
 import jvminternal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import jvminternal.OverlayKt;
-import kotlinbase.Unit;
-
+import kotlin.Unit;
 /** Function reference to the overlay's segment (dimension line) drawing. */
 public final class SegmentOverlayFunction extends FunctionReference implements Function5 {
     public final int variant;

@@ -23,6 +23,6 @@ public final class ToggleStateLambda implements R1.c_2 {
             this.showNameRoom.setValue(Boolean.FALSE);
             this.saved.setValue(Boolean.FALSE);
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

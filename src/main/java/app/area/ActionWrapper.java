@@ -1,7 +1,7 @@
 package app.area;
 
 import J.p_2;
-import E1.Unit;
+import kotlin.Unit;
 import R1.Function2;
 import app.actions.ActionQueue;
 import calc.CalcStep;

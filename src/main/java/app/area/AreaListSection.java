@@ -138,6 +138,6 @@ public final class AreaListSection implements R1.f {
         } else {
             composer.P();
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.area;
 import J.b0_2;
 import T.v_2;
 import R1.Function1;
-import E1.Unit;
+import kotlin.Unit;
 import app.project.ProjectStore;
 import calc.CalcStep;
 

@@ -3,8 +3,7 @@ package app.area;
 import app.floorplan.ui.FloorPlanUiKt;
 import app.model.LengthFormat;
 
-import base.Unit;
-
+import kotlin.Unit;
 import coroutines.Continuation;
 
 import functions.Function2;

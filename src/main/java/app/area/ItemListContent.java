@@ -1,7 +1,6 @@
 package app.area;
 
-import E1.Unit;
-
+import kotlin.Unit;
 import J.MutableState;
 
 import android.content.Context;
@@ -69,6 +68,6 @@ public final class ItemListContent implements R1.Function1 {
 
         app.measure.ui.ConverterContent header = new app.measure.ui.ConverterContent(sample, 8, units);
         s.ListScope.a(scope, (Object) null, new R.ComposableContent((int) 695984207, header, true), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

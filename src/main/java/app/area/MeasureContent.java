@@ -2,8 +2,7 @@ package app.area;
 
 import app.measure.MeasureKt;
 
-import base.Unit;
-
+import kotlin.Unit;
 import calc.CalcStep;
 
 import guide.Guide;

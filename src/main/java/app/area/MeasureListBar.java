@@ -6,7 +6,7 @@ import J.p_2;
 import T.v_2;
 import R1.Function0;
 import R1.Function2;
-import E1.Unit;
+import kotlin.Unit;
 import app.project.ProjectStore;
 import calc.CalcStep;
 

@@ -4,7 +4,7 @@ import J.b0_2;
 import J.m0_2;
 import J.p_2;
 import R1.Function3;
-import E1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import T.v_2;
 import app.actions.ActionQueue;

@@ -2,8 +2,7 @@ package app.area;
 
 import app.floorplan.ui.FloorPlanUiKt;
 
-import base.Unit;
-
+import kotlin.Unit;
 import calc.InputKind;
 
 import kotlin.jvm.internal.Intrinsics;

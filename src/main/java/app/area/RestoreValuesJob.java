@@ -5,7 +5,7 @@ import T.v_2;
 import I1.Continuation;
 import K1.SuspendLambda;
 import R1.Function2;
-import E1.Unit;
+import kotlin.Unit;
 import app.ar.PendingDoubleStore;
 import app.floorplan.ui.FloorPlanUiKt;
 import app.project.ProjectStore;

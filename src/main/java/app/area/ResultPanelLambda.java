@@ -43,7 +43,7 @@ public final class ResultPanelLambda implements R1.f {
 
     @Override
     public final Object i(Object what, Object obj, Object obj2) {
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final ActionQueue actionQueue = this.handler;
         final ConversionResult conversionResult = this.result;
         switch (this.kind) {

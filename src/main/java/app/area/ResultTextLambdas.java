@@ -43,7 +43,7 @@ public final class ResultTextLambdas implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b_2 itemScope = (b_2) what;
                 J.p_2 composer2 = (J.p_2) obj;
@@ -56,7 +56,7 @@ public final class ResultTextLambdas implements R1.f {
                 } else {
                     composer2.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 b_2 itemScope2 = (b_2) what;
                 J.p_2 composer3 = (J.p_2) obj;
@@ -67,7 +67,7 @@ public final class ResultTextLambdas implements R1.f {
                 } else {
                     composer3.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 b_2 itemScope3 = (b_2) what;
                 J.p_2 composer4 = (J.p_2) obj;
@@ -78,7 +78,7 @@ public final class ResultTextLambdas implements R1.f {
                 } else {
                     composer4.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 b_2 itemScope4 = (b_2) what;
                 J.p_2 composer5 = (J.p_2) obj;
@@ -89,7 +89,7 @@ public final class ResultTextLambdas implements R1.f {
                 } else {
                     composer5.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 d0_2 textButtonScope2 = (d0_2) what;
                 J.p_2 composer6 = (J.p_2) obj;
@@ -103,7 +103,7 @@ public final class ResultTextLambdas implements R1.f {
                 } else {
                     composer6.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // The default branch serves kind 6 and any index above it.
             default:
                 d0_2 textButtonScope3 = (d0_2) what;
@@ -116,7 +116,7 @@ public final class ResultTextLambdas implements R1.f {
                 } else {
                     composer7.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -276,6 +276,6 @@ public final class RoomAreaRow implements R1.f {
             // Closes the field row opened for the inputs.
             composer.q(true);
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

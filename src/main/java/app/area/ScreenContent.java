@@ -2,8 +2,7 @@ package app.area;
 
 import B.ComposeRemember;
 
-import E1.Unit;
-
+import kotlin.Unit;
 import G.ButtonKt;
 import G.SelectableChip;
 import G.AppTypography;
@@ -241,6 +240,6 @@ public final class ScreenContent implements R1.Function3 {
             composer.P();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.area;
 
-import E1.Unit;
-
+import kotlin.Unit;
 import J.MutableState;
 
 import java.util.Map;
@@ -38,6 +37,6 @@ public final class SelectionUpdater implements R1.Function0 {
             this.indexState.setValue(this.index);
             this.summary.setValue(app.measure.UiHelpers.findDefaultChoiceIndex(this.cache, this.lookup, this.index));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

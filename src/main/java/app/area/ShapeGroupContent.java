@@ -2,8 +2,7 @@ package app.area;
 
 import app.measure.MeasureKt;
 
-import base.Unit;
-
+import kotlin.Unit;
 import functions.Function2;
 
 import app.actions.ActionQueue;

@@ -3,8 +3,7 @@ package app.area;
 import app.measure.ui.IndexCallback;
 import app.ui.compose.TextLambda;
 
-import base.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 

@@ -4,8 +4,7 @@ import app.measure.UiHelpers;
 import app.model.LengthFormat;
 import app.model.MeasureUnit;
 
-import base.Unit;
-
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -11,8 +11,7 @@ import app.project.Settings;
 import app.ui.compose.ExportContentLambda;
 
 import base.ChartRow;
-import base.Unit;
-
+import kotlin.Unit;
 import calc.CalcStep;
 import calc.InputKind;
 

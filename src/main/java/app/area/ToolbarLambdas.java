@@ -36,7 +36,7 @@ public final class ToolbarLambdas implements R1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;

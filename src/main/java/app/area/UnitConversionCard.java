@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import J.p_2;
 import R1.Function3;
-import E1.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import S1.q_2;
 import app.ui.compose.FormComponents;

@@ -4,8 +4,7 @@ import B.ComposeRemember;
 
 import app.measure.ui.ActionRunner;
 
-import E1.Unit;
-
+import kotlin.Unit;
 import G.ButtonKt;
 import G.TextKt;
 import G.AppTypography;
@@ -277,6 +276,6 @@ public final class UnitRowContent extends S1.LambdaBase implements R1.QuadFuncti
             composer.q(false);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

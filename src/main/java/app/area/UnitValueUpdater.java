@@ -1,7 +1,6 @@
 package app.area;
 
-import E1.Unit;
-
+import kotlin.Unit;
 import J.MutableState;
 
 import java.util.List;
@@ -36,6 +35,6 @@ public final class UnitValueUpdater implements R1.Function0 {
         // If active is not in options, indexOf gives -1 and that value is stored.
         int index = this.options.indexOf(active);
         this.indexState.setValue(index);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

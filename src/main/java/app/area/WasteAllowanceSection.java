@@ -82,6 +82,6 @@ public final class WasteAllowanceSection implements R1.f {
                 FormComponents.LabelValueRow("With the extra", this.unitFormatter.formatArea(d3.doubleValue()), true, composer, 390, 0);
             }
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

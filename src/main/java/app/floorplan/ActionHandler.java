@@ -55,6 +55,6 @@ public final class ActionHandler implements R1.a_2 {
             case 20: this.sink.pop(); break;
             default: this.sink.pop(); break;
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ActionIcons implements R1.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Fetched once and returned from every branch, so callers always get this one object back
         // whatever the index.
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 // The early-return check below appears in each case before any work. Changing it

@@ -59,7 +59,7 @@ public final class ActionLambda implements R1.a_2 {
 
     @Override
     public final Object c() {
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0:

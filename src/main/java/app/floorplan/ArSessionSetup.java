@@ -19,7 +19,7 @@ import app.ui.main.ScreenComposablesKt;
 import collections.Collections2;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.DisposableEffectScope;
 import runtime.MutableFloatState;
 import runtime.MutableState;

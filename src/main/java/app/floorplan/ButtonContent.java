@@ -43,8 +43,8 @@ public final class ButtonContent implements R1.f {
     // Each case skips recomposition when nothing changed and the composer allows it.
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
-        E1.p_2 unit;
-        // Every branch assigns the same E1.p_2.a object, so i() always returns it whatever the
+        kotlin.Unit unit;
+        // Every branch assigns the same kotlin.Unit.INSTANCE object, so i() always returns it whatever the
         // index.
         switch (this.index) {
             case 0: {
@@ -60,7 +60,7 @@ public final class ButtonContent implements R1.f {
                 } else {
                     composer.P();
                 }
-                unit = E1.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class ButtonContent implements R1.f {
                 } else {
                     composer.P();
                 }
-                unit = E1.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -86,7 +86,7 @@ public final class ButtonContent implements R1.f {
                 } else {
                     composer.P();
                 }
-                unit = E1.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -99,7 +99,7 @@ public final class ButtonContent implements R1.f {
                 } else {
                     composer.P();
                 }
-                unit = E1.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -112,7 +112,7 @@ public final class ButtonContent implements R1.f {
                 } else {
                     composer.P();
                 }
-                unit = E1.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -125,7 +125,7 @@ public final class ButtonContent implements R1.f {
                 } else {
                     composer.P();
                 }
-                unit = E1.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -138,7 +138,7 @@ public final class ButtonContent implements R1.f {
                 } else {
                     composer.P();
                 }
-                unit = E1.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -151,7 +151,7 @@ public final class ButtonContent implements R1.f {
                 } else {
                     composer.P();
                 }
-                unit = E1.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -166,7 +166,7 @@ public final class ButtonContent implements R1.f {
                 } else {
                     composer.P();
                 }
-                unit = E1.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -179,7 +179,7 @@ public final class ButtonContent implements R1.f {
                 } else {
                     composer.P();
                 }
-                unit = E1.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 10: {
@@ -193,7 +193,7 @@ public final class ButtonContent implements R1.f {
                 } else {
                     composer.P();
                 }
-                unit = E1.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 11: {
@@ -206,7 +206,7 @@ public final class ButtonContent implements R1.f {
                 } else {
                     composer.P();
                 }
-                unit = E1.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 12: {
@@ -219,7 +219,7 @@ public final class ButtonContent implements R1.f {
                 } else {
                     composer.P();
                 }
-                unit = E1.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 13: {
@@ -238,7 +238,7 @@ public final class ButtonContent implements R1.f {
                 } else {
                     composer.P();
                 }
-                unit = E1.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -252,7 +252,7 @@ public final class ButtonContent implements R1.f {
                 } else {
                     composer.P();
                 }
-                unit = E1.p_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.floorplan;
 
-import E1.Unit;
+import kotlin.Unit;
 import G.O1_2;
 import G.g3;
 import G.o3;

@@ -3,7 +3,7 @@ package app.floorplan;
 import calc.UnitConverter;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableFloatState;
 import runtime.MutableState;
 import scene.SceneScope;

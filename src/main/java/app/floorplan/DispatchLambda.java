@@ -84,7 +84,7 @@ public final class DispatchLambda implements R1.c_2 {
                     IndexGetter contentTypeGetter = new IndexGetter(4, entries);
                     ItemContentLambda itemContent = new ItemContentLambda(0, entries);
                     scope.b(size, keyGetter, contentTypeGetter, new R.a_2(-632812321, itemContent, true));
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 // Comparing by identity stops a collection that contains itself from recursing
@@ -130,7 +130,7 @@ public final class DispatchLambda implements R1.c_2 {
                     String it4 = (String) obj;
                     Intrinsics.checkNotNullParameter(it4, "it");
                     ((J.i0_2) this.target).setValue(it4);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -45,14 +45,14 @@ public final class DoorHintAction implements R1.a_2 {
                 // shown.
                 this.hintState.setValue(null);
                 }
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             // Door width and height come from Settings. For vertices (0,0) and (4,0), the door
             // goes at (2,0).
             Room target2 = this.room;
             // Places a door halfway along the room's first wall.
             this.outState.setValue(RoomGeometry.createOpening(target2, target2.point(0).plus(target2.nextPoint(0)).times(0.5), OpeningKind.DOOR, ((Settings) this.hintState.getValue()).doorWidthM, ((Settings) this.hintState.getValue()).doorHeightM, 0.0));
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

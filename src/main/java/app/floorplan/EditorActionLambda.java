@@ -159,7 +159,7 @@ public final class EditorActionLambda implements R1.c_2 {
                         // lines.
                         FloorPlanUiKt.drawFloorPlan(drawCanvas, this.project, position, (PlanStyle) this.storeOrStyle, (String) this.messageState.getValue(), (Set) this.queueOrSet, Intrinsics.areEqual((PuzzleAction) this.toolOrDialog.getValue(), Unselected.INSTANCE), (Set) this.flagOrSelection, 128);
                     }
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -378,7 +378,7 @@ public final class EditorActionLambda implements R1.c_2 {
                     if ((Boolean) ((J.b0_2) this.flagOrSelection).getValue()) {
                         ((ActionQueue) this.queueOrSet).flush();
                     }
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -183,6 +183,6 @@ public final class EditorPanelContent implements R1.e_2 {
                 }
                 break;
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class ErrorBannerContent implements R1.e_2 {
     public final Object k(Object obj, Object obj2) {
         V.n_2 companion = V.n_2.a;
         J.V_2 emptyKey = J.l_2.a;
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object media = this.content;
         boolean isError = this.isError;
         switch (this.kind) {

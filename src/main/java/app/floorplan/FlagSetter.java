@@ -4,7 +4,7 @@ import app.measure.ui.ProjectScreens;
 import app.ui.main.ScreenComposablesKt;
 import collections.EmptyCollection;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 import java.util.List;

@@ -181,6 +181,6 @@ public final class FloorPlanDrawer implements R1.c_2 {
                 }
             }
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

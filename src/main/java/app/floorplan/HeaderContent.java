@@ -68,6 +68,6 @@ public final class HeaderContent implements R1.e_2 {
             }
         }
 
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ItemMoveAction implements R1.a_2 {
             // Callers enable this action only while otherItems is non-empty.
             Object o = list.remove(F1.o_2.b0(list));
             onChange.m(o);
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             T.v_2 targetList2 = this.items;
             Project current2 = (Project) this.selected.getValue();
@@ -48,7 +48,7 @@ public final class ItemMoveAction implements R1.a_2 {
             T.v_2 list2 = this.otherItems;
             Object o2 = list2.remove(F1.o_2.b0(list2));
             onChange2.m(o2);
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

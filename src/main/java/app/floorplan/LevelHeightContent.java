@@ -53,7 +53,7 @@ public final class LevelHeightContent implements R1.e_2 {
                     composer.q(false);
                     O1_2.j(onCancel, null, false, null, null, null, ComposableSingletons.lambda29, composer, 805306374, 510);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
@@ -100,7 +100,7 @@ public final class LevelHeightContent implements R1.e_2 {
                     g3.b("Pace it out or use a tape. Then aim at its base and tap +, and at the top (or the other side) and tap + again.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o3) composer2.l(p3.a)).l, composer2, 6, 0, 65534);
                     composer2.q(true);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.floorplan;
 
-import E1.Unit;
+import kotlin.Unit;
 import app.model.OpeningKind;
 
 /// Kinds 0 and 1 pass a door or a window, kinds 2 and 3 pass false or true.

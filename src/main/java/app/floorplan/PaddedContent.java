@@ -12,7 +12,7 @@ import functions.Function3;
 import graphics.Shape;
 import input.PointerInput;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.BoxLayout;
 import layouts.PaddingValues;
 import material.TextKt;

@@ -13,7 +13,7 @@ import app.ui.main.ScreenComposablesKt;
 import coroutines.ScopeExtKt;
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 import scope.Scope;

@@ -8,7 +8,7 @@ import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.MutableState;

@@ -19,7 +19,7 @@ private class ButtonLabel(private val text: String) : R1.f {
         } else {
             G.g3.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         }
-        return E1.p_2.a
+        return Unit
     }
 }
 
@@ -39,7 +39,7 @@ class WallDialogText(private val room: Room, private val index: Int, private val
         val composer = p1 as J.p_2
         if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
             composer.P()
-            return E1.p_2.a
+            return Unit
         }
         val text = when (kind) {
             0 -> "Corner " + (index + 1)
@@ -47,7 +47,7 @@ class WallDialogText(private val room: Room, private val index: Int, private val
             else -> "Wall " + (index + 1) + " of " + room.name
         }
         G.g3.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-        return E1.p_2.a
+        return Unit
     }
 }
 
@@ -67,11 +67,11 @@ class WallEditConfirm(
         val composer = p1 as J.p_2
         if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
             composer.P()
-            return E1.p_2.a
+            return Unit
         }
         val onRemove = RemoveWallAction(index, projectState, draftState, dialogState, onCommit, undoStack, redoStack, project, room)
         textButton("Remove corner", onRemove, composer)
-        return E1.p_2.a
+        return Unit
     }
 }
 
@@ -91,7 +91,7 @@ class RoomRenameConfirm(
         val composer = p1 as J.p_2
         if (((p2 as Number).toInt() and 3) == 2 && composer.B()) {
             composer.P()
-            return E1.p_2.a
+            return Unit
         }
         val onDone = object : R1.a_2 {
             override fun c(): Any? {
@@ -103,11 +103,11 @@ class RoomRenameConfirm(
                     pushHistory(undoStack, redoStack, onCommit, projectState, draftState as J.b0_2<Any?>, draft)
                 }
                 show.value = false
-                return E1.p_2.a
+                return Unit
             }
         }
         textButton("Done", onDone, composer)
-        return E1.p_2.a
+        return Unit
     }
 }
 

@@ -75,6 +75,6 @@ public final class RemoveWallAction implements R1.a_2 {
         ScreenComposablesKt.pushHistory(this.titleStyle, this.labelStyle, this.onUpdate, mutableState, mutableState2, projectReplaceRoom);
         // Cleared after pushHistory on both paths, including the unchanged one.
         this.selectionState.setValue(null);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

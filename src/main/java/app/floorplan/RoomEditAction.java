@@ -11,8 +11,7 @@ import app.ui.main.ScreenComposablesKt;
 
 import calc.CalcStep;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import guide.Guide;
 
 import runtime.CounterState;

@@ -15,6 +15,6 @@ public final class RoomOpenAction implements R1.a_2 {
     @Override
     public final Object c() {
         this.onOpenRoom.m(this.room.id);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -204,6 +204,6 @@ public final class RoomResizeAction implements R1.a_2 {
                 }
             }
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

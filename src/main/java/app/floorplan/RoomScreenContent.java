@@ -72,7 +72,7 @@ public final class RoomScreenContent implements R1.e_2 {
 
     /**
      * If the low two bits of obj2 equal 2 and composer.B() holds, only composer.P() runs and
-     * nothing below is emitted. Every path returns E1.p_2.a.
+     * nothing below is emitted. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj, Object obj2) {
@@ -349,6 +349,6 @@ public final class RoomScreenContent implements R1.e_2 {
             }
             composer.q(true);
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

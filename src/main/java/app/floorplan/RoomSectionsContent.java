@@ -122,6 +122,6 @@ public final class RoomSectionsContent implements R1.e_2 {
             {
                 composer.P();
             }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

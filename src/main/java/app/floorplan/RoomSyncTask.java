@@ -75,14 +75,14 @@ public final class RoomSyncTask extends K1.i_2 implements R1.e_2 {
                 selectedId.setValue(null);
                 }
             }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         b2.v_2 scope = (b2.v_2) obj;
         RoomSyncTask task = (RoomSyncTask) b((I1.c_2) obj2, scope);
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.f(unit);
         return unit;
     }

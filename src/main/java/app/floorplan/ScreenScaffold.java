@@ -38,6 +38,6 @@ public final class ScreenScaffold implements R1.e_2 {
             G.w_2.b(title, null, backButton, null, 0.0F, null, n3.a(this.colorValue, composer), composer, 390, 186);
         }
 
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

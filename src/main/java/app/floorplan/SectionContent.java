@@ -40,7 +40,7 @@ public final class SectionContent implements R1.e_2 {
     public final Object k(Object p1, Object p2) {
         // Compared by identity below to detect a slot that holds no handler yet.
         J.V_2 empty = J.l_2.a;
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ActionQueue actions = this.sink;
         switch (this.kind) {
             case 0: {

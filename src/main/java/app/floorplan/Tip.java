@@ -37,7 +37,7 @@ public final class Tip implements R1.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         V.n_2 companion = V.n_2.a;
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List items = this.items;
         switch (this.variant) {
             case 0:

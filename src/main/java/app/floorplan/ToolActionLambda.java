@@ -55,6 +55,6 @@ public final class ToolActionLambda implements R1.c_2 {
         // closed only afterwards.
         ScreenComposablesKt.pushHistory(undoStack, redoStack, callback, projectState, statusState, updatedProject);
         menuState.setValue(null);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

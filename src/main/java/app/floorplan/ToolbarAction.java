@@ -1,6 +1,6 @@
 package app.floorplan;
 
-import E1.Unit;
+import kotlin.Unit;
 import app.actions.ActionQueue;
 import app.sizewise.ui.MaterialsScreens;
 import app.measure.ui.ProjectScreens;

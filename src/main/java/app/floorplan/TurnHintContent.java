@@ -31,7 +31,7 @@ public final class TurnHintContent implements R1.e_2 {
                     sb.append(this.room.name);
                     g3.b(sb.toString(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
@@ -39,7 +39,7 @@ public final class TurnHintContent implements R1.e_2 {
                 } else {
                     g3.b(this.room.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.B()) {
@@ -47,7 +47,7 @@ public final class TurnHintContent implements R1.e_2 {
                 } else {
                     g3.b(this.room.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

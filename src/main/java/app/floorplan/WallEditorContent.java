@@ -21,8 +21,7 @@ import app.ui.compose.VolumeRoomAction;
 
 import util.ComposeRemember;
 
-import lang.Unit;
-
+import kotlin.Unit;
 import material.ButtonKt;
 import material.SelectableChip;
 import material.TextFieldKt;

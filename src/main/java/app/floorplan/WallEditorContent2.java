@@ -155,7 +155,7 @@ public final class WallEditorContent2 implements R1.e_2 {
                     FormComponents.StyledText("Drag to turn the room until its walls line up with its neighbors.", null, composer, 6, 2);
                     composer.q(true);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
@@ -226,7 +226,7 @@ public final class WallEditorContent2 implements R1.e_2 {
                     FormComponents.StyledText("Rooms snap together one interior wall apart. A 2x4 stud wall with drywall on both sides is about 4 1/2 in.", null, composer2, 6, 2);
                     composer2.q(true);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.B()) {
@@ -363,7 +363,7 @@ public final class WallEditorContent2 implements R1.e_2 {
                         ScreenComposablesKt.RecentProjectsSheet(tips, onComplete, onSeeTips, composer3, 6);
                     }
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

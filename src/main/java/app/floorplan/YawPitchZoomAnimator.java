@@ -40,6 +40,6 @@ public final class YawPitchZoomAnimator implements R1.g_2 {
         e0_2 zoom = this.zoomState;
         // Pinch-out shrinks the camera distance; the upper bound grows with maxValue.
         zoom.h(F1.b_2.j(zoom.g() / floatValue, 1.0f, (float) ((this.maxValue * 6) + 20)));
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

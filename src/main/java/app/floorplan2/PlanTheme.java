@@ -125,7 +125,7 @@ public abstract class PlanTheme {
             // runs again.
             scope.d = (nextComposer, force) -> {
                 ThemeContent(mode, (p_2) nextComposer, changed | 1);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

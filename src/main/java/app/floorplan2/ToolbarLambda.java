@@ -55,7 +55,7 @@ public final class ToolbarLambda implements e_2 {
      */
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (selector) {
             case 0: {
                 p_2 composer = (p_2) composerObject;

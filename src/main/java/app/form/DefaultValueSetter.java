@@ -3,8 +3,7 @@ package app.form;
 import A0.i_2;
 import A0.r_2;
 
-import E1.p_2;
-
+import kotlin.Unit;
 import S1.j_2;
 
 public final class DefaultValueSetter extends j_2 implements R1.c_2 {
@@ -18,9 +17,9 @@ public final class DefaultValueSetter extends j_2 implements R1.c_2 {
     }
     @Override
     public final Object m(Object obj) {
-        // Throws ClassCastException unless given an i_2; always returns p_2.a.
+        // Throws ClassCastException unless given an i_2; always returns Unit.INSTANCE.
         i_2 builder = (i_2) obj;
-        builder.d(r_2.e, p_2.a);
-        return p_2.a;
+        builder.d(r_2.e, Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,6 @@ import matching.TextEditState;
 import core.ChartRow;
 import core.ErrorResult;
 import core.MissingBranchError;
-import core.NoValue;
 import collections.ArrayUtils;
 import collections.EmptyResult;
 import collections.FlowStates;
@@ -1049,7 +1048,7 @@ public abstract class MeasureKt {
             }
             ObservableMap values = (ObservableMap) remembered;
             composer.endGroup(false);
-            NoValue unit = NoValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startGroup(858396113);
             // The effect block is rebuilt when map, queue or step changes. Otherwise the launched
             // effect keeps its earlier block.

@@ -546,7 +546,7 @@ public final class RoomUtils {
             R1.f row = (scope, c, f) -> {
                 calculatorRow(step, starred, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 12),
                         (J.p_2) c);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Object modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4);
             G.O1_2.c(onClick, modifier, true, null, null, null, R.f.b(1360461786, row, composer), composer, 1572864, 60);
@@ -556,7 +556,7 @@ public final class RoomUtils {
             final boolean given = inCard;
             scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 sectionContent(step, starred, queue, given, (J.p_2) c, J.d_2.S(changed | 1), defaults);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -603,7 +603,7 @@ public final class RoomUtils {
                 standin.ui.Ui.slot(inner, content);
             }
             inner.q(false);
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         G.O1_2.d(modifier, null, null, null, R.f.b(-1549183490, body, composer), composer, 24576, 14);
         J.s0_2 scope = composer.u();

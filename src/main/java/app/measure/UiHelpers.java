@@ -225,7 +225,7 @@ public final class UiHelpers {
                 composer.f0(disposeSlot);
             }
             composer.q(false);
-            J.d_2.c(E1.p_2.a, disposeSlot, composer);
+            J.d_2.c(kotlin.Unit.INSTANCE, disposeSlot, composer);
             int kind = Math.max(0, Math.min(kinds.size() - 1, ((Number) kindIndex.getValue()).intValue()));
             calc.UnitKind unitKind = (calc.UnitKind) kinds.get(kind);
             java.util.List options = unitKind.units(funMode);
@@ -246,7 +246,7 @@ public final class UiHelpers {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 ConverterScreen(queue, fromId, toId, amount, (J.p_2) c, J.d_2.S(changed | 1));
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

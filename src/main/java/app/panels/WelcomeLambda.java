@@ -15,6 +15,6 @@ public final class WelcomeLambda implements functions.Function1 {
     @Override
     public final Object invoke(Object tab) {
         state.h(((ContentTab) tab).ordinal());
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,7 +117,7 @@ public final class CleanupTask implements J.G_2 {
                         if (registry.c.get(key) != null) {
                             throw new ClassCastException();
                         }
-                        result = F1.r_2.a;
+                        result = kotlin.Unit.INSTANCE;
                     }
                     if (result == null) {
                         throw new IllegalStateException("Launcher has not been initialized");

@@ -123,7 +123,7 @@ public final class PlanActions implements S1.a_2 {
         // Used as the journal mode in branch 1 and, in branch 12, to keep taps in room mode out of
         // the hit log.
         MeasureMode roomMode = MeasureMode.ROOM;
-        F1.r_2 unit = F1.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

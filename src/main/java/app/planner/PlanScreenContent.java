@@ -91,6 +91,6 @@ public final class PlanScreenContent implements S1.e_2 {
             composer.q(false);
             ReportUi.ReportForm(model, expanded, title, onSend, onDismiss, composer, 8);
         }
-        return F1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ReportSubmitter extends L1.i_2 implements S1.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         c2.v_2 coroutineScope = (c2.v_2) scope;
-        return ((ReportSubmitter) b((J1.c_2) continuation, coroutineScope)).l(F1.r_2.a);
+        return ((ReportSubmitter) b((J1.c_2) continuation, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

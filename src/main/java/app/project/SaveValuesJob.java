@@ -1,7 +1,6 @@
 package app.project;
 
-import core.Unit;
-
+import kotlin.Unit;
 import continuations.Continuation;
 
 import lambdas.SuspendLambda;

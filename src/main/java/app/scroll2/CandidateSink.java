@@ -1,7 +1,6 @@
 package app.scroll2;
 
-import E1.Unit;
-
+import kotlin.Unit;
 import S1.Numbers;
 
 import java.io.Serializable;
@@ -52,7 +51,7 @@ public final class CandidateSink implements R1.Function1, S1.ArityFunction, Seri
         // Every visited candidate is appended to the shared buffer; nothing is filtered or
         // deduplicated here.
         sink.b(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

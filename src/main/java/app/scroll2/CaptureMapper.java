@@ -1,7 +1,6 @@
 package app.scroll2;
 
-import E1.Unit;
-
+import kotlin.Unit;
 public final class CaptureMapper extends S1.LambdaBase implements R1.Function1 {
 
     /**
@@ -27,7 +26,7 @@ public final class CaptureMapper extends S1.LambdaBase implements R1.Function1 {
         switch (kind) {
             case 0: {
                 ((Number) obj).longValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) obj;

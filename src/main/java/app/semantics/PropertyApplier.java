@@ -2,7 +2,7 @@ package app.semantics;
 
 /**
  * Four semantics writes of the same string, chosen by kind. Every kind returns the unit value
- * E1.p_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class PropertyApplier extends S1.j_2 implements R1.c_2 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class PropertyApplier extends S1.j_2 implements R1.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.value;
         // Kinds 0 and 2 both write TEXT wrapped by F0.e_2.G. Kind 2 also calls setRole with 5. Any
         // kind above 2 writes the raw string to EDITABLE_TEXT.

@@ -91,7 +91,7 @@ public final class SectionContent implements S1.f {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        F1.r_2 unit = F1.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String tag = this.tag;
         boolean yards = this.usesYards;
         Object measureValue = this.measure;
@@ -383,7 +383,7 @@ public final class SectionContent implements S1.f {
                 } else {
                     cardComposer.P();
                 }
-                // Both modes return the same F1.r_2.a value, whether content was emitted or
+                // Both modes return the same kotlin.Unit.INSTANCE value, whether content was emitted or
                 // skipped.
                 return unit;
         }

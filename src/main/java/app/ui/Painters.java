@@ -12,7 +12,7 @@ public final class Painters {
         @Override
         public Object k(Object composer, Object changed) {
             AppRootKt.AppRoot((androidx.compose.runtime.Composer) composer, 0);
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

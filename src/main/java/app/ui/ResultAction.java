@@ -1,5 +1,5 @@
 /*
- * A shared singleton callback whose k casts its argument to i_2, stores F1.r_2.a under r_2.e
+ * A shared singleton callback whose k casts its argument to i_2, stores kotlin.Unit.INSTANCE under r_2.e
  * through d, and returns that same constant.
  */
 package app.ui;
@@ -16,8 +16,8 @@ public final class ResultAction extends j_2 implements S1.c_2 {
     public final Object k(Object obj) {
         i_2 it = (i_2) obj;
         // Marks the receiver with key e; the value carries no data
-        it.d(r_2.e, F1.r_2.a);
-        return F1.r_2.a;
+        it.d(r_2.e, kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResultAction(int i) {

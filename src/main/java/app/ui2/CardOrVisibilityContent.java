@@ -35,7 +35,7 @@ public final class CardOrVisibilityContent implements S1.f {
                     } else {
                         this.$content.i(composer, Integer.valueOf(6));
                     }
-                    return F1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class CardOrVisibilityContent implements S1.f {
                     // This q(true) pairs with the earlier Z(), and both P1_2.g and the content are
                     // emitted between them.
                     composer.q(true);
-                    return F1.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

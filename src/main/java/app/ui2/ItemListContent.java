@@ -187,6 +187,6 @@ public final class ItemListContent implements S1.f {
         } else {
             composer.P();
         }
-        return F1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

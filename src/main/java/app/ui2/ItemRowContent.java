@@ -159,6 +159,6 @@ public final class ItemRowContent implements S1.e_2 {
             P1_2.h(onAction, null, false, null, R.f.b(-1666256208, new IconContent(2, this.$checked), composer), composer, 196608, 30);
             composer.q(true);
         }
-        return F1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -137,6 +137,6 @@ public final class ResultsScreenContent implements S1.f {
             P1_2.j(onClick, null, false, null, null, null, AreaFormatter.buttonContent, composer, 805306368, 510);
             composer.q(true);
         }
-        return F1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,14 +41,14 @@ public final class SaveStateSuspend extends L1.i_2 implements S1.e_2 {
             T.v_2 backStack = this.$store.backStack;
             backStack.set(G1.n_2.V(backStack), route);
         }
-        return F1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         c2.v_2 scope = (c2.v_2) obj;
         SaveStateSuspend suspend = (SaveStateSuspend) b((J1.c_2) obj2, scope);
-        F1.r_2 unit = F1.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.l(unit);
         return unit;
     }

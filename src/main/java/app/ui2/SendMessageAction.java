@@ -1,6 +1,6 @@
 /*
  * Click-style action whose c() sends an IdAction, built from the stored result item's title and
- * the number 2, to the repository returned by ReportUi.repository(), then returns F1.r_2.a.
+ * the number 2, to the repository returned by ReportUi.repository(), then returns kotlin.Unit.INSTANCE.
  * ItemRowContent creates it with kind 1 and remembers it per result item.
  */
 package app.ui2;
@@ -23,7 +23,7 @@ public final class SendMessageAction implements S1.a_2 {
 
     @Override
     public final Object c() {
-        F1.r_2 unit = F1.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ResultItem resultItem = this.state;
         // Kind 0 and every other kind take identical steps, so the kind passed in does not change
         // what is dispatched.

@@ -31,6 +31,6 @@ public final class StatusRowContent implements S1.e_2 {
     public final Object i(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         z0_2.a(this.$state, this.$enabled, this.$scope, this.$checked, composer, J.d_2.S(this.$flags | 1), this.$modifier);
-        return F1.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,17 +36,17 @@ public final class ValueChangeHandler implements S1.c_2 {
                 String key = this.item.key;
                 Double value = (double) intValue;
                 t0_2.j(this.values, this.state, this.options, key, value);
-                return F1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Double newValue = (Double) obj;
                 String key2 = this.item.key;
                 t0_2.j(this.values, this.state, this.options, key2, newValue);
-                return F1.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Double out = (Double) obj;
                 String key3 = this.item.key;
                 t0_2.j(this.values, this.state, this.options, key3, out);
-                return F1.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

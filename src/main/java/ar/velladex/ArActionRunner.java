@@ -198,6 +198,6 @@ public final class ArActionRunner implements S1.a_2 {
          }
       }
 
-      return F1.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

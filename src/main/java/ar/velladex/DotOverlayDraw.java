@@ -32,6 +32,6 @@ public final class DotOverlayDraw extends T1.g_2 implements S1.e_2 {
       float dotRadius = this.radius;
       long baseColor = this.color;
       ArOverlay.drawDot(this.frame, this.drawScope, dotRadius, baseColor, point, dotColor);
-      return F1.r_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -52,7 +52,7 @@ public final class LabelOverlayDraw extends T1.g_2 implements S1.e_2 {
          float size = this.textSize;
          e0.d_2 scope = this.drawScope;
          ArOverlay.drawLabel(this.frame, this.paint, size, scope, label, point);
-         return F1.r_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          String label = (String)text;
@@ -62,7 +62,7 @@ public final class LabelOverlayDraw extends T1.g_2 implements S1.e_2 {
          float size = this.textSize;
          e0.d_2 scope = this.drawScope;
          ArOverlay.drawLabel(this.frame, this.paint, size, scope, label, point);
-         return F1.r_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -3,7 +3,7 @@
  * MeasureMode in items, using state as the MeasureState. Index 1 and any other value draw a
  * ResultRow for each ResultItem, using state as a Navigator. Each call receives the row scope, the
  * row position, the composer and a flags integer, decides from those flags whether to draw, and
- * returns F1.r_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package ar.velladex;
 
@@ -38,7 +38,7 @@ public final class OverlayItemContent extends T1.j_2 implements S1.g_2 {
 
    @Override
    public final Object g(Object scope, Object position, Object composerArg, Object changed) {
-      F1.r_2 unit = F1.r_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object state = this.state;
       List items = this.items;
       switch(this.index) {

@@ -52,7 +52,7 @@ public final class SegmentOverlayDraw extends T1.g_2 implements S1.h_2 {
          Intrinsics.checkNotNullParameter(to, "p1");
          c0.l_2 effect = this.pathEffect;
          ArOverlay.drawSegment(this.frame, this.drawScope, this.strokeWidth, effect, from, to, color.a, highlighted, widthValue);
-         return F1.r_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          Vec3 from = (Vec3)start;
@@ -63,7 +63,7 @@ public final class SegmentOverlayDraw extends T1.g_2 implements S1.h_2 {
          Intrinsics.checkNotNullParameter(to, "p1");
          c0.l_2 effect = this.pathEffect;
          ArOverlay.drawSegment(this.frame, this.drawScope, this.strokeWidth, effect, from, to, color.a, highlighted, widthValue);
-         return F1.r_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -694,7 +694,7 @@ public abstract class FloorPlanUiKt {
             R1.a_2 selectedInit = (R1.a_2) selectedInitSlot;
             composer.q(false);
             b0_2 selectedText = (b0_2) F0.e_2.M(selectedInputs, null, selectedInit, composer, 3072, 6);
-            E1.p_2 unit = E1.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(939608394);
             boolean contextChanged = composer.i(context);
             Object loaderSlot = composer.K();
@@ -1058,7 +1058,7 @@ public abstract class FloorPlanUiKt {
             }
             b0_2 nameState = (b0_2) nameSlot;
             composer.q(false);
-            E1.p_2 unit = E1.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-1248102782);
             boolean syncInvalid = composer.i(room) | composer.i(store) | composer.i(project);
             Object syncSlot = composer.K();
@@ -1304,7 +1304,7 @@ public abstract class FloorPlanUiKt {
             composer.q(false);
             // The result is recomputed on every pass from the current calculation and unit system.
             VolumeResult result = RoomUtils.computeOrderCost(calculation, ((Settings) settingsState.getValue()).units);
-            E1.p_2 unit = E1.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-608000660);
             boolean calculationChanged = composer.g(calculation);
             int projectIdBits = dirty & 0x70;

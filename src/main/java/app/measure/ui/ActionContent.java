@@ -7,8 +7,7 @@ import app.sizewise.ui.MaterialsScreens;
 import app.ui.compose.functions.Function2;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
-import app.ui.core.Unit;
-
+import kotlin.Unit;
 /**
  * Deferred call to one of three screens by kind: 0 is ProjectMaterials, 1 is projectItemsTab and any
  * other value is measurementsTab. Neither constructor keeps its changed argument, so every

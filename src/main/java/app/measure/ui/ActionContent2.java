@@ -50,7 +50,7 @@ public final class ActionContent2 implements R1.e_2 {
                 RoomUtils.contentBox((Category) this.onCheckedChange, this.checked, (R1.a_2) this.onOrder, (R.a_2) this.onLoadProject, (J.p_2) arg1, key3);
                 break;
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionContent2(Category category, boolean z, R1.a_2 function0, R.a_2 composableContent, int i) {

@@ -88,6 +88,6 @@ public final class ActionInvoker implements R1.e_2 {
                 break;
             }
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ActionInvoker2 implements R1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();

@@ -289,7 +289,7 @@ public final class ActionTask implements R1.a_2 {
                 DimensionList dimensionList = ((ActionQueue) this.$focusManager).actions;
                 dimensionList.add(arTarget);
                 dimensionList.add(new PanelBanner(MeasureMode.ROOM, new RoomsKey(projectCreateProject.id)));
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ProjectStore projectStore2 = (ProjectStore) this.$accuracy$delegate;
                 Project project = (Project) this.$readyToShare;
@@ -305,7 +305,7 @@ public final class ActionTask implements R1.a_2 {
                     }
                 }
                 projectStore2.saveProject(project.replaceRoom(Room.copy$default(room, null, null, 0.0, null, arrayList, null, null, 479)));
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ActionQueue actionQueue = (ActionQueue) this.$accuracy$delegate;
                 Project project2 = (Project) this.$focusManager;
@@ -322,7 +322,7 @@ public final class ActionTask implements R1.a_2 {
                 // The project is saved before the queue is flushed.
                 projectStore3.saveProject(projectCopy$default);
                 actionQueue.flush();
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ProjectStore projectStore4 = (ProjectStore) this.$accuracy$delegate;
                 Project project3 = (Project) this.$readyToShare;
@@ -338,7 +338,7 @@ public final class ActionTask implements R1.a_2 {
                     }
                 }
                 projectStore4.saveProject(project3.replaceRoom(Room.copy$default(room2, null, null, 0.0, arrayList2, null, null, null, 495)));
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 J.b0_2 mutableState2 = (J.b0_2) this.$accuracy$delegate;
                 Opening opening = (Opening) mutableState2.getValue();
@@ -349,7 +349,7 @@ public final class ActionTask implements R1.a_2 {
                 double dCoerceIn = NumberUtil.coerceIn(((Opening) mutableState2.getValue()).widthM, 0.05d, dEdgeLength);
                 ((R1.c_2) this.$focusManager).m(Opening.copy$default((Opening) mutableState2.getValue(), null, 0, NumberUtil.coerceIn(((Opening) mutableState2.getValue()).offsetM, 0.0d, dEdgeLength - dCoerceIn), dCoerceIn, 0.0d, 0.0d, 103));
                 ((R1.a_2) this.$readyToShare).c();
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ProjectStore projectStore5 = (ProjectStore) this.$project;
                 String str6 = (String) this.$focusManager;
@@ -357,7 +357,7 @@ public final class ActionTask implements R1.a_2 {
                 // The update is applied before the queue is flushed.
                 projectStore5.updateProject(str6, new VolumeStateTransform(volumeJob, 1));
                 ((ActionQueue) this.$accuracy$delegate).flush();
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ActionQueue actionQueue2 = (ActionQueue) this.$project;
                 String str7 = (String) this.$accuracy$delegate;
@@ -365,7 +365,7 @@ public final class ActionTask implements R1.a_2 {
                 // The entry key is "vol:", the job id, ":" and the field string, e.g.
                 // "vol:ab12:depth".
                 UiHelpers.addFillEntry(actionQueue2, "vol:" + ((VolumeJob) this.$focusManager).id + ":" + str7, Dimension.LENGTH, (String) obj5);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Project project4 = (Project) this.$focusManager;
                 VolumeJob volumeJob2 = (VolumeJob) this.$readyToShare;
@@ -376,7 +376,7 @@ public final class ActionTask implements R1.a_2 {
                 ProjectStore projectStore6 = (ProjectStore) this.$project;
                 projectStore6.saveProject(Project.copy$default(project4, null, 0L, 0.0, 0.0, 0.0, null, null, listPlus, 1535));
                 ((J.b0_2) this.$accuracy$delegate).setValue(Boolean.FALSE);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 VolumeJob volumeJob4 = (VolumeJob) this.$accuracy$delegate;
                 String str9 = volumeJob4.name;
@@ -411,27 +411,27 @@ public final class ActionTask implements R1.a_2 {
                 intent.putExtra("android.intent.extra.SUBJECT", str9);
                 intent.putExtra("android.intent.extra.TEXT", string5);
                 context.startActivity(Intent.createChooser(intent, str9));
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // Only the shape changes. The copy is passed to addOptionalAction under the
                 // captured key.
                 VolumeJob volumeJobCopy$default = VolumeJob.copy$default((VolumeJob) this.$project, null, null, null, (Shape) this.$focusManager, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, 0.0, 0.0, 0.0, 16375);
                 ProjectStore projectStore8 = (ProjectStore) this.$readyToShare;
                 FloorPlanUiKt.addOptionalAction((String) this.$accuracy$delegate, volumeJobCopy$default, projectStore8);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 // Only the material changes, and the copy goes through the same path as a shape
                 // change.
                 VolumeJob volumeJobCopy$default2 = VolumeJob.copy$default((VolumeJob) this.$project, null, null, (Material) this.$focusManager, null, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, 0.0, 0.0, 0.0, 16379);
                 ProjectStore projectStore9 = (ProjectStore) this.$readyToShare;
                 FloorPlanUiKt.addOptionalAction((String) this.$accuracy$delegate, volumeJobCopy$default2, projectStore9);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DimensionList dimensionList2 = (DimensionList) this.$project;
                 // A new shape item is appended before the state is saved, so the save includes it.
                 dimensionList2.add(new ShapeItem(0, null, null, 1, Double.valueOf(1.0d)));
                 ShapeScreens.saveWasteState((J.b0_2) this.$accuracy$delegate, dimensionList2, (CalcStep) this.$readyToShare, (ProjectStore) this.$focusManager);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,6 @@ public final class AddVolumeAction implements R1.a_2 {
         // The queued entry stores the id of the same job object that was just written to the
         // project, so the two always match.
         this.plans.pending.add(new PanelLabeled(project.id, volumeJob.id));
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class AppBarContent implements R1.f {
                         composer.q(false);
                         G.o_2.b(lastText, onLastClick, null, ComposableSingletons$AppBarKt.lastItemIcon, false, null, null, composer, 3078, 500);
                     }
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -154,7 +154,7 @@ public final class AppBarContent implements R1.f {
                         G.o_2.a(zBooleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                                 R.f.b(123521641, new AppBarContent(selection, this.context, expanded), composer2), composer2, 48);
                     }
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

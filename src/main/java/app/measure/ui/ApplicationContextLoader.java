@@ -35,7 +35,7 @@ public final class ApplicationContextLoader extends K1.i_2 implements R1.e_2 {
     public final Object k(Object scope, Object continuation) {
         b2.v_2 coroutineScope = (b2.v_2) scope;
         // Each call builds a fresh instance bound to the given continuation, then runs f with
-        // E1.p_2.a.
-        return ((ApplicationContextLoader) b((I1.c_2) continuation, coroutineScope)).f(E1.p_2.a);
+        // kotlin.Unit.INSTANCE.
+        return ((ApplicationContextLoader) b((I1.c_2) continuation, coroutineScope)).f(kotlin.Unit.INSTANCE);
     }
 }

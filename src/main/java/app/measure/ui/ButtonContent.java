@@ -34,7 +34,7 @@ public final class ButtonContent implements R1.f {
                     } else {
                         g3.b(this.config.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,7 +47,7 @@ public final class ButtonContent implements R1.f {
                     } else {
                         g3.b(this.config.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     }
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class ButtonContent implements R1.f {
                     } else {
                         g3.b(this.config.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     }
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

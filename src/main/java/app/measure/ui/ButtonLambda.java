@@ -39,7 +39,7 @@ public final class ButtonLambda implements R1.f {
 
     /**
      * composerArg must be a J.p_2 and changedArg a Number, or the casts throw ClassCastException.
-     * scope is never read, and every branch returns E1.p_2.a.
+     * scope is never read, and every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
@@ -58,7 +58,7 @@ public final class ButtonLambda implements R1.f {
                     // 0x1FFFE, bits 1 through 16 set.
                     g3.b("Delete", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -68,7 +68,7 @@ public final class ButtonLambda implements R1.f {
                 } else {
                     g3.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -78,7 +78,7 @@ public final class ButtonLambda implements R1.f {
                 } else {
                     g3.b("Turn 90\u00b0", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -88,7 +88,7 @@ public final class ButtonLambda implements R1.f {
                 } else {
                     g3.b("Square up corners", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -98,7 +98,7 @@ public final class ButtonLambda implements R1.f {
                 } else {
                     g3.b("Save", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -108,7 +108,7 @@ public final class ButtonLambda implements R1.f {
                 } else {
                     g3.b("Delete", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -118,7 +118,7 @@ public final class ButtonLambda implements R1.f {
                 } else {
                     g3.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -129,7 +129,7 @@ public final class ButtonLambda implements R1.f {
                     g3.b("Already piled up? Measure the pile with the camera", null, 0L, 0L, null, 0L, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -139,7 +139,7 @@ public final class ButtonLambda implements R1.f {
                 } else {
                     g3.b("Save to a project", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -149,7 +149,7 @@ public final class ButtonLambda implements R1.f {
                 } else {
                     g3.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -159,7 +159,7 @@ public final class ButtonLambda implements R1.f {
                 } else {
                     g3.b("Cancel", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -169,7 +169,7 @@ public final class ButtonLambda implements R1.f {
                 } else {
                     g3.b("A room's floor", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -183,7 +183,7 @@ public final class ButtonLambda implements R1.f {
                     g3.b("  Measure the area with the camera instead", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -193,7 +193,7 @@ public final class ButtonLambda implements R1.f {
                 } else {
                     g3.b("Close", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -203,7 +203,7 @@ public final class ButtonLambda implements R1.f {
                 } else {
                     g3.b("Full version history", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 14 has its own case, so this covers 15 and up and all negatives.
             default: {
@@ -220,7 +220,7 @@ public final class ButtonLambda implements R1.f {
                             ((G.l0_2) composer.l(G.n0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             65530);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

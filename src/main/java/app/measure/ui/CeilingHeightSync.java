@@ -45,14 +45,14 @@ public final class CeilingHeightSync extends K1.i_2 implements R1.e_2 {
             // coroutine was created is not included.
             sink.saveProject(units.replaceRoom(updated));
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         b2.v_2 scope = (b2.v_2) obj;
         CeilingHeightSync sync = (CeilingHeightSync) b((I1.c_2) obj2, scope);
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A fresh copy is made per start, so each run uses its own continuation.
         sync.f(unit);
         return unit;

@@ -25,7 +25,7 @@ public final class ComposableSlots implements R1.f {
     @Override
     public final Object i(Object first, Object second, Object third) {
         J.V_2 empty = J.l_2.a;
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.b0_2 state = this.state;
         switch (kind) {
             case 0:  // TextButton { Text(....) }

@@ -588,6 +588,6 @@ public final class ContentLambda implements R1.f, R1.e_2 {
                 break;
             }
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

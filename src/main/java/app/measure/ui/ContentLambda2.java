@@ -1,6 +1,6 @@
 package app.measure.ui;
 
-import E1.Unit;
+import kotlin.Unit;
 import J.Composer;
 import J.ComposeRuntime;
 import R1.Function2;
@@ -29,6 +29,6 @@ public final class ContentLambda2 implements Function2 {
         // and ignored, and $$default is forwarded unchanged.
         int $changed = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
         ScreenComposablesKt.ArCoreNotice((V.q_2) this.$modifier, composer, $changed, this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import composables.ComposableContent;
 import composables.ComposableLambdaFactory;
 import core.Pair;
 import core.UnmatchedBranchException;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeights;
 import app.ui.compose.FormComponents;
 import functions.Function0;
@@ -109,7 +109,7 @@ public final class ConverterContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-        Unit unit = Unit.Instance;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object subject = this.subject;
         switch (this.screenIndex) {

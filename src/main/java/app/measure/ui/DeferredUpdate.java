@@ -26,7 +26,7 @@ public final class DeferredUpdate implements R1.a_2 {
 
     @Override
     public final Object c() {
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object owner = this.owner;
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.measure.ui;
 
-import E1.Unit;
+import kotlin.Unit;
 import J.Composer;
 import J.ComposeRuntime;
 import R1.Function0;
@@ -32,13 +32,13 @@ public final class DelegatingLambda implements Function2 {
                 // The int argument is ignored. ManageDataScreen gets flags from 55, while the
                 // other two screens get flags from 1.
                 ManageDataScreenKt.ManageDataScreen(this.$content, $composer, ComposeRuntime.updateChangedFlags(55));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 MeasureScreens.MeasuringIntro(this.$content, $composer, ComposeRuntime.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 UiHelpers.AnimatedSection(this.$content, $composer, ComposeRuntime.updateChangedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

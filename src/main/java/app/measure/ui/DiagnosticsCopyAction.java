@@ -50,7 +50,7 @@ public final class DiagnosticsCopyAction implements R1.a_2 {
                         Toast.makeText(context, "Copied ".concat("phone diagnostics"), 0).show();
                     }
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Share the diagnostics text
@@ -65,7 +65,7 @@ public final class DiagnosticsCopyAction implements R1.a_2 {
                     // The chooser lets the user pick the receiving app each time.
                     context.startActivity(Intent.createChooser(intent, "Tapeline phone diagnostics"));
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

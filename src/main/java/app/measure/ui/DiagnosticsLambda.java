@@ -45,7 +45,7 @@ public final class DiagnosticsLambda implements R1.a_2 {
             this.exporting.setValue(Boolean.TRUE);
             ScopeExtKt.launch(this.scope, DispatcherHolder.IO, new ExportJob(this, null), 2);
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The coroutine: write the chosen files, share them, close the dialog. */

@@ -68,6 +68,6 @@ public final class DiagnosticsScreenContent implements R1.e_2 {
             // ComposableSlots kind 0 takes its label from hidden's Boolean value.
             G.O1_2.j(action, null, visible, null, null, null, R.f.b(676012131, new ComposableSlots(hidden, 0), composer), composer, 805306368, 506);
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

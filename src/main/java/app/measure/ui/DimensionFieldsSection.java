@@ -13,8 +13,7 @@ import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposerConstants;
 import app.ui.compose.runtime.MutableState;
 import app.ui.compose.runtime.StateHolder;
-import app.ui.core.Unit;
-
+import kotlin.Unit;
 /**
  * Card body of number fields bound to Settings. Kind 0 shows door and window sizes, and any other
  * kind shows the phone height. Every field gets the same LengthFormat (theme) and MeasureUnit

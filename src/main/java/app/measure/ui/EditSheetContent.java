@@ -42,6 +42,6 @@ public final class EditSheetContent implements R1.e_2 {
         R1.c_2 onSave = this.onSave;
         R1.a_2 onDelete = this.onDelete;
         FloorPlanUiKt.OpeningEditDialog(wall, opening, this.state, this.onDismiss, onSave, onDelete, composer, changed);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,22 +31,22 @@ public final class ExportRunner implements R1.e_2 {
             case 0: {
                 int changed = J.d_2.S(1);
                 FloorPlanUiKt.RoomScreen(source, firstText, secondText, composer, changed);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = J.d_2.S(1);
                 FloorPlanUiKt.RoomScreen(source, firstText, secondText, composer, changed);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = J.d_2.S(1);
                 FloorPlanUiKt.ProjectItemScreen(source, firstText, secondText, composer, changed);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = J.d_2.S(1);
                 FloorPlanUiKt.ProjectItemScreen(source, firstText, secondText, composer, changed);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -64,6 +64,6 @@ public final class FloorPlanDrawer implements R1.c_2 {
         double wallThickness = settings.interiorWallM;
         long color = this.color;
         FloorPlanUiKt.drawFloorPlan(canvas, projectCopy, view, new PlanStyle(style, formatter, scale, wallThickness, true, color, 0), null, null, false, null, 248);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

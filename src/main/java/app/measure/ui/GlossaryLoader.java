@@ -48,13 +48,13 @@ public final class GlossaryLoader extends K1.i_2 implements R1.e_2 {
     public final Object f(Object result) {
         FloorPlanUiKt.throwIfFailure(result);
         state.setValue(check(context));
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
         GlossaryLoader run = (GlossaryLoader) b((I1.c_2) continuation, scope);
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         run.f(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ public final class IndexCallback implements functions.Function0, R1.a_2 {
     @Override
     public final Object c() {
         this.onItemClick.invoke(Integer.valueOf(this.index));
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

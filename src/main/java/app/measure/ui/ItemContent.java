@@ -42,7 +42,7 @@ public final class ItemContent implements R1.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         J.V_2 empty = J.l_2.a;
-        E1.p_2 result = E1.p_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         final Object data = this.data;
         switch (this.kind) {
             case 0:

@@ -33,7 +33,7 @@ public final class ItemContentLambda extends S1.j_2 implements R1.g_2 {
         // Skipped only when the index is unchanged and the composer may skip.
         if ((dirty & 145) == 144 && composer.B()) {
             composer.P();
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         VersionEntry entry = (VersionEntry) this.items.get(index);
         V.q_2 padded = androidx.compose.foundation.layout.b_2.h(V.n_2.a, 16, 8);
@@ -64,6 +64,6 @@ public final class ItemContentLambda extends S1.j_2 implements R1.g_2 {
         }
         composer.q(false);
         composer.q(true);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ public final class ItemListContent implements R1.f {
                             composer.q(true);
                         }
                     }
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -191,7 +191,7 @@ public final class ItemListContent implements R1.f {
                             composer.q(true);
                         }
                     }
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

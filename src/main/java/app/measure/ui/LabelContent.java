@@ -3,7 +3,7 @@ package app.measure.ui;
 import R1.Function2;
 import J.Composer;
 import G.TextKt;
-import E1.Unit;
+import kotlin.Unit;
 import app.model.VolumeResult;
 import app.ui.compose.FormComponents;
 
@@ -26,6 +26,6 @@ public final class LabelContent implements Function2 {
             // 0, so only the text is supplied.
             TextKt.b(this.value == 0.0 ? "Exact" : FormComponents.formatNumber(this.value) + " " + this.unit.orderUnit, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,16 +25,16 @@ public final class LinkAction implements R1.a_2 {
         switch (this.variant) {
             case 0:
                 FloorPlanUiKt.openLink(context, "https://www.example-apps.example/apps/sizewise/privacy-policy.html");
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FloorPlanUiKt.openLink(context, "https://www.example-apps.example/apps/sizewise/");
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The package URI names this app's own package, so the screen always opens on this
                 // app.
                 Uri uriFromParts = Uri.fromParts("package", context.getPackageName(), null);
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uriFromParts));
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -99,7 +99,7 @@ public final class ListContent implements functions.Function1 {
                 }
             }
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A measured area's card, under the measurement's name. */
@@ -115,7 +115,7 @@ public final class ListContent implements functions.Function1 {
         @Override
         public final Object i(Object scope, Object composerArg, Object changedArg) {
             app.ui.compose.FormComponents.SectionCard(this.title, null, null, this.content, (J.p_2) composerArg, 0, 6);
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -142,7 +142,7 @@ public final class ListContent implements functions.Function1 {
             } else {
                 G.O1_2.i(this.onClick, null, false, null, null, null, null, ComposableLambdaCache.typeRoomLambda, composer, 805306368, 510);
             }
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ import app.ui.components.AppTypography;
 import app.ui.components.ButtonColors;
 import app.ui.components.ButtonKt;
 import app.ui.components.LocalConfiguration;
-import app.ui.core.Unit;
+import kotlin.Unit;
 import calc.CalcStep;
 
 import java.util.List;

@@ -38,7 +38,7 @@ public final class ListToggleAction implements R1.a_2 {
                     // darkTheme slot of the copied settings.
                     StatusBarEffect update = new StatusBarEffect((UnitSystem) this.argument, this.enabled);
                     ((ProjectStore) this.owner).updateSettings(update);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class ListToggleAction implements R1.a_2 {
                     J.i0_2 state = (J.i0_2) this.argument;
                     // Toggle the category's name in the stored list.
                     state.setValue(enabled ? F1.n_2.x0((List) state.getValue(), category.name()) : F1.n_2.y0((List) state.getValue(), category.name()));
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,7 +27,7 @@ public final class OnboardingAction implements R1.a_2 {
                 // The toggle is set to false before the link opens.
                 ScreenComposablesKt.setToggle(state, false);
                 FloorPlanUiKt.openLink(this.context, "https://www.appmaker.example/apps/sizewise/privacy-policy.html");
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     Context context = this.context;
@@ -36,7 +36,7 @@ public final class OnboardingAction implements R1.a_2 {
                     context.getSharedPreferences("whats_new", 0).edit().putInt("lastSeenVersionCode", 8).apply();
                     java.util.List cleared = F1.v_2.d;
                     state.setValue(cleared);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

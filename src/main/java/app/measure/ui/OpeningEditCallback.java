@@ -51,7 +51,7 @@ public final class OpeningEditCallback implements R1.c_2 {
                     Room updated = Room.copy$default(wall, null, null, 0.0, null, F1.n_2.y0(others, saved), null, null, 479);
                     Project project = this.recalculate.replaceRoom(updated);
                     this.onUpdate.saveProject(project);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +70,7 @@ public final class OpeningEditCallback implements R1.c_2 {
                     Room updated2 = Room.copy$default(wall, null, null, 0.0, F1.n_2.y0(others, saved2), null, null, null, 495);
                     Project project = this.recalculate.replaceRoom(updated2);
                     this.onUpdate.saveProject(project);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +79,7 @@ public final class OpeningEditCallback implements R1.c_2 {
                     double newM = (Double) obj;
                     Room updated3 = Room.copy$default(this.wall, null, null, newM, null, null, null, null, 503);
                     this.onUpdate.saveProject(this.recalculate.replaceRoom(updated3));
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.measure.ui;
 
 import B.ComposeRemember;
 import C0.TextStyle;
-import E1.Unit;
+import kotlin.Unit;
 import F1.AssetBundle;
 import G.SelectableChip;
 import G.TextComposablesKt;
@@ -114,7 +114,7 @@ public final class OrderSectionsLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The fields are read into untyped locals before the switch, and each case casts them to
         // what its own constructor stored. Reaching a case with a different constructor's layout
         // throws ClassCastException.

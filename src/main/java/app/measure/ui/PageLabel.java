@@ -20,6 +20,6 @@ public final class PageLabel implements R1.e_2 {
             // Page 8 gives the text 1/8".
             g3.b("1/" + this.page + "\"", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

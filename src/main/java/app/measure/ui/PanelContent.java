@@ -114,7 +114,7 @@ public final class PanelContent implements R1.f {
         J.b0_2 label = this.label;
         V.n_2 companion = V.n_2.a;
         ActionQueue model = this.model;
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object context = this.context;
         J.V_2 empty = J.l_2.a;

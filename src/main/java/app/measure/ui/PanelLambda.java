@@ -9,7 +9,7 @@ import app.model.Project;
 import app.project.Settings;
 import app.ar.MeasureScreens;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -69,7 +69,7 @@ public final class PanelLambda implements Function2 {
                 Project project = (Project) this.first;
                 ActionQueue actionQueue = (ActionQueue) third;
                 ProjectScreens.totalsTab(project, (Settings) second, actionQueue, this.fourth, (Function0) this.fifth, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
@@ -78,7 +78,7 @@ public final class PanelLambda implements Function2 {
                 Item item = (Item) this.first;
                 Function1 function1 = (Function1) third;
                 FloorPlanUiKt.ItemEditDialog(item, (Settings) second, (R1.a_2) this.fourth, function1, (R1.a_2) this.fifth, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -86,7 +86,7 @@ public final class PanelLambda implements Function2 {
                 int changed = ComposeRuntime.updateChangedFlags(3081);
                 Measurement measurement = (Measurement) this.first;
                 MeasureScreens.SaveMeasurementDialog(measurement, (List) second, (LengthFormat) third, this.fourth, (Function1) this.fifth, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

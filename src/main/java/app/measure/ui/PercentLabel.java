@@ -19,6 +19,6 @@ public final class PercentLabel implements R1.e_2 {
         } else {
             composer.P();
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -172,7 +172,7 @@ public final class PileCardContent implements R1.f {
                             areaStyle, composer, 0, 0, 65530);
                     composer.q(true);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -184,7 +184,7 @@ public final class PileCardContent implements R1.f {
                     g3.b(room.name + ": " + this.$settings.formatArea(room.area()), null, 0L, 0L, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -93,7 +93,7 @@ public final class PileItemLambda extends S1.j_2 implements R1.g_2 {
                             composer, 100663296, 230);
                     composer.q(false);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.b_2 items = (s.b_2) scope;
@@ -135,7 +135,7 @@ public final class PileItemLambda extends S1.j_2 implements R1.g_2 {
                             composer, 100663296, 230);
                     composer.q(false);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.sizewise.ui.MaterialsScreens;
 import app.ui.compose.functions.Function2;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
-import app.ui.core.Unit;
+import kotlin.Unit;
 import app.ui.main.ScreenComposablesKt;
 
 /**

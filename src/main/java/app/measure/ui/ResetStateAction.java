@@ -22,9 +22,9 @@ public final class ResetStateAction implements R1.a_2 {
 
     @Override
     public final Object c() {
-        // Every kind returns this same E1.p_2.a value, so callers cannot tell from the result
+        // Every kind returns this same kotlin.Unit.INSTANCE value, so callers cannot tell from the result
         // which kind ran.
-        E1.p_2 done = E1.p_2.a;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         J.b0_2 value = this.state;
         switch (this.kind) {
             case 0:

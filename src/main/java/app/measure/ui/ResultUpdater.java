@@ -55,6 +55,6 @@ public final class ResultUpdater implements R1.c_2 {
         // result is set before pending is cleared, so both change within this one call.
         this.result.setValue(opening);
         this.pending.setValue(null);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,11 +65,11 @@ public final class ResultsContent implements R1.c_2 {
 
     /**
      * Receives the list scope for kinds 0 to 2, or a Double for any other kind. A different
-     * argument type fails with a ClassCastException. Always returns the unit value E1.p_2.a.
+     * argument type fails with a ClassCastException. Always returns the unit value kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object m(Object o) {
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             // Expects first as project, second as formatter, third as totals, fourth and fifth as
             // actions, and sixth as navigator. Items are added as summary, then actions, then one

@@ -62,7 +62,7 @@ public final class RoomActionHandler implements R1.c_2, functions.Function1 {
                     // Rows take their keys and content types from the entries read once above, so
                     // both match the same list.
                     scope.b(size, key, contentType, new R.a_2(-632812321, rowContent, true));
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,7 +75,7 @@ public final class RoomActionHandler implements R1.c_2, functions.Function1 {
                             null, null, 1919);
                     ((ProjectStore) this.store).saveProject(updated);
                     ((J.f0_2) this.units).h(0);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -86,7 +86,7 @@ public final class RoomActionHandler implements R1.c_2, functions.Function1 {
                     // new name.
                     EditActionHandler edit = new EditActionHandler((String) this.units, 3, name);
                     ((ProjectStore) this.store).updateProject(project.id, edit);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +106,7 @@ public final class RoomActionHandler implements R1.c_2, functions.Function1 {
                         // id, and an existing entry stays as it was.
                         l0.c_2.o(error);
                     }
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,7 +26,7 @@ public final class RoomFilterLambda implements R1.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.b0_2 mutableState = this.$selectedIds;
         Project project = this.$state;
         switch (this.variant) {

@@ -40,7 +40,7 @@ public final class RoomNameChangeHandler implements R1.c_2 {
                         Room updated = Room.copy$default(room, trimmed, null, 0.0, null, null, null, null, 509);
                         store.saveProject(project.replaceRoom(updated));
                     }
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class RoomNameChangeHandler implements R1.c_2 {
                     // Unlike the name, this value is saved exactly as typed, blank or not.
                     Room updated = Room.copy$default(room, null, null, 0.0, null, null, null, value, 255);
                     store.saveProject(project.replaceRoom(updated));
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -129,6 +129,6 @@ public final class RoomScreenContent implements R1.f {
             // Ends the column node begun above.
             composer.q(true);
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

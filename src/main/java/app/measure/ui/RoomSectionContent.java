@@ -58,6 +58,6 @@ public final class RoomSectionContent implements R1.f {
             composer.q(false);
             n.w_2.c(6, composer, onDraw, modifier);
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

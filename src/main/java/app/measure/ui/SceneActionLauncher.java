@@ -28,19 +28,19 @@ public final class SceneActionLauncher implements R1.e_2 {
                     // All three branches pass the same S(9) flags.
                     int flags = J.d_2.S(9);
                     U1.a_2.f(queue, modifier, composer, flags);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = J.d_2.S(9);
                     U1.a_2.l(queue, modifier, composer, flags);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = J.d_2.S(9);
                     n.w_2.b(queue, modifier, composer, flags);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -55,14 +55,14 @@ public final class SceneActionTask implements R1.e_2 {
                     // Kind 0 reads first as the queue, second as the tab and third as a change
                     // callback.
                     ScreenComposablesKt.HomeScaffold((ActionQueue) this.first, (ContentTab) this.second, (R1.c_2) this.third, composer, flags);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = J.d_2.S(457);
                     ProjectScreens.exportDialog((Project) this.first, (Settings) this.second, (functions.Function0) this.third,
                             (runtime.Composer) composer, flags);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -70,7 +70,7 @@ public final class SceneActionTask implements R1.e_2 {
                     R1.a_2 second = (R1.a_2) this.second;
                     R1.a_2 third = (R1.a_2) this.third;
                     ScreenComposablesKt.RecentProjectsSheet((List) this.first, second, third, composer, flags);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -78,20 +78,20 @@ public final class SceneActionTask implements R1.e_2 {
                     R1.a_2 second = (R1.a_2) this.second;
                     R1.c_2 third = (R1.c_2) this.third;
                     MeasureScreens.NameRoomDialog((String) this.first, second, third, composer, flags);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int flags = J.d_2.S(49);
                     // Kinds 4 and 5 re-enter TargetPanel and CaptureScreen, camera panels of another
                     // build that this app does not have; nothing here builds these kinds.
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     int flags = J.d_2.S(1);
                     // See kind 4.
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every kind outside 0 to 5 lands here, so second must then be a CalcStep and third a
             // no-argument callback.
@@ -101,7 +101,7 @@ public final class SceneActionTask implements R1.e_2 {
                     CalcStep step = (CalcStep) this.second;
                     R1.a_2 third = (R1.a_2) this.third;
                     app.measure.MeasureKt.calculatorTopBar((ActionQueue) this.first, step, (functions.Lambda0) third, composer, flags);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -60,7 +60,7 @@ public final class ScreenContent implements R1.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        E1.p_2 result = E1.p_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         final Object callback = this.callback;
         final Object unit = this.unit;
         final Object dimensions = this.dimensions;

@@ -8,8 +8,7 @@ import app.ui.compose.functions.Function1;
 import app.ui.compose.functions.Function2;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
-import app.ui.core.Unit;
-
+import kotlin.Unit;
 import java.util.List;
 
 /**

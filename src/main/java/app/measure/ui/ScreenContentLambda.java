@@ -23,7 +23,7 @@ import app.ui.compose.StateSetter;
 import app.ui.compose.ThemeDefaults;
 import app.ui.compose.ValueSetterLambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerKeys empty = ComposerConstants.empty;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.quaternary;
         Object first = this.primary;
         Object third = this.tertiary;

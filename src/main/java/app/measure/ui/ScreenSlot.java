@@ -76,7 +76,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -88,7 +88,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -100,7 +100,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -112,7 +112,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -124,7 +124,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 r.t_2 scope = (r.t_2) obj;
@@ -163,7 +163,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -178,7 +178,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -190,7 +190,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -202,7 +202,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -214,7 +214,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -226,7 +226,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -238,7 +238,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -250,7 +250,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -264,7 +264,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 r.t_2 scope = (r.t_2) obj;
@@ -306,7 +306,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 s.b_2 scope = (s.b_2) obj;
@@ -320,7 +320,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -333,7 +333,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 s.b_2 scope = (s.b_2) obj;
@@ -345,7 +345,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -358,7 +358,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 s.b_2 scope = (s.b_2) obj;
@@ -370,7 +370,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -382,7 +382,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -394,7 +394,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -406,7 +406,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -420,7 +420,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -432,7 +432,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -445,7 +445,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -458,7 +458,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -470,7 +470,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -482,7 +482,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.d0_2 scope = (r.d0_2) obj;
@@ -496,7 +496,7 @@ public final class ScreenSlot implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

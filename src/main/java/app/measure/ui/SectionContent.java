@@ -67,7 +67,7 @@ public final class SectionContent implements R1.f {
 
     @Override
     public final Object i(Object arg1, Object arg2, Object obj) {
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 r.X_2 paddingValues = (r.X_2) arg1;

@@ -102,7 +102,7 @@ public final class SectionContentLambda implements R1.f {
     @Override
     public final Object i(Object scope, Object composerObject, Object changedFlags) {
         J.b0_2 mutableState = this.textState;
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.V_2 composerKeys = J.l_2.a;
         Object inputArg = this.input;
         Object toggleArg = this.toggleState;

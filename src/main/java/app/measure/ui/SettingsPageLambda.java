@@ -27,7 +27,7 @@ public final class SettingsPageLambda implements R1.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         Context context = this.$context;
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 r.t_2 cardScope = (r.t_2) obj;

@@ -30,20 +30,20 @@ public final class ShapeAddAction implements R1.a_2 {
                 {
                     PanelText action = new PanelText(project.id);
                     queue.actions.add(action);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Capture is keyed by the project id, so it works on that project's rooms.
                     PanelBanner action = new PanelBanner(MeasureMode.ROOM, new RoomsKey(project.id));
                     queue.actions.add(action);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     PanelImage action = new PanelImage(project.id);
                     queue.actions.add(action);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

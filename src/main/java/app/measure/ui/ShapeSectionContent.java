@@ -338,6 +338,6 @@ public final class ShapeSectionContent implements R1.f {
             composer.q(false);
             composer.q(true);
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

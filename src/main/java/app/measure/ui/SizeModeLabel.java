@@ -33,7 +33,7 @@ public final class SizeModeLabel implements R1.e_2 {
                         g3.b(mode == measure ? "Sizewise" : mode.title, null, 0L, 0L, H0.l_2.h, 0L, 0L, 0, false, 0,
                                 0, null, composer, 196608, 0, 131038);
                     }
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class SizeModeLabel implements R1.e_2 {
                         g3.b(this.mode.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     }
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

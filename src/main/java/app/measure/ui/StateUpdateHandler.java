@@ -2,7 +2,7 @@ package app.measure.ui;
 
 import R1.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import E1.Unit;
+import kotlin.Unit;
 import app.model.Project;
 import app.project.ProjectStore;
 import app.project.SaveSettingsJob;
@@ -33,26 +33,26 @@ public final class StateUpdateHandler implements Function1, app.ui.compose.funct
                 final Project project = (Project) obj;
                 Intrinsics.checkNotNullParameter(project, "it");
                 this.owner.saveProject(project);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kind 1 does exactly what kind 0 does: it hands the Project to saveProject.
             case 1: {
                 final Project project = (Project) obj;
                 Intrinsics.checkNotNullParameter(project, "it");
                 this.owner.saveProject(project);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // The Boolean kinds pass indices 0, 1 and 2 to ToggleSettingUpdate; a null argument
             // throws NullPointerException when it is unboxed.
             case 2: {
                 final boolean matrixMode = ((Boolean) obj).booleanValue();
                 this.owner.updateSettings(new ToggleSettingUpdate(0, matrixMode));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final boolean autoSave = ((Boolean) obj).booleanValue();
                 this.owner.updateSettings(new ToggleSettingUpdate(1, autoSave));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Mask example: 1048575 has the 20 low bits set, and 1048543 is that minus 32. Only
             // bit 5 is clear, so only the sixth argument, value, is taken. Every other field keeps
@@ -72,7 +72,7 @@ public final class StateUpdateHandler implements Function1, app.ui.compose.funct
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
                 w_2.n(owner.scope, null, saveSettingsJob, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final double value = ((Double) obj).doubleValue();
@@ -84,7 +84,7 @@ public final class StateUpdateHandler implements Function1, app.ui.compose.funct
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
                 w_2.n(owner.scope, null, saveSettingsJob, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final double value = ((Double) obj).doubleValue();
@@ -96,7 +96,7 @@ public final class StateUpdateHandler implements Function1, app.ui.compose.funct
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
                 w_2.n(owner.scope, null, saveSettingsJob, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kind 7 writes argument 9 (mask lowered by 512) and kind 8 writes argument 8 (lowered
             // by 256), so kind order does not follow argument order.
@@ -110,7 +110,7 @@ public final class StateUpdateHandler implements Function1, app.ui.compose.funct
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
                 w_2.n(owner.scope, null, saveSettingsJob, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final double value = ((Double) obj).doubleValue();
@@ -122,7 +122,7 @@ public final class StateUpdateHandler implements Function1, app.ui.compose.funct
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
                 w_2.n(owner.scope, null, saveSettingsJob, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kinds 9 to 11 clear bits 10, 11 and 12 (1024, 2048 and 4096). In any new case, the
             // cleared bit must match the position of value, or value is silently dropped.
@@ -136,7 +136,7 @@ public final class StateUpdateHandler implements Function1, app.ui.compose.funct
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
                 w_2.n(owner.scope, null, saveSettingsJob, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final double value = ((Double) obj).doubleValue();
@@ -148,7 +148,7 @@ public final class StateUpdateHandler implements Function1, app.ui.compose.funct
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
                 w_2.n(owner.scope, null, saveSettingsJob, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final double value = ((Double) obj).doubleValue();
@@ -160,12 +160,12 @@ public final class StateUpdateHandler implements Function1, app.ui.compose.funct
                 settingsFlow.h(copy);
                 final SaveSettingsJob saveSettingsJob = new SaveSettingsJob(owner, copy, null);
                 w_2.n(owner.scope, null, saveSettingsJob, 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final boolean enabled = ((Boolean) obj).booleanValue();
                 this.owner.updateSettings(new ToggleSettingUpdate(2, enabled));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,13 +31,13 @@ public final class StringActionLauncher implements R1.e_2 {
                 {
                     int flags = J.d_2.S(7);
                     U1.a_2.q((String) value, enabled, (R1.c_2) callback, composer, flags);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = J.d_2.S(1);
                     MeasureScreens.CaptureToolbar((ActionQueue) value, enabled, (R1.a_2) callback, composer, flags);
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

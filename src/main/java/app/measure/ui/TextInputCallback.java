@@ -39,12 +39,12 @@ public final class TextInputCallback implements R1.c_2, R1.Function1 {
                 String label = (String) obj;
                 Intrinsics.checkNotNullParameter(label, "n");
                 this.store.updateProject(this.id, new ListEditor(label, 0));
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 VolumeJob calcJob = (VolumeJob) obj;
                 Intrinsics.checkNotNullParameter(calcJob, "it");
                 FloorPlanUiKt.addOptionalAction(this.id, calcJob, this.store);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,6 @@ public final class TitleContent implements R1.e_2 {
         } else {
             composer.P();
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import app.ui.compose.runtime.MutableState;
 import app.ui.compose.state.ComposeRemember;
 import app.ui.compose.util.ComposableLambdaFactory;
 import app.ui.components.SelectableChip;
-import app.ui.core.Unit;
+import kotlin.Unit;
 import ui.layout.AlignmentCompanion;
 import ui.layout.ComposeLayout;
 import ui.layout.ComposeMeasurePolicy;

@@ -3,7 +3,7 @@ package app.measure.ui;
 import app.floorplan.ui.FloorPlanUiKt;
 import app.model.VolumeJob;
 import app.project.ProjectStore;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**
@@ -39,13 +39,13 @@ public final class UpdateSettingsAction implements Function0, R1.Function0 {
                 // the job's field.
                 VolumeJob updated = VolumeJob.copy$default(volumeJob, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0, 0.0d, d, 0.0d, 0.0d, 14335);
                 FloorPlanUiKt.addOptionalAction(str, updated, projectStore);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // 12287 is 0x2FFF, with bit 12 clear, so here d replaces the 13th value instead.
                 VolumeJob updated = VolumeJob.copy$default(volumeJob, null, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0, 0.0d, 0.0d, d, 0.0d, 12287);
                 FloorPlanUiKt.addOptionalAction(str, updated, projectStore);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class ViewModelAction implements R1.a_2 {
 
     @Override
     public final Object c() {
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ProjectStore projectStore = this.$store;
         switch (this.variant) {
             case 0:

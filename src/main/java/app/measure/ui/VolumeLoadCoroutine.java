@@ -52,7 +52,7 @@ public final class VolumeLoadCoroutine extends K1.i_2 implements R1.e_2 {
             ProjectStore projectStore = this.$store;
             FloorPlanUiKt.addOptionalAction(this.$key, updatedJob, projectStore);
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class VolumeLoadCoroutine extends K1.i_2 implements R1.e_2 {
         // Each run builds a fresh coroutine from the captured job, key and store, then runs its
         // body once with unit.
         VolumeLoadCoroutine volumeLoadCoroutine = (VolumeLoadCoroutine) b((I1.c_2) obj2, coroutineScope);
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         volumeLoadCoroutine.f(unit);
         return unit;
     }

@@ -44,6 +44,6 @@ public final class WallEditCallback implements R1.c_2 {
         }
         this.selectedSide.setValue(null);
         this.selectedOpening.setValue(opening);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

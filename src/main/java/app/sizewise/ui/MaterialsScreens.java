@@ -175,7 +175,7 @@ public final class MaterialsScreens {
             G.l0_2 colors = (G.l0_2) composer.l(G.n0_2.a);
             R1.f body = (pad, c, flags) -> {
                 versionHistoryBody((r.X_2) pad, entries, (J.p_2) c, ((Number) flags).intValue());
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             G.V1_2.a(null, R.f.b(-672908761, new app.ui.compose.ContentLambda(onBack, 10), composer), null, null, null, 0,
                     colors.n, 0L, null, R.f.b(-672905430, body, composer), composer, 805306416, 445);
@@ -186,7 +186,7 @@ public final class MaterialsScreens {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
                 goPanel(onBack, (J.p_2) c, J.d_2.S(changed | 1));
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -296,7 +296,7 @@ public final class MaterialsScreens {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
                 imagePanel(queue, projectId, (J.p_2) c, J.d_2.S(changed | 1));
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -361,7 +361,7 @@ public final class MaterialsScreens {
                             app.ui.compose.FormComponents.HintText(
                                     "Add rooms to this project to see the paint, drywall, flooring, tile and baseboard they need.",
                                     null, (J.p_2) c, 6, 2);
-                            return E1.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true), 3);
                     } else {
                         String title = rooms.size() == 1 ? "Materials for the room" : "Materials for all " + rooms.size() + " rooms";
@@ -369,10 +369,10 @@ public final class MaterialsScreens {
                             app.ui.compose.FormComponents.SectionCard(title, null, null,
                                     R.f.b(-1786129595, new app.ui.compose.MeasureContentLambda(queue, rooms, settings, 6), c),
                                     (J.p_2) c, 3078, 6);
-                            return E1.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true), 3);
                     }
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.f0(builderSlot);
             }

@@ -16,6 +16,6 @@ public final class ActionPairHandler implements R1.a_2 {
     public Object c() {
         first.c();
         second.c();
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ public final class CleanupTask implements J.G_2 {
                     if (ref.c.get(refs) != null) {
                         throw new ClassCastException();
                     }
-                    pending = E1.Unit.INSTANCE;
+                    pending = kotlin.Unit.INSTANCE;
                 }
                 // A null launcher leaves pending null and throws. Any launcher that gets through
                 // unregistering sets it to Unit.

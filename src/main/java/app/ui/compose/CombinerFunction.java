@@ -67,12 +67,12 @@ public final class CombinerFunction implements R1.e_2 {
                 composer = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 ComposeHelper.markChanged(J.d_2.S(7), composer);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (J.p_2) obj;
                 ((Number) obj2).intValue();
                 app.ui.AppRootKt.AppRoot(composer, J.d_2.S(1));
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

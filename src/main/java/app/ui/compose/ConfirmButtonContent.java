@@ -32,10 +32,10 @@ public final class ConfirmButtonContent implements R1.e_2 {
             R1.a_2 onClick = () -> {
                 onConfirm.m(text.trim());
                 onDismiss.c();
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             O1_2.j(onClick, null, enabled, null, null, null, R.f.b(-1105541011, new QuantityKind(label, 1), composer), composer, 805306368, 506);
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ConfirmDialogLambda implements R1.e_2 {
     @Override
     public Object k(Object composer, Object changedArg) {
         FormComponents.ConfirmDialog(title, text, confirmLabel, onConfirm, onDismiss, (J.p_2) composer, J.d_2.S(changed | 1));
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class CopyTicketNumberAction implements R1.a_2 {
         switch (this.kind) {
             case 0:
                 FloorPlanUiKt.openLink(this.context, this.text);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -41,7 +41,7 @@ public final class CopyTicketNumberAction implements R1.a_2 {
                     // The duration argument 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, "Copied ".concat("ticket number"), 0).show();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

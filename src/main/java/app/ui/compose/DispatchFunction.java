@@ -30,7 +30,7 @@ public final class DispatchFunction implements R1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.target;
         int kind = this.kind;
         J.p_2 composer = (J.p_2) obj;

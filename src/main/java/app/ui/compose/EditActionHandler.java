@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import E1.Unit;
+import kotlin.Unit;
 import J.MutableState;
 import R1.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ public final class EditActionHandler implements Function1 {
                         ((kotlin.jvm.functions.Function1) this.first).invoke(number);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String name = (String) input;
@@ -71,7 +71,7 @@ public final class EditActionHandler implements Function1 {
                 // id.
                 PanelText action = new PanelText(((ProjectStore) this.second).createProject(name).id);
                 ((ActionQueue) this.first).actions.add(action);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Number number = (Double) input;
@@ -91,7 +91,7 @@ public final class EditActionHandler implements Function1 {
                         ((ProjectStore) this.first).saveValues("materials", map);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Project project = (Project) input;
@@ -114,14 +114,14 @@ public final class EditActionHandler implements Function1 {
                 // The queued action pairs the project's id with the input text.
                 PanelPair action = new PanelPair(((Project) this.second).id, text);
                 ((ActionQueue) this.first).actions.add(action);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 double doubleValue = (Double) input;
                 VolumeJob updated = VolumeJob.copy$default((VolumeJob) this.second, null, null, null, null, 0.0, 0.0, 0.0, 0.0, doubleValue, 0, 0.0, 0.0,
                         0.0, 0.0, 16127);
                 ((kotlin.jvm.functions.Function1) this.first).invoke(updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((Session) input, "it");
@@ -131,7 +131,7 @@ public final class EditActionHandler implements Function1 {
                 if (anchor != null) {
                     anchor.detach();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s.e_2 scope = (s.e_2) input;
@@ -142,7 +142,7 @@ public final class EditActionHandler implements Function1 {
                 ArStateLambda itemContent = new ArStateLambda(items, (ArRenderer) this.second, 0);
                 // The item count is taken from the list size at the time of the call.
                 scope.b(size, null, contentType, new R.a_2(-632812321, itemContent, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Intrinsics.checkNotNullParameter((J.H_2) input, "$this$DisposableEffect");

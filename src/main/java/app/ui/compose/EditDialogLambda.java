@@ -25,6 +25,6 @@ public final class EditDialogLambda implements R1.e_2 {
     @Override
     public Object k(Object composer, Object changedArg) {
         FormComponents.EditDialog(title, initial, fieldLabel, confirmLabel, onConfirm, onDismiss, (J.p_2) composer, J.d_2.S(changed | 1), defaults);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ElementBinder implements R1.e_2 {
         // The captured values are passed in constructor order. The final argument is always
         // J.d_2.S(1), not the incoming int.
         ComposeHelper.ReportContent(this.modifier, this.enabled, this.name, this.leading, this.trailing, composer, J.d_2.S(1));
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

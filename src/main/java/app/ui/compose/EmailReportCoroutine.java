@@ -70,6 +70,6 @@ public final class EmailReportCoroutine extends K1.SuspendLambda implements R1.F
     public final Object invoke(Object obj, Object obj2) {
         b2.CoroutineScope scope = (b2.CoroutineScope) obj;
         // Each call builds a fresh instance through b and runs it from the start with Unit.
-        return ((EmailReportCoroutine) b((I1.Continuation) obj2, scope)).f(E1.Unit.INSTANCE);
+        return ((EmailReportCoroutine) b((I1.Continuation) obj2, scope)).f(kotlin.Unit.INSTANCE);
     }
 }

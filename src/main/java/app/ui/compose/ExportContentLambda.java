@@ -87,12 +87,12 @@ public final class ExportContentLambda implements R1.e_2 {
     }
 
     /**
-     * The result is always E1.p_2.a. Each case casts the captured values to its own types, so
+     * The result is always kotlin.Unit.INSTANCE. Each case casts the captured values to its own types, so
      * values of other types for that switchId throw ClassCastException.
      */
     @Override
     public final Object k(Object composerObj, Object changedObj) {
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.V_2 composerKeys = J.l_2.a;
         V.n_2 companion = V.n_2.a;
         Object third = this.captured2;

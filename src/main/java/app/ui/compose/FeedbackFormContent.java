@@ -36,7 +36,7 @@ public final class FeedbackFormContent implements R1.e_2 {
 
     @Override
     public final Object k(final Object o, final Object o2) {
-        final E1.p_2 unit = E1.p_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 final J.p_2 composer = (J.p_2)o;

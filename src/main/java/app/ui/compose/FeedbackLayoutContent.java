@@ -32,6 +32,6 @@ public final class FeedbackLayoutContent implements e_2 {
         final a_2 component = this.component;
         final q_2 modifier = this.modifier;
         FeedbackLayoutKt.FeedbackLayout(component, modifier, this.enabled, composer, changed, this.defaultMask);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

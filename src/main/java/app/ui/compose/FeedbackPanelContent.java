@@ -50,6 +50,6 @@ public final class FeedbackPanelContent implements R1.a_2 {
             content = new R.a_2(-1809210162, new RoomPlannerContent(report, this.enabled, this.text, this.textState, this.flagState, this.scope, this.context, this.pendingState, this.statusState, this.resultState), true);
         }
         this.contentState.setValue(content);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

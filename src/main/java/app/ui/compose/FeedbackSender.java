@@ -30,7 +30,7 @@ import app.floorplan.ui.FloorPlanUiKt;
 import app.ui.main.ScreenComposablesKt;
 
 import B.m_2;
-import E1.p_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import T.v_2;
 import a2.f;
@@ -96,7 +96,7 @@ public final class FeedbackSender implements a_2 {
 
     @Override
     public final Object c() {
-        final p_2 unit = p_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // When source returns null nothing is written. Otherwise the report is rebuilt

@@ -21,6 +21,6 @@ public final class Function2Lambda implements R1.e_2 {
     @Override
     public Object k(Object composer, Object changedArg) {
         FormComponents.LabelValueRow(label, value, emphasized, (J.p_2) composer, J.d_2.S(changed | 1), defaults);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class Function3Lambda2 implements R1.e_2 {
     @Override
     public Object k(Object composer, Object changedArg) {
         FormComponents.DecimalField(label, value, modifier, allowDecimals, suffix, onValue, (J.p_2) composer, J.d_2.S(changed | 1), defaults);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

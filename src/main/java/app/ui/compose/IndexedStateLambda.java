@@ -21,6 +21,6 @@ public final class IndexedStateLambda implements R1.a_2 {
     public final Object c() {
         this.selection.setValue(Integer.valueOf(this.index));
         this.expanded.setValue(Boolean.FALSE);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

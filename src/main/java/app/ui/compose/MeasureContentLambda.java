@@ -99,7 +99,7 @@ public final class MeasureContentLambda implements R1.f {
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         V.n_2 baseModifier = V.n_2.a;
         J.V_2 emptyMarker = J.l_2.a;
-        E1.p_2 result = E1.p_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -23,6 +23,6 @@ public final class NameContent implements R1.e_2 {
         } else {
             g3.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

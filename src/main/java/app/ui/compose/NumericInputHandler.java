@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import E1.Unit;
+import kotlin.Unit;
 import J.MutableState;
 import R1.Function1;
 import app.measure.MeasureKt;
@@ -49,7 +49,7 @@ public final class NumericInputHandler implements Function1 {
                     this.valueState.setValue(Double.valueOf(value));
                     this.onValueChange.invoke(Double.valueOf(value));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(text, "t");
                 this.textState.setValue(text);
@@ -60,7 +60,7 @@ public final class NumericInputHandler implements Function1 {
                     this.valueState.setValue(length2);
                     this.onValueChange.invoke(length2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import E1.Unit;
+import kotlin.Unit;
 import J.Composer;
 import R1.Function1;
 import R1.Function2;
@@ -41,6 +41,6 @@ public final class PanelContentLambda implements Function2 {
         Function1 onValueChange = this.onValueChange;
         int defaults = this.defaults;
         FormComponents.DecimalField(label, this.value, this.modifier, this.enabled, this.suffix, onValueChange, composer, updatedChanged, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class PlanUpdateAction implements R1.a_2 {
     @Override
     public final Object c() {
         ScreenComposablesKt.updateRoomSnap(this.projectState, this.fitState, this.width, this.height, this.density);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class QuantityKind implements R1.f {
         } else {
             g3.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class RoomActionTask implements R1.Function0, R1.a_2 {
         // Stays 0.0 unless case 6 is switching to a window.
         double sillHeight = 0.0;
         MeasureMode roomKind = MeasureMode.ROOM;
-        E1.Unit unit = E1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 S0_2 canSave = (b0_2) state;

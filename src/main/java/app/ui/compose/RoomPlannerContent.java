@@ -65,6 +65,6 @@ public final class RoomPlannerContent implements R1.Function2 {
             composer.q(false);
             ComposeHelper.ReportContent(this.repository, this.showDetails, this.roomName, function0, function02, composer, 0);
         }
-        return E1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import E1.Unit;
+import kotlin.Unit;
 import J.Composer;
 import R1.Function0;
 import R1.Function2;
@@ -43,7 +43,7 @@ public final class SceneContentLambda implements Function2 {
 
     @Override // R1.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.variant) {

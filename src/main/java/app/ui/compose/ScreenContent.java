@@ -70,7 +70,7 @@ public final class ScreenContent implements R1.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         J.V_2 empty = J.l_2.a;
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Each variant renders a different piece of composable content from the two captured values.

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import E1.Unit;
+import kotlin.Unit;
 import J.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override // R1.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.variant) {

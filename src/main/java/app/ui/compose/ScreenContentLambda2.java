@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 implements R1.e_2 {
     public final Object k(Object obj, Object obj2) {
         V.n_2 modifierCompanion = V.n_2.a;
         J.V_2 composerKeys = J.l_2.a;
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object extra = this.extra;
         Object argument = this.argument;

@@ -17,7 +17,7 @@ class RecomposeNotice(
 ) : R1.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? {
         ChoiceChip(label, selected, onClick, p1 as J.p_2, J.d_2.S(changed or 1), defaults)
-        return E1.p_2.a
+        return Unit
     }
 }
 
@@ -52,6 +52,6 @@ class RestartLambdas private constructor(private val kind: Int, private val args
                 a[6] as R1.c_2, composer, flags,
             )
         }
-        return E1.p_2.a
+        return Unit
     }
 }

@@ -27,7 +27,7 @@ public final class SectionCardContent implements R1.f {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return E1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Column(Modifier.fillMaxWidth().padding(16.dp))
         V.q_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16.0f);
@@ -51,7 +51,7 @@ public final class SectionCardContent implements R1.f {
         composer.q(false);
         content.invoke(scope, composer, 0);
         composer.q(true);
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens a layout node with the given measure policy and modifier (closed by q(true)). */

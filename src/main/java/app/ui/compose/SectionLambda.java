@@ -30,14 +30,14 @@ public final class SectionLambda implements R1.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 List notes = (List) arg;
                 C0.K_2 style = ((o3) composer.l(p3.a)).k;
                 for (Object note : notes) {
                     g3.b((String) note, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // The About page's "Privacy" card (arg: the Context): what stays on the phone, and
@@ -45,7 +45,7 @@ public final class SectionLambda implements R1.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 android.content.Context context = (android.content.Context) arg;
                 g3.b("Sizewise measures by tracking what the camera sees. The picture stays on the phone and is never saved or sent.",
@@ -59,7 +59,7 @@ public final class SectionLambda implements R1.f {
                 }
                 composer.q(false);
                 G.O1_2.j((R1.a_2) onClick, null, false, null, null, null, app.measure.ui.PanelLambdas.fillLambdaE, composer, 805306368, 510);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The accuracy test's "Results" card: counts, average error, spread, the largest
@@ -67,7 +67,7 @@ public final class SectionLambda implements R1.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.model.Summary summary = (app.model.Summary) arg;
                 FormComponents.LabelValueRow("Readings", summary.count + " in " + summary.sessions
@@ -86,7 +86,7 @@ public final class SectionLambda implements R1.f {
                 if (advice != null) {
                     FormComponents.StyledText(advice, null, composer, 0, 2);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // The sign button of a length row in the feet-and-inches sum: "+" adds the row,
@@ -94,11 +94,11 @@ public final class SectionLambda implements R1.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.area.IndexHolder row = (app.area.IndexHolder) arg;
                 g3.b(row.getIndex() > 0 ? "+" : "\u2212", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 // The button of the Calculators search's quick-conversion card (arg: the
@@ -106,10 +106,10 @@ public final class SectionLambda implements R1.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 g3.b("Open in the unit converter", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // The unit picker button of the unit converter's amount field: the symbol of the
@@ -117,15 +117,15 @@ public final class SectionLambda implements R1.f {
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
-                    return E1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 g3.b(((calc.Unit) arg).symbol, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 // The room capture's detail chips (arg: the MeasureSession).
                 app.ar.MeasureDialogsKt.DetailChips((app.ar.MeasureSession) arg, composer, 0);
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The other kinds belong to their callers' screens and are added with them.
                 throw new IllegalStateException("SectionLambda kind " + kind);

@@ -41,6 +41,6 @@ public final class SendButtonContent implements R1.f {
         else {
             composer.P();
         }
-        return E1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import E1.Unit;
+import kotlin.Unit;
 import R1.Function0;
 
 /**
@@ -20,7 +20,7 @@ public final class SequentialAction implements R1.a_2 {
 
     @Override // R1.a_2
     public final Object c() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.first.invoke();

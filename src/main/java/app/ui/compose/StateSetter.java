@@ -24,7 +24,7 @@ public final class StateSetter implements R1.a_2 {
 
     @Override
     public final Object c() {
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The locals swap the names: mutableState is secondary and mutableState2 is primary.
         J.b0_2 mutableState = this.secondary;
         J.b0_2 mutableState2 = this.primary;

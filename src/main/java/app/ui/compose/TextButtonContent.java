@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import E1.Unit;
+import kotlin.Unit;
 import J.Composer;
 import R1.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class TextButtonContent implements Function3 {
         // 17 is binary 10001. The mask leaves 16 only when bit 4 is set and bit 0 is clear, the
         // one case where skipping is considered.
         int changed = ((Number) changedArg).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

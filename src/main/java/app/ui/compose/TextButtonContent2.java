@@ -38,7 +38,7 @@ public final class TextButtonContent2 implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0_2 scope = (d0_2) receiver;
@@ -52,7 +52,7 @@ public final class TextButtonContent2 implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d0_2 scope = (d0_2) receiver;
@@ -64,7 +64,7 @@ public final class TextButtonContent2 implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 d0_2 scope = (d0_2) receiver;
@@ -76,7 +76,7 @@ public final class TextButtonContent2 implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 d0_2 scope = (d0_2) receiver;
@@ -88,7 +88,7 @@ public final class TextButtonContent2 implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 d0_2 scope = (d0_2) receiver;
@@ -102,7 +102,7 @@ public final class TextButtonContent2 implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0_2 scope = (d0_2) receiver;
@@ -114,7 +114,7 @@ public final class TextButtonContent2 implements R1.f {
                 } else {
                     composer.P();
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class TextFieldLabelContent implements R1.e_2 {
                 } else {
                     g3.b("Your e-mail, for a reply (optional)", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -38,7 +38,7 @@ public final class TextFieldLabelContent implements R1.e_2 {
                 } else {
                     g3.b("Check before sending", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -47,7 +47,7 @@ public final class TextFieldLabelContent implements R1.e_2 {
                 } else {
                     W0.a(l0.c_2.u(), "Back without sending", null, 0L, composer, 48, 12);
                 }
-                return E1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class ValueSetterLambda implements R1.c_2, functions.Function1 {
      */
     @Override
     public final Object m(Object obj) {
-        E1.p_2 unit = E1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0_2 mutableState = this.state;
         // caseIndex 0 to 28 have their own bodies. Any other value, including a negative one,
         // writes the Opening field set by the default branch.

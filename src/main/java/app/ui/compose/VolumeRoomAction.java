@@ -33,6 +33,6 @@ public final class VolumeRoomAction implements functions.Function0 {
         VolumeJob updated = VolumeJob.copy$default(job, null, null, null, Shape.AREA, 0.0, 0.0, room.area(), 0.0, 0.0, 0, 0.0, 0.0, 0.0, 0.0, 16311);
         FloorPlanUiKt.addOptionalAction(projectId, updated, store);
         dialogVisible.setValue(Boolean.FALSE);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ class FeatureCardContent(
         val composer = p2 as J.p_2
         if (((p3 as Number).toInt() and 17) == 16 && composer.B()) {
             composer.P()
-            return E1.p_2.a
+            return Unit
         }
         val base = V.n_2.a
         val typography = composer.l(G.p3.a) as G.o3
@@ -34,7 +34,7 @@ class FeatureCardContent(
         if (actionText != null) {
             g3(actionText, androidx.compose.foundation.layout.b_2.k(base, 16f, 8f, 16f, 16f, 0), colors.a, typography.l, composer)
         }
-        return E1.p_2.a
+        return Unit
     }
 
     private fun g3(text: String, modifier: Any, color: Long, style: Any?, composer: J.p_2) {
@@ -46,7 +46,7 @@ class FeatureCardContent(
 class NoticeTextRestart(private val modifier: V.q_2, private val changed: Int, private val defaults: Int) : R1.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? {
         ArCoreNotice(modifier, p1 as J.p_2, J.d_2.S(changed or 1), defaults)
-        return E1.p_2.a
+        return Unit
     }
 }
 
@@ -60,7 +60,7 @@ class CheckboxRestart(
 ) : R1.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? {
         LabeledCheckbox(label, checked, onCheckedChange, p1 as J.p_2, J.d_2.S(changed or 1))
-        return E1.p_2.a
+        return Unit
     }
 }
 
@@ -81,6 +81,6 @@ class ProjectListItems(
             s.e_2.a(scope, null, ProjectListSingletons.emptyHeader, 3)
         }
         scope.b(list.size, null, null, R.a_2(-632812321, ListItemsContent(list, queue, formatter, 0), true))
-        return E1.p_2.a
+        return Unit
     }
 }

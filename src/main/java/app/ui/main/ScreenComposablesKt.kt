@@ -1105,7 +1105,7 @@ fun FloorPlanScreen(
         val onSize = sizeSlot as R1.c_2
         composer.q(false)
         val sized = androidx.compose.ui.layout.a_2.e(fillMax, onSize)
-        val gestureKey = E1.p_2.a
+        val gestureKey = Unit
         composer.V(1168041356)
         val latestChanged = composer.g(latestProject)
         val commitDirty = dirty and 0x380
