@@ -205,16 +205,16 @@ public final class ConversionFunction implements S1.c_2 {
                         result = G1.u_2.d;
                     } else {
                         double area = it.getDouble("area");
-                        double depthMm = it.getDouble("rain");
+                        double rainM = it.getDouble("rain");
                         double eff = it.getDouble("eff");
-                        // For example, eff 0.8, rain 25 and area 100 give 0.8 times 2500 divided
-                        // by 100, which is 20.
-                        double gal = eff * (depthMm * area) / 100;
-                        // Both rows come from the same gal figure. The second divides it by a
+                        // eff is a percentage and rain is in metres. For example, eff 80, rain
+                        // 0.025 and area 100 give 80 times 2.5 divided by 100, which is 2 m³.
+                        double waterM3 = eff * (rainM * area) / 100;
+                        // Both rows come from the same waterM3 figure. The second divides it by a
                         // fixed constant, so the two always stay in proportion.
                         result = G1.k_2.h0(new Measure[]{
-                                new Measure("Water", gal, ValueKind.LIQUID, true, null, null, 48),
-                                new Measure("55-gallon drums filled", gal / 0.20819764812, ValueKind.NUMBER, false, null, null, 56)
+                                new Measure("Water", waterM3, ValueKind.LIQUID, true, null, null, 48),
+                                new Measure("55-gallon drums filled", waterM3 / 0.20819764812, ValueKind.NUMBER, false, null, null, 56)
                         });
                     }
                     return result;

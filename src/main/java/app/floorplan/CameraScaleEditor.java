@@ -25,27 +25,27 @@ import java.util.List;
 /// Length editor for one wall: the current length, a field for the new one, the
 /// camera-scale toggle for captured rooms and the wall's action buttons.
 public final class CameraScaleEditor implements R1.Function2 {
-    public final LengthFormat session;
+    public final LengthFormat format;
     public final double length;
     public final boolean locked;
     public final Room room;
-    public final J.b0_2 scaleState;
-    public final J.b0_2 lockState;
+    public final J.b0_2 lengthState;
+    public final J.b0_2 scaleAllState;
     public final List rooms;
     public final R1.Function2 onChange;
     public final Project project;
     public final int index;
     public final R1.Function1 onAddOpening;
 
-    public CameraScaleEditor(LengthFormat session, double length, boolean locked, Room room, J.b0_2 scaleState,
-            J.b0_2 lockState, List rooms, R1.Function2 onChange, Project project, int index,
+    public CameraScaleEditor(LengthFormat format, double length, boolean locked, Room room, J.b0_2 lengthState,
+            J.b0_2 scaleAllState, List rooms, R1.Function2 onChange, Project project, int index,
             R1.Function1 onAddOpening) {
-        this.session = session;
+        this.format = format;
         this.length = length;
         this.locked = locked;
         this.room = room;
-        this.scaleState = scaleState;
-        this.lockState = lockState;
+        this.lengthState = lengthState;
+        this.scaleAllState = scaleAllState;
         this.rooms = rooms;
         this.onChange = onChange;
         this.project = project;
@@ -83,47 +83,47 @@ public final class CameraScaleEditor implements R1.Function2 {
             }
             t0.i_2 setModifier = t0.k_2.d;
             J.d_2.P(composer, setModifier, columnModifier);
-            LengthFormat session = this.session;
-            // The current length is shown in the session's format. The field below takes its unit
-            // from the same session.
-            String formatted = session.formatLength(length);
+            LengthFormat format = this.format;
+            // The current length is shown in that length format. The field below takes its unit
+            // from the same format.
+            String formatted = format.formatLength(length);
             boolean locked = this.locked;
             // With formatted text F, a locked wall reads "Now F, typed in (locked)" and an
             // unlocked one reads just "Now F".
             String status = "Now " + formatted + (locked ? ", typed in (locked)" : "");
             T0_2 localTypography = p3.a;
             g3.b(status, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o3) composer.l(localTypography)).k, composer, 0, 0, 65534);
-            J.b0_2 scaleState = this.scaleState;
-            Double value = (Double) scaleState.getValue();
-            MeasureUnit unit = session.primaryUnit();
+            J.b0_2 lengthState = this.lengthState;
+            Double value = (Double) lengthState.getValue();
+            MeasureUnit unit = format.primaryUnit();
             composer.V(1933065570);
             Object objK = composer.K();
             J.V_2 empty = J.l_2.a;
             // The setter is built only when the stored object is the J.l_2.a marker, with no
-            // change check. A later call with a different scaleState keeps the setter built for
+            // change check. A later call with a different lengthState keeps the setter built for
             // the first one.
             if (objK == empty) {
-                objK = new ValueSetterLambda(scaleState, 4);
+                objK = new ValueSetterLambda(lengthState, 4);
                 composer.f0(objK);
             }
             R1.c_2 onLengthChange = (R1.c_2) objK;
             composer.q(false);
-            FormComponents.NumberField("Length", value, session, unit, null, null, onLengthChange, composer, 1572870, 48);
+            FormComponents.NumberField("Length", value, format, unit, null, null, onLengthChange, composer, 1572870, 48);
             composer.V(1933067129);
             Room room = this.room;
             String captureId = room.captureId;
-            J.b0_2 lockState = this.lockState;
-            S0_2 lockValue;
+            J.b0_2 scaleAllState = this.scaleAllState;
+            S0_2 scaleAllValue;
             // The camera-scale toggle only appears for rooms with a captureId. Other rooms go
             // straight to the explanation text.
             if (captureId != null) {
-                boolean checked = (Boolean) lockState.getValue();
+                boolean checked = (Boolean) scaleAllState.getValue();
                 composer.V(1933069191);
                 Object objK2 = composer.K();
                 // The same marker-only rule as for the length setter applies: the toggle setter
-                // stays bound to the first lockState it was built with.
+                // stays bound to the first scaleAllState it was built with.
                 if (objK2 == empty) {
-                    objK2 = new ValueSetterLambda(lockState, 5);
+                    objK2 = new ValueSetterLambda(scaleAllState, 5);
                     composer.f0(objK2);
                 }
                 R1.c_2 onToggle = (R1.c_2) objK2;
@@ -146,7 +146,7 @@ public final class CameraScaleEditor implements R1.Function2 {
                     ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 J.d_2.P(composer, setModifier, rowModifier);
-                G.V_2.a((Boolean) lockState.getValue(), androidx.compose.foundation.layout.b_2.g(modifier, 12), false, null, composer, 432,
+                G.V_2.a((Boolean) scaleAllState.getValue(), androidx.compose.foundation.layout.b_2.g(modifier, 12), false, null, composer, 432,
                         56);
                 List rooms = this.rooms;
                 // 3 rooms give "Correct the camera's scale for all 3 rooms measured with this
@@ -155,18 +155,18 @@ public final class CameraScaleEditor implements R1.Function2 {
                         ? "Correct the camera's scale for all " + rooms.size() + " rooms measured with this one"
                         : "Correct the camera's scale for the whole room";
                 C0.K_2 labelStyle = ((o3) composer.l(localTypography)).l;
-                // Both branches set lockValue to lockState, so the text below reads the same
+                // Both branches set scaleAllValue to scaleAllState, so the text below reads the same
                 // holder whether or not the toggle was drawn.
-                lockValue = lockState;
+                scaleAllValue = scaleAllState;
                 g3.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
                 composer.q(true);
             } else {
-                lockValue = lockState;
+                scaleAllValue = scaleAllState;
             }
             composer.q(false);
-            // The explanation follows lockState even when the toggle is hidden. A room without a
-            // captureId still gets the camera-session text if lockState holds true.
-            FormComponents.StyledText(((Boolean) lockValue.getValue()).booleanValue()
+            // The explanation follows scaleAllState even when the toggle is hidden. A room without a
+            // captureId still gets the camera-session text if scaleAllState holds true.
+            FormComponents.StyledText(((Boolean) scaleAllValue.getValue()).booleanValue()
                     ? "Everything measured in that camera session grows or shrinks by the same factor, heights too."
                     : "The wall opposite takes up the difference, so the room stays closed. Typed walls stay fixed.",
                     null, composer, 0, 2);

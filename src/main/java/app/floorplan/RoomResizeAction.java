@@ -15,7 +15,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Applies the length typed for one wall of room. If scaleState is true, every selected room is
+ * Applies the length typed for one wall of room. If scaleAllState is true, every selected room is
  * scaled uniformly. Otherwise only this room's corners move to give that wall the new length. The
  * result and any message go to onResult. A null length does nothing.
  */
@@ -27,9 +27,9 @@ public final class RoomResizeAction implements R1.a_2 {
     public final Project project;
     public final R1.e_2 onResult;
     public final J.b0_2 lengthState;
-    public final J.b0_2 scaleState;
+    public final J.b0_2 scaleAllState;
 
-    public RoomResizeAction(double currentLength, Room room, int wallIndex, List rooms, Project project, R1.e_2 onResult, J.b0_2 lengthState, J.b0_2 scaleState) {
+    public RoomResizeAction(double currentLength, Room room, int wallIndex, List rooms, Project project, R1.e_2 onResult, J.b0_2 lengthState, J.b0_2 scaleAllState) {
         this.currentLength = currentLength;
         this.room = room;
         this.wallIndex = wallIndex;
@@ -37,7 +37,7 @@ public final class RoomResizeAction implements R1.a_2 {
         this.project = project;
         this.onResult = onResult;
         this.lengthState = lengthState;
-        this.scaleState = scaleState;
+        this.scaleAllState = scaleAllState;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class RoomResizeAction implements R1.a_2 {
         Double value = (Double) this.lengthState.getValue();
         if (value != null) {
             double length = value;
-            boolean scaleAll = (Boolean) this.scaleState.getValue();
+            boolean scaleAll = (Boolean) this.scaleAllState.getValue();
             Room room = this.room;
             Project project = this.project;
             int wall = this.wallIndex;

@@ -19,20 +19,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one room's plan, fitted to the canvas size.
  */
 public final class FloorPlanDrawer implements R1.c_2 {
-    public final Project settings;
+    public final Project project;
     public final Room room;
     public final float scale;
     public final PlanColors style;
     public final LengthFormat formatter;
     public final long color;
 
-    public FloorPlanDrawer(Project project, Room room, float f, PlanColors planColors, LengthFormat lengthFormat, long j) {
-        this.settings = project;
+    public FloorPlanDrawer(Project project, Room room, float scale, PlanColors planColors, LengthFormat lengthFormat, long color) {
+        this.project = project;
         this.room = room;
-        this.scale = f;
+        this.scale = scale;
         this.style = planColors;
         this.formatter = lengthFormat;
-        this.color = j;
+        this.color = color;
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class FloorPlanDrawer implements R1.c_2 {
         e0.d_2 canvas = (e0.d_2) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         Room room = this.room;
-        List edgePoints = F0.e_2.G(room);
-        Project settings = this.settings;
-        // The copy carries this room's edge points. The original project is left as it is.
-        Project projectCopy = Project.copy$default(settings, null, 0L, 0.0, 0.0, 0.0, edgePoints, null, null, 1919);
+        List onlyRoom = F0.e_2.G(room);
+        Project project = this.project;
+        // The copy holds this room alone. The original project is left as it is.
+        Project projectCopy = Project.copy$default(project, null, 0L, 0.0, 0.0, 0.0, onlyRoom, null, null, 1919);
         ArrayList arrayList = new ArrayList<>();
         Iterator it = room.items.iterator();
         while (it.hasNext()) {
@@ -61,7 +61,7 @@ public final class FloorPlanDrawer implements R1.c_2 {
         LengthFormat formatter = this.formatter;
         PlanColors style = this.style;
         // Wall thickness is taken from the original project, not the copy.
-        double wallThickness = settings.interiorWallM;
+        double wallThickness = project.interiorWallM;
         long color = this.color;
         FloorPlanUiKt.drawFloorPlan(canvas, projectCopy, view, new PlanStyle(style, formatter, scale, wallThickness, true, color, 0), null, null, false, null, 248);
         return kotlin.Unit.INSTANCE;

@@ -11,7 +11,8 @@ import app.ui.main.ScreenComposablesKt;
 
 /**
  * Deferred call to one screen chosen by kind. 0 is the main scaffold, 1 the clear-readings
- * section, 2 phone diagnostics, 3 feedback, and any other value, negatives included, settings.
+ * section, 2 the help screen, 3 phone diagnostics, and any other value, negatives included, the
+ * project settings bar.
  * The constructor's changed argument is not kept, so every branch passes flags built from the
  * constant 1.
  */

@@ -1836,21 +1836,21 @@ fun OpeningEditorSheet(
             editedSlot = J.d_2.I(false, policy)
             composer.f0(editedSlot)
         }
-        val lengthEdited = editedSlot as b0_2
+        val scaleAllState = editedSlot as b0_2
         composer.q(false)
         val fixed = room.lockedWalls.contains(wallIndex)
         O1_2.a(
             onDismiss,
             f.b(
                 -1916978417,
-                WallLengthField(length, room, wallIndex, linkedRooms, project, onResult, lengthState, lengthEdited),
+                WallLengthField(length, room, wallIndex, linkedRooms, project, onResult, lengthState, scaleAllState),
                 composer
             ), null, f.b(2113341389, ButtonLambdas(onDismiss, 5), composer),
             f.b(1848693899, WallDialogText(room, wallIndex, 2), composer),
             f.b(
                 1716370154,
                 WallEditorBody(
-                    formatter, length, fixed, room, lengthState, lengthEdited, linkedRooms, onResult, project,
+                    formatter, length, fixed, room, lengthState, scaleAllState, linkedRooms, onResult, project,
                     wallIndex, onAddOpening
                 ), composer
             ), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((allDirty shr 12) and 0xe) or 0x1b0c30, 16276
