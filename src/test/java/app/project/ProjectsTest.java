@@ -29,7 +29,8 @@ public class ProjectsTest {
         assertTrue(app.exists("Kitchen"));
         // The file is written on the IO dispatcher.
         File dir = new File(activity.getFilesDir(), "projects");
-        for (int i = 0; i < 100 && (dir.listFiles() == null || dir.listFiles().length == 0); i++) {
+        java.io.FilenameFilter json = (d, name) -> name.endsWith(".json");
+        for (int i = 0; i < 100 && (dir.listFiles(json) == null || dir.listFiles(json).length == 0); i++) {
             Thread.sleep(50);
         }
         File[] saved = dir.listFiles();
