@@ -62,7 +62,7 @@ public final class ConversionFunction implements Function1 {
                 return (Double)value + 273.15;
             case 9:
                 // Gives the rise per 12 of run for an angle in degrees; case 24 is the inverse.
-                return Math.tan(Math.toRadians((Double)value)) * (double)12.0f;
+                return Math.tan(Math.toRadians((Double)value)) * 12.0;
             case 10:
                 return (Double)value - 273.15;
             case 11:
@@ -71,17 +71,17 @@ public final class ConversionFunction implements Function1 {
                 number.doubleValue();
                 return number;
             case 12:
-                return ((Double)value - (double)32.0f) * (double)5 / (double)9 + 273.15;
+                return ((Double)value - 32.0) * 5.0 / 9.0 + 273.15;
             case 13:
-                return ((Double)value - 273.15) * (double)9 / (double)5 + (double)32.0f;
+                return ((Double)value - 273.15) * 9.0 / 5.0 + 32.0;
             case 14:
-                return (Double)value * (double)5 / (double)9;
+                return (Double)value * 5.0 / 9.0;
             case 15:
-                return (Double)value * (double)9 / (double)5;
+                return (Double)value * 9.0 / 5.0;
             case 16:
-                return (Double)value * (double)180.0f / Math.PI;
+                return (Double)value * 180.0 / Math.PI;
             case 17:
-                return (Double)value * Math.PI / (double)180.0f;
+                return (Double)value * Math.PI / 180.0;
             case 18:
                 return (Double)value * 0.9;
             case 19:
@@ -92,9 +92,9 @@ public final class ConversionFunction implements Function1 {
                 return (Double)value / 360.0;
             case 22:
                 // Turns a percent grade into degrees: 100 gives atan(1), which is 45.
-                return Math.toDegrees(Math.atan((Double)value / (double)100.0f));
+                return Math.toDegrees(Math.atan((Double)value / 100.0));
             case 23:
-                return Math.tan(Math.toRadians((Double)value)) * (double)100.0f;
+                return Math.tan(Math.toRadians((Double)value)) * 100.0;
             case 24:
                 return Math.toDegrees(Math.atan((Double)value / 12.0));
             case 25:
@@ -111,7 +111,7 @@ public final class ConversionFunction implements Function1 {
                     ? (List)EmptyResult.value
                     : (List)AssetBundle.of(
                         new Quantity[]{
-                            new Quantity("Water", it.getDouble("area") * it.getDouble("rain") * it.getDouble("eff") / (double)100.0f, InputKind.LIQUID, true, null, null, 48), (Quantity)new Quantity("55-gallon drums filled", it.getDouble("area") * it.getDouble("rain") * it.getDouble("eff") / (double)100.0f / 0.20819764812, InputKind.NUMBER, false, null, null, 56)
+                            new Quantity("Water", it.getDouble("area") * it.getDouble("rain") * it.getDouble("eff") / 100.0, InputKind.LIQUID, true, null, null, 48), new Quantity("55-gallon drums filled", it.getDouble("area") * it.getDouble("rain") * it.getDouble("eff") / 100.0 / 0.20819764812, InputKind.NUMBER, false, null, null, 56)
                         }
                     );
             case 27:
@@ -127,12 +127,12 @@ public final class ConversionFunction implements Function1 {
                 // 2.95735295625E-5 m³ per US fluid ounce
                 return !(it.allPositive("gas"))
                     ? (List)EmptyResult.value
-                    : (List)((n <= (double)0.0f)
+                    : (List)((n <= 0.0)
                         ? (List)EmptyResult.value
                         : (List)SingleResult.of(
                             new Quantity(
                                 "Oil",
-                                (double)0.0f,
+                                0.0,
                                 null,
                                 true,
                                 String.format(Locale.US, "%.1f fl oz (%.0f mL)", it.getDouble("gas") / n / 2.95735295625E-5, it.getDouble("gas") / n * 1000000.0),
@@ -150,7 +150,7 @@ public final class ConversionFunction implements Function1 {
                     ? (List)EmptyResult.value
                     : (List)AssetBundle.of(
                         new Quantity[]{
-                            new Quantity("Cords", it.getDouble("l") * it.getDouble("h") * it.getDouble("d") / 3.6245563637760005, InputKind.NUMBER, true, null, "cords", 16), (Quantity)new Quantity("Stacked volume", it.getDouble("l") * it.getDouble("h") * it.getDouble("d"), InputKind.VOLUME, false, null, null, 56)
+                            new Quantity("Cords", it.getDouble("l") * it.getDouble("h") * it.getDouble("d") / 3.6245563637760005, InputKind.NUMBER, true, null, "cords", 16), new Quantity("Stacked volume", it.getDouble("l") * it.getDouble("h") * it.getDouble("d"), InputKind.VOLUME, false, null, null, 56)
                         }
                     );
         }

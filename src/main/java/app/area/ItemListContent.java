@@ -41,7 +41,7 @@ public final class ItemListContent implements R1.Function1 {
         // "length".
         if (totalValue != null && Intrinsics.areEqual(sample.code, "length")) {
             app.measure.ui.ConverterContent separator = new app.measure.ui.ConverterContent(highlighted, 7, totalValue);
-            s.ListScope.a(scope, (Object) null, new R.ComposableContent((int) 1258333354, separator, true), 3);
+            s.ListScope.a(scope, (Object) null, new R.ComposableContent(1258333354, separator, true), 3);
         }
         Iterable source = units;
         ArrayList filtered = new ArrayList();
@@ -55,7 +55,7 @@ public final class ItemListContent implements R1.Function1 {
         }
         List others = filtered;
 
-        calc.CalcRules key1 = new calc.CalcRules((int) 10);
+        calc.CalcRules key1 = new calc.CalcRules(10);
         // The count, the keys and the row content all read this same filtered list, so each row
         // index maps to the same entry everywhere.
         int size = others.size();
@@ -67,7 +67,7 @@ public final class ItemListContent implements R1.Function1 {
         scope.b(size, key2, contentType, new R.ComposableContent((int) -632812321, content, true));
 
         app.measure.ui.ConverterContent header = new app.measure.ui.ConverterContent(sample, 8, units);
-        s.ListScope.a(scope, (Object) null, new R.ComposableContent((int) 695984207, header, true), 3);
+        s.ListScope.a(scope, (Object) null, new R.ComposableContent(695984207, header, true), 3);
         return Unit.INSTANCE;
     }
 }

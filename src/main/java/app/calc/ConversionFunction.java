@@ -31,7 +31,7 @@ public final class ConversionFunction implements S1.c_2 {
             case 0:
                 {
                     Inputs it = (Inputs) o;
-                    Intrinsics.checkNotNullParameter((Object) it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Each shape case returns a boxed Boolean that is true only when the "shape"
                     // integer equals the listed code. Case 2 accepts either 1 or 6.
                     return it.getInt("shape") == 0;
@@ -39,49 +39,49 @@ public final class ConversionFunction implements S1.c_2 {
             case 1:
                 {
                     Inputs it = (Inputs) o;
-                    Intrinsics.checkNotNullParameter((Object) it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.getInt("shape") == 1;
                 }
             case 2:
                 {
                     Inputs it = (Inputs) o;
-                    Intrinsics.checkNotNullParameter((Object) it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.getInt("shape") == 1 || it.getInt("shape") == 6;
                 }
             case 3:
                 {
                     Inputs it = (Inputs) o;
-                    Intrinsics.checkNotNullParameter((Object) it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.getInt("shape") == 2;
                 }
             case 4:
                 {
                     Inputs it = (Inputs) o;
-                    Intrinsics.checkNotNullParameter((Object) it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.getInt("shape") == 5;
                 }
             case 5:
                 {
                     Inputs it = (Inputs) o;
-                    Intrinsics.checkNotNullParameter((Object) it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.getInt("shape") == 6;
                 }
             case 6:
                 {
                     Inputs it = (Inputs) o;
-                    Intrinsics.checkNotNullParameter((Object) it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.getInt("shape") == 6;
                 }
             case 7:
                 {
                     Inputs it = (Inputs) o;
-                    Intrinsics.checkNotNullParameter((Object) it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.getInt("shape") == 7;
                 }
             case 8:
                 {
                     Inputs it = (Inputs) o;
-                    Intrinsics.checkNotNullParameter((Object) it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.getInt("shape") == 7;
                 }
             case 9:
@@ -191,13 +191,13 @@ public final class ConversionFunction implements S1.c_2 {
             case 26:
                 {
                     Inputs it = (Inputs) o;
-                    Intrinsics.checkNotNullParameter((Object) it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.getInt("shape") == 1;
                 }
             case 27:
                 {
                     Inputs it = (Inputs) o;
-                    Intrinsics.checkNotNullParameter((Object) it, "v");
+                    Intrinsics.checkNotNullParameter(it, "v");
                     List result;
                     // When "area" or "rain" is not positive, "eff" is never read and the fixed
                     // G1.u_2.d value is returned.
@@ -222,13 +222,13 @@ public final class ConversionFunction implements S1.c_2 {
             case 28:
                 {
                     Inputs it = (Inputs) o;
-                    Intrinsics.checkNotNullParameter((Object) it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.getInt("ratio") == G1.n_2.V(MixRatios.ratioLabels);
                 }
             default:
                 {
                     Inputs v = (Inputs) o;
-                    Intrinsics.checkNotNullParameter((Object) v, "v");
+                    Intrinsics.checkNotNullParameter(v, "v");
                     // a preset ratio is used when one is selected, otherwise the custom value "n"
                     Double preset = (Double) G1.m_2.l0(v.getInt("ratio"), MixRatios.ratioValues);
                     double ratio;
