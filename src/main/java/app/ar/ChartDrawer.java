@@ -445,7 +445,7 @@ public final class ChartDrawer implements R1.c_2 {
                 break;
             }
             default:
-                throw new E1.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // Markers are drawn after the mode's lines so they stay on top.
         int pointCount = points.size();

@@ -202,7 +202,7 @@ public final class MeasureContent implements R1.e_2 {
                     if (shapeOrdinal != 0) {
                         if (shapeOrdinal != 1) {
                             if (shapeOrdinal != 2) {
-                                throw new E1.d_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             SnapType snapType = session.getSnapType();
                             int snapKind;
@@ -258,7 +258,7 @@ public final class MeasureContent implements R1.e_2 {
                     break;
                 }
                 default:
-                    throw new E1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             g3.b(hint, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((o3) composer.l(p3.a)).k, composer, 0, 0, 65534);
             composer.V(-971106615);
@@ -489,7 +489,7 @@ public final class MeasureContent implements R1.e_2 {
                     break;
                 }
                 default:
-                    throw new E1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             for (String line : (Iterable<String>) lines) {
                 C0.K_2 lineStyle = ((o3) composer.l(p3.a)).h;
@@ -736,7 +736,7 @@ public final class MeasureContent implements R1.e_2 {
                         canSave = session.getShape() != corners;
                         break;
                     default:
-                        throw new E1.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 O1_2.b(onSave, null, canSave, null, null, null, null, null, R.f.b(-1499466421, new MeasureContentLambda(target, fieldItem, measureKey, 13), composer),
                         composer, 805306368, 506);

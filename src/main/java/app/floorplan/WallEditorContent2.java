@@ -312,11 +312,11 @@ public final class WallEditorContent2 implements R1.e_2 {
                         composer3.q(false);
                     } else {
                         // A PanelContent not listed here closes its group with q(false) and then
-                        // throws E1.d_2. A new subtype therefore needs its own branch above.
+                        // throws kotlin.NoWhenBranchMatchedException. A new subtype therefore needs its own branch above.
                         if (!Intrinsics.areEqual(panelContent, PanelUnknown.INSTANCE)) {
                             composer3.V(2106419473);
                             composer3.q(false);
-                            throw new E1.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer3.V(2106447084);
                         composer3.V(2106448913);

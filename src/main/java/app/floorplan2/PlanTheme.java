@@ -89,7 +89,7 @@ public abstract class PlanTheme {
         // Any ColorScheme other than these three throws, after dark has already been computed, so
         // a new enum value must be handled here.
         if (mode != ColorScheme.LIGHT && mode != ColorScheme.DARK && mode != ColorScheme.SYSTEM) {
-            throw new E1.d_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         composer.q(false);
         return dark;

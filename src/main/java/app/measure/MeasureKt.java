@@ -57,7 +57,7 @@ import matching.Guide;
 import matching.TextEditState;
 import core.ChartRow;
 import core.ErrorResult;
-import core.MissingBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import collections.ArrayUtils;
 import collections.EmptyResult;
 import collections.FlowStates;
@@ -417,13 +417,13 @@ public abstract class MeasureKt {
                             // The ordinal alone sets the unit of a bare number: 0 is read as feet,
                             // 1 as inches, 2 as metres and 3 as centimetres. Reordering MeasureUnit
                             // therefore changes what every plain number means, and any further
-                            // constant throws MissingBranchError.
+                            // constant throws NoWhenBranchMatchedException.
                             int ordinal = bare.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
-                                            throw new MissingBranchError();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         return value / 100;
                                     }
@@ -1553,7 +1553,7 @@ public abstract class MeasureKt {
         Intrinsics.checkNotNullParameter(m, "m");
         Intrinsics.checkNotNullParameter(fmt, "fmt");
         // The kind's ordinal picks which keys are read, so reordering the enum changes every
-        // description. An unknown ordinal throws MissingBranchError.
+        // description. An unknown ordinal throws NoWhenBranchMatchedException.
         int ordinal = m.kind.ordinal();
         String suffix = "";
         String base;
@@ -1597,7 +1597,7 @@ public abstract class MeasureKt {
                         dimension(m, "distance") > 0.0 ? Joins.concat3(" (from ", fmt.formatLengthShort(dimension(m, "distance")), " away)") : suffix);
                 break;
             default:
-                throw new MissingBranchError();
+                throw new NoWhenBranchMatchedException();
         }
         StringBuilder sb = new StringBuilder();
         sb.append(m.estimate ? "about " : "");

@@ -6,7 +6,7 @@ import android.view.Menu;
 
 import base.MenuAction;
 
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Function0;
 

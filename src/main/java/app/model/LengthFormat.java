@@ -86,7 +86,7 @@ public final class LengthFormat {
         }
 
         // Reached only if system is neither METRIC nor IMPERIAL.
-        throw new E1.d_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     // A compact rendering: metric uses two-decimal meters only once the length is a meter
@@ -108,7 +108,7 @@ public final class LengthFormat {
                 return this.inchesOnly ? MeasureKt.formatFractionInches(meters, 1) : MeasureKt.formatFeetInches(meters, 1);
         }
 
-        throw new E1.d_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     // Metric is three-decimal meters with trailing zeros and a bare point trimmed.
@@ -119,7 +119,7 @@ public final class LengthFormat {
             case IMPERIAL -> this.inchesOnly
                 ? MeasureKt.formatFractionInches(meters, this.inchFraction)
                 : MeasureKt.formatFeetInches(meters, this.inchFraction);
-            default -> throw new E1.d_2();
+            default -> throw new kotlin.NoWhenBranchMatchedException();
         };
     }
 
@@ -135,7 +135,7 @@ public final class LengthFormat {
                 return String.format(Locale.US, "%,.1f sq ft", Arrays.copyOf(new Object[]{sqMeters / SQ_M_PER_SQ_FT}, 1));
             }
             default:
-                throw new E1.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -154,7 +154,7 @@ public final class LengthFormat {
                 );
             }
             default:
-                throw new E1.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -36,7 +36,7 @@ public abstract class PhoneDiagnostics {
             // Any position past 4 lands here and throws, so a new ArStatus constant needs its own
             // case.
             default:
-                throw new E1.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         // At most one of these branches adds a note. A null depth adds none, and a value that
@@ -53,7 +53,7 @@ public abstract class PhoneDiagnostics {
                     + "and the texture ARCore finds. Move the phone slowly from side to side before "
                     + "measuring.");
         } else if (!(f.depth == null)) {
-            throw new E1.d_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         // The order matters: the listed-but-unused note shows only when ARCore is not using a

@@ -482,7 +482,7 @@ public abstract class FloorPlanUiKt {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    throw new E1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 5;
             }
@@ -492,7 +492,7 @@ public abstract class FloorPlanUiKt {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    throw new E1.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             }
@@ -1603,7 +1603,7 @@ public abstract class FloorPlanUiKt {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new E1.d_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 e0.d_2.X(scope, colors.door, view.toOffset(start),
                                         view.toOffset(start.plus(normal.times(wallWidth))), strokeWidth, null, 496);

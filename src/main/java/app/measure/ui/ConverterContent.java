@@ -14,7 +14,7 @@ import com.google.ar.core.L_2;
 import composables.ComposableContent;
 import composables.ComposableLambdaFactory;
 import core.Pair;
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import fonts.FontWeights;
 import app.ui.compose.FormComponents;
@@ -318,7 +318,7 @@ public final class ConverterContent implements Function3 {
                                     // exception leaves.
                                     composer.startReplaceableGroup(-499126860);
                                     composer.endGroup(false);
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 // Each tab's screen has its own group key, so switching tabs
                                 // replaces the previous screen's slots instead of reusing them for

@@ -375,7 +375,7 @@ public final class RoomActionTask implements R1.Function0, R1.a_2 {
                                 if (stage != 0) {
                                     if (stage != 1) {
                                         if (stage != 2) {
-                                            throw new E1.NoWhenBranchMatchedException();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         // A null snap type gets the pick-first message and adds no
                                         // point.
@@ -477,7 +477,7 @@ public final class RoomActionTask implements R1.Function0, R1.a_2 {
                                 break;
                             }
                             default:
-                                throw new E1.NoWhenBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     // Only failures write a message. A successful tap leaves any earlier message

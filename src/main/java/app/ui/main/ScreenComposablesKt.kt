@@ -340,14 +340,14 @@ fun allPointersPressed(event: n0.i_2): Boolean {
  * The branch is chosen by the ordinal of kind, so reordering OpeningKind entries changes which
  * defaults each kind gets. Ordinal 0 takes door width and height from settings with sill 0.
  * Ordinal 1 uses width 0.9144 with the window height and sill from settings. Ordinal 2 uses width
- * 0.9144 with the door height and sill 0. Any other ordinal throws E1.d_2().
+ * 0.9144 with the door height and sill 0. Any other ordinal throws NoWhenBranchMatchedException().
  */
 fun buildSizeSpec(room: Room, position: WallPosition, kind: OpeningKind, settings: Settings): Opening {
     return when (kind.ordinal) {
         0 -> PlanGeometry.createOpening(room, position, kind, settings.doorWidthM, settings.doorHeightM, 0.0)
         1 -> PlanGeometry.createOpening(room, position, kind, 0.9144, settings.windowHeightM, settings.windowSillM)
         2 -> PlanGeometry.createOpening(room, position, kind, 0.9144, settings.doorHeightM, 0.0)
-        else -> throw E1.d_2()
+        else -> throw NoWhenBranchMatchedException()
     }
 }
 
@@ -1230,9 +1230,9 @@ fun FloorPlanScreen(
                 message = "Now tap the matching doorway in the room that should move to meet it."
             } else {
                 // Select is the only tool with no message. Any other tool reaching here throws
-                // E1.d_2(), so a new Tool needs its own branch above.
+                // NoWhenBranchMatchedException(), so a new Tool needs its own branch above.
                 if (current != selectTool) {
-                    throw E1.d_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 message = null
             }
