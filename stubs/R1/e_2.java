@@ -2,8 +2,7 @@ package R1;
 
 /** Stands for kotlin.jvm.functions.Function2 under an R8 name: abstract method k, invoke bridges to it. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface e_2 extends kotlin.jvm.functions.Function2, functions.Function2,
-        app.ui.compose.functions.Function2, functions.Lambda2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, functions.Lambda2 {
     Object k(Object p1, Object p2);
 
     @Override

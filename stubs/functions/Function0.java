@@ -1,8 +1,7 @@
 // Stands for kotlin.jvm.functions.Function0 (readable alias name).
 package functions;
 
-/** Function0 alias: implementers write invoke. Its values also pass where R1.Function0 is taken. */
+/** Function0 alias: implementers write invoke. */
 @SuppressWarnings("rawtypes")
-public interface Function0 extends kotlin.jvm.functions.Function0, core.Function, R1.Function0,
-        app.ui.compose.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0, core.Function {
 }

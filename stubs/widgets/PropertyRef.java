@@ -2,7 +2,7 @@
 package widgets;
 
 /** Bound property reference: invoke() / get() read receiver.getValue(). */
-public final class PropertyRef extends kotlin.jvm.internal.PropertyReference0Impl implements props.ItemSource {
+public final class PropertyRef extends kotlin.jvm.internal.PropertyReference0Impl implements kotlin.jvm.functions.Function0 {
     public PropertyRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, flags);
     }

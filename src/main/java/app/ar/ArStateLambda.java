@@ -5,7 +5,7 @@ import calc.CalcStep;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import functions.Function0;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import graphics.ThemeTokens;
 import jvminternal.LambdaBase;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import java.util.List;
  * Item content for the lazy lists of the AR screen: variant 0 shows a selectable chip per
  * measure mode, the other variants show a calculation step (collapsed or expanded).
  */
-public final class ArStateLambda extends LambdaBase implements QuadFunction {
+public final class ArStateLambda extends LambdaBase implements Function4 {
     public final int variant;
     public final List items;
     public final Object state;

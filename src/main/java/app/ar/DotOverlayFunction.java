@@ -2,7 +2,7 @@ package app.ar;
 
 import app.model.Vec3;
 import drawscope.DrawScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ThemeTokens;
 import jvminternal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;

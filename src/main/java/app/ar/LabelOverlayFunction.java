@@ -4,7 +4,7 @@ import android.graphics.Paint;
 
 import app.model.Vec3;
 import drawscope.DrawScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvminternal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import jvminternal.OverlayKt;

@@ -2,7 +2,7 @@ package app.ar;
 
 import app.model.Vec3;
 import drawscope.DrawScope;
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 import graphics.PathEffect;
 import graphics.ThemeTokens;
 import jvminternal.FunctionReference;

@@ -6,7 +6,7 @@ import app.model.LengthFormat;
 import kotlin.Unit;
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 

@@ -7,7 +7,7 @@ import calc.CalcStep;
 
 import guide.Guide;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.actions.ActionQueue;
 

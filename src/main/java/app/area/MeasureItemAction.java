@@ -2,7 +2,7 @@ package app.area;
 
 import J.b0_2;
 import T.v_2;
-import R1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.actions.ActionQueue;
 import app.project.ProjectStore;

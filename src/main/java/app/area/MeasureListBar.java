@@ -4,7 +4,7 @@ import G.O1_2;
 import J.b0_2;
 import J.p_2;
 import T.v_2;
-import R1.Function0;
+import kotlin.jvm.functions.Function0;
 import R1.Function2;
 import kotlin.Unit;
 import app.project.ProjectStore;

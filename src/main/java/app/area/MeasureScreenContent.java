@@ -3,7 +3,7 @@ package app.area;
 import J.b0_2;
 import J.m0_2;
 import J.p_2;
-import R1.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import T.v_2;

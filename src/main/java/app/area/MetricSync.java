@@ -10,7 +10,7 @@ import com.google.ar.core.L_2;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 

@@ -47,7 +47,7 @@ import ui.layout.ComposeNodeFactory;
  * The screen body inside the given padding contains category chips, a card holding the input
  * section, then the unit list.
  */
-public final class ScreenContent implements R1.Function3 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final Double value;
     public final calc.UnitKind selection;
     public final calc.Unit unit;
@@ -185,7 +185,7 @@ public final class ScreenContent implements R1.Function3 {
                     flags = new SelectionUpdater(index, selection, this.scope, this.focusState, this.hoverState, this.flags, this.labels);
                     composer.f0(flags);
                 }
-                R1.Function0 onSelected = (R1.Function0) flags;
+                kotlin.jvm.functions.Function0 onSelected = (kotlin.jvm.functions.Function0) flags;
                 composer.q(false);
 
                 SelectableChip.c(selected, onSelected,

@@ -5,7 +5,7 @@ import J.MutableState;
 
 import java.util.Map;
 
-public final class SelectionUpdater implements R1.Function0 {
+public final class SelectionUpdater implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final MutableState indexState;
 

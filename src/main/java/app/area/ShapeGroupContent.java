@@ -3,7 +3,7 @@ package app.area;
 import app.measure.MeasureKt;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.actions.ActionQueue;
 

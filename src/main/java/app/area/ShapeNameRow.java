@@ -11,7 +11,7 @@ import composables.ComposableLambdaFactory;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.FlowRowScope;
 

@@ -7,7 +7,7 @@ import app.model.MeasureUnit;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

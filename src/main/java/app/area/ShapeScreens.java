@@ -27,7 +27,7 @@ import com.siggysoft.sizewise.SizewiseApp;
 
 import composables.ComposableLambdaFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import iterators.KotlinIterator;
 

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import J.p_2;
-import R1.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import S1.q_2;

@@ -50,7 +50,7 @@ import ui.layout.ComposeNodeFactory;
  * Composes one list row: two labels and the converted value, plus a trailing element. Tapping the
  * row runs two remembered actions.
  */
-public final class UnitRowContent extends S1.LambdaBase implements R1.QuadFunction {
+public final class UnitRowContent extends S1.LambdaBase implements kotlin.jvm.functions.Function4 {
 
     public final ArrayList items;
 
@@ -132,7 +132,7 @@ public final class UnitRowContent extends S1.LambdaBase implements R1.QuadFuncti
                 clickHandler = new ActionRunner(this.context, item, text, 3);
                 composer.f0(clickHandler);
             }
-            R1.Function0 onClick = (R1.Function0) clickHandler;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
             composer.q(false);
             composer.V(776449150);
 
@@ -144,7 +144,7 @@ public final class UnitRowContent extends S1.LambdaBase implements R1.QuadFuncti
                 action = new UnitValueUpdater(this.value, this.list, item, this.unit, this.hoverState, this.focusState);
                 composer.f0(action);
             }
-            R1.Function0 action2 = (R1.Function0) action;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) action;
             composer.q(false);
 
             // Both actions are combined into one click modifier on the full-width row.

@@ -5,7 +5,7 @@ import J.MutableState;
 
 import java.util.List;
 
-public final class UnitValueUpdater implements R1.Function0 {
+public final class UnitValueUpdater implements kotlin.jvm.functions.Function0 {
     public final Double value;
     public final List options;
     public final calc.Unit unit;

@@ -205,7 +205,7 @@ public final class CameraScaleEditor implements R1.Function2 {
                 composer.f0(planAction);
                 objK4 = planAction;
             }
-            R1.Function0 onSplit = (R1.Function0) objK4;
+            kotlin.jvm.functions.Function0 onSplit = (kotlin.jvm.functions.Function0) objK4;
             composer.q(false);
             O1_2.j(onSplit, null, false, null, null, null, ComposableSingletons.lambda33, composer, 805306368, 510);
             composer.V(-1613769833);
@@ -218,7 +218,7 @@ public final class CameraScaleEditor implements R1.Function2 {
                 objK5 = new OpeningPicker(0, onAddOpening);
                 composer.f0(objK5);
             }
-            R1.Function0 onAddDoor = (R1.Function0) objK5;
+            kotlin.jvm.functions.Function0 onAddDoor = (kotlin.jvm.functions.Function0) objK5;
             composer.q(false);
             O1_2.j(onAddDoor, null, false, null, null, null, ComposableSingletons.lambda34, composer, 805306368, 510);
             composer.V(-1613766759);
@@ -228,7 +228,7 @@ public final class CameraScaleEditor implements R1.Function2 {
                 objK6 = new OpeningPicker(1, onAddOpening);
                 composer.f0(objK6);
             }
-            R1.Function0 onAddWindow = (R1.Function0) objK6;
+            kotlin.jvm.functions.Function0 onAddWindow = (kotlin.jvm.functions.Function0) objK6;
             composer.q(false);
             O1_2.j(onAddWindow, null, false, null, null, null, ComposableSingletons.lambda35, composer, 805306368, 510);
             composer.V(-1613764128);
@@ -243,7 +243,7 @@ public final class CameraScaleEditor implements R1.Function2 {
                     composer.f0(planAction);
                     objK7 = planAction;
                 }
-                R1.Function0 onUnlock = (R1.Function0) objK7;
+                kotlin.jvm.functions.Function0 onUnlock = (kotlin.jvm.functions.Function0) objK7;
                 composer.q(false);
                 O1_2.j(onUnlock, null, false, null, null, null, ComposableSingletons.lambda36, composer, 805306368, 510);
             }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.model.OpeningKind;
 
 /// Kinds 0 and 1 pass a door or a window, kinds 2 and 3 pass false or true.
-public final class OpeningPicker implements R1.Function0 {
+public final class OpeningPicker implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final R1.Function1 onPick;
 

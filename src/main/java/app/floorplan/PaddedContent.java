@@ -7,8 +7,8 @@ import app.ui.compose.FormComponents;
 
 import canvas.CanvasKt;
 import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Shape;
 import input.PointerInput;
 import kotlin.jvm.internal.Intrinsics;

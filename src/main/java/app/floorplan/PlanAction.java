@@ -15,7 +15,7 @@ import java.util.List;
 
 /// Kind 0 splits the wall at index in two, kind 1 unlocks that wall, any other
 /// kind records a length fill entry for a calculation step.
-public final class PlanAction implements R1.Function0, R1.a_2 {
+public final class PlanAction implements kotlin.jvm.functions.Function0, R1.a_2 {
     public final int kind;
     public final Object callback;
     public final Object subject;

@@ -6,7 +6,7 @@ import app.ui.main.ScreenComposablesKt;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.ComposeRuntime;

@@ -11,7 +11,7 @@ import runtime.MutableFloatState;
  * from.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class PlanDoubleTapInput extends K1.SuspendLambda implements functions.Function2 {
+public final class PlanDoubleTapInput extends K1.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /** The opening turn about the vertical axis, in radians. */
     public static final float START_YAW = 0.6f;
     /** The opening look-down angle, in radians (within the 0.12..1.55 the gestures allow). */

@@ -10,7 +10,7 @@ import runtime.MutableFloatState;
  * camera through {@link YawPitchZoomAnimator}; extent is the plan's size, which bounds the zoom.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class PlanGestureInput extends K1.SuspendLambda implements functions.Function2 {
+public final class PlanGestureInput extends K1.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final double extent;
     public final MutableFloatState yaw;
     public final MutableFloatState pitch;

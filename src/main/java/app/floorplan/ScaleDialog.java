@@ -66,7 +66,7 @@ public final class ScaleDialog implements R1.Function2 {
                 composer.f0(roomResizeAction);
                 objK = roomResizeAction;
             }
-            R1.Function0 function0 = (R1.Function0) objK;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objK;
             composer.q(false);
             O1_2.j(function0, null, enabled, null, null, null, ComposableSingletons.lambda31, composer, 805306368, 506);
         }

@@ -38,7 +38,7 @@ import lambdas.ComposableLambdaFactory;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import snapshots.DimensionList;

@@ -126,7 +126,7 @@ import ui.layout.ComposeLayout;
 import ui.layout.ComposeMeasurePolicy;
 import ui.layout.ComposeNodeFactory;
 import nodes.NodeKind;
-import props.ItemSource;
+import kotlin.jvm.functions.Function0;
 import lazylayout.Interval;
 import lazylayout.LayoutPadding;
 import lazylayout.ListHost2;
@@ -1126,7 +1126,7 @@ public abstract class MeasureKt {
         return PairMaps.toMap(list);
     }
 
-    public static final void listHost(ItemSource source, ViewModifier modifier, LayoutPadding padding, Lambda2 content, UiComposer composer, int changedFlags) {
+    public static final void listHost(Function0 source, ViewModifier modifier, LayoutPadding padding, Lambda2 content, UiComposer composer, int changedFlags) {
         composer.startRestart(2002163445);
         if ((((composer.changedInstance(source) ? 4 : 2) | changedFlags | (composer.changed(modifier) ? 32 : 16) | (composer.changed(padding) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024))
                 & 0x493) == 1170 && composer.skipping()) {
@@ -1260,7 +1260,7 @@ public abstract class MeasureKt {
                 provider = new PropertyRef(0, 2, holderClass, providerValue, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRemembered(provider);
             }
-            ItemSource source = (ItemSource) provider;
+            Function0 source = (Function0) provider;
             int flowBits = stateBits | dirty >> 9 & 0x70;
             int trackChanged = (flowBits & 0xe ^ 6) > 4 && composer.changed(track) || (flowBits & 6) == 4 ? 1 : 0;
             int flowChanged = ((flowBits & 0x70 ^ 0x30) > 32 && composer.changedBool(vertical) || (flowBits & 0x30) == 32 ? 1 : 0) | trackChanged;

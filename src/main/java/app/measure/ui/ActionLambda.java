@@ -3,7 +3,7 @@ package app.measure.ui;
 import kotlin.Unit;
 import F1.SetUtils;
 import J.MutableState;
-import R1.Function0;
+import kotlin.jvm.functions.Function0;
 import app.measure.RoomUtils;
 import app.model.Item;
 import app.model.Opening;
@@ -31,7 +31,7 @@ public final class ActionLambda implements Function0, R1.a_2 {
         return invoke();
     }
 
-    @Override // R1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.switching_field) {
             case 0: {

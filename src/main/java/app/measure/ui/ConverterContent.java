@@ -20,7 +20,7 @@ import fonts.FontWeights;
 import app.ui.compose.FormComponents;
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.IconCache;

@@ -3,7 +3,7 @@ package app.measure.ui;
 import kotlin.Unit;
 import J.Composer;
 import J.ComposeRuntime;
-import R1.Function0;
+import kotlin.jvm.functions.Function0;
 import R1.Function2;
 import app.ar.MeasureScreens;
 import app.data.ManageDataScreenKt;

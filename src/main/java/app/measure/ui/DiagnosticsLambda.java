@@ -49,7 +49,7 @@ public final class DiagnosticsLambda implements R1.a_2 {
     }
 
     /** The coroutine: write the chosen files, share them, close the dialog. */
-    static final class ExportJob extends lambdas.SuspendLambda implements functions.Function2 {
+    static final class ExportJob extends lambdas.SuspendLambda implements kotlin.jvm.functions.Function2 {
         final DiagnosticsLambda click;
 
         ExportJob(DiagnosticsLambda click, continuations.Continuation completion) {

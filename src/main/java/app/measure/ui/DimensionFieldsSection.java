@@ -6,7 +6,7 @@ import app.project.ProjectStore;
 import app.project.Settings;
 import app.ui.compose.FormComponents;
 import app.ui.compose.functions.Function1;
-import app.ui.compose.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.layout.CardScope;
 import app.ui.compose.runtime.Composer;
@@ -34,7 +34,7 @@ public final class DimensionFieldsSection implements Function3 {
         this.stateHolder = mutableState;
     }
 
-    @Override // app.ui.compose.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object flags) {
         CardScope $this$SectionCard = (CardScope) scope;
         Composer $composer = (Composer) composer;

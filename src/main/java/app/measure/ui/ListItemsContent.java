@@ -7,8 +7,8 @@ import app.measure.RoomUtils;
 import app.project.Settings;
 import app.actions.ActionQueue;
 import app.ui.compose.MeasureContentLambda;
-import app.ui.compose.functions.Function0;
-import app.ui.compose.functions.QuadFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.ui.compose.internal.LambdaBase;
 import app.ui.compose.lazy.LazyItemScope;
 import app.ui.compose.runtime.Composer;
@@ -31,7 +31,7 @@ import java.util.List;
  * value draws one CalcStep section. The Object fields take their type from kind, so a mismatch
  * fails with ClassCastException at the casts below.
  */
-public final class ListItemsContent extends LambdaBase implements QuadFunction {
+public final class ListItemsContent extends LambdaBase implements Function4 {
     public final int kind;
     public final Object items;
     public final ActionQueue viewModel;
@@ -45,7 +45,7 @@ public final class ListItemsContent extends LambdaBase implements QuadFunction {
         this.callback = obj;
     }
 
-    @Override // app.ui.compose.functions.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object position, Object composer, Object flags) {
         Object inlineMarker;
         CalcStep calcStep;

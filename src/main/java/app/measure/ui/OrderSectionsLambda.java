@@ -14,9 +14,9 @@ import J.ComposerConstants;
 import J.EmptyMarker;
 import J.MutableState;
 import R.ComposableLambdaFactory;
-import R1.Function0;
+import kotlin.jvm.functions.Function0;
 
-import R1.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import V.Alignments;
 import V.Modifier;
@@ -110,7 +110,7 @@ public final class OrderSectionsLambda implements Function3 {
      * obj and obj2 are cast per mode and obj3 must be a Number. Mode 0 takes PaddingValues; the
      * other modes take the SectionCard receiver.
      */
-    @Override // R1.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;

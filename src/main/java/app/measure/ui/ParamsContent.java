@@ -3,7 +3,7 @@ package app.measure.ui;
 import app.project.Settings;
 import app.actions.ActionQueue;
 import app.sizewise.ui.MaterialsScreens;
-import app.ui.compose.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class ParamsContent implements Function2 {
         this.state = settings;
     }
 
-    @Override // app.ui.compose.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object flags) {
         Composer $composer = (Composer) composer;
         ((Number) flags).intValue();

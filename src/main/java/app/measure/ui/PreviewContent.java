@@ -3,7 +3,7 @@ package app.measure.ui;
 import app.actions.ActionQueue;
 import app.floorplan.ui.FloorPlanUiKt;
 import app.sizewise.ui.MaterialsScreens;
-import app.ui.compose.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class PreviewContent implements Function2 {
         this.viewModel = actionQueue;
     }
 
-    @Override // app.ui.compose.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         // The flags given to invoke are unboxed and discarded. A non-Number argument throws

@@ -5,7 +5,7 @@ import app.actions.ActionQueue;
 import app.measure.UiHelpers;
 import app.sizewise.ui.MaterialsScreens;
 import app.ui.compose.functions.Function1;
-import app.ui.compose.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.runtime.Composer;
 import app.ui.compose.runtime.ComposeRuntime;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class ScreenContent2 implements Function2 {
         this.number = changed;
     }
 
-    @Override // app.ui.compose.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object flags) {
         Composer $composer = (Composer) composer;
         ((Number) flags).intValue();

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import helpers.ComposeHelpers;
 import lambdas.ComposableContent;

@@ -5,9 +5,9 @@ import app.project.ColorScheme;
 import app.project.ProjectStore;
 import app.project.Settings;
 import app.ui.compose.FormComponents;
-import app.ui.compose.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import R1.Function1;
-import app.ui.compose.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.layout.Alignment;
 import app.ui.compose.layout.AlignmentDefaults;
@@ -51,7 +51,7 @@ public final class ToggleSectionContent implements Function3 {
         this.uiState = mutableState;
     }
 
-    @Override // app.ui.compose.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object flags) {
         CardScope $this$SectionCard = (CardScope) scope;
         Composer $composer = (Composer) composer;

@@ -10,7 +10,7 @@ import functions.Function0;
  * Both kinds copy the job with size in one field and pass the result to addOptionalAction. They
  * differ only in which field receives size.
  */
-public final class UpdateSettingsAction implements Function0, R1.Function0 {
+public final class UpdateSettingsAction implements Function0, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final VolumeJob info;
     public final double size;

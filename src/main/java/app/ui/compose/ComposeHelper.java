@@ -22,7 +22,7 @@ public final class ComposeHelper {
      * system detail, then the error of a failed send (if any) with "Go back" and "Send" (or "Try
      * again"). Both buttons are off while sending.
      */
-    public static final void ReportContent(FeedbackReport report, boolean sending, String error, R1.Function0 onSend, R1.Function0 onBack, J.p_2 composer, int changed) {
+    public static final void ReportContent(FeedbackReport report, boolean sending, String error, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onBack, J.p_2 composer, int changed) {
         composer.X(-1280155519);
         if ((((composer.i(report) ? 4 : 2) | (composer.h(sending) ? 32 : 16) | (composer.g(error) ? 256 : 128) | (composer.i(onSend) ? 2048 : 1024) | (composer.i(onBack) ? 16384 : 8192) | changed) & 28083) == 9362 && composer.B()) {
             composer.P();

@@ -15,7 +15,7 @@ import app.project.SentResponse;
  * message. Either way the sending flag comes down at the end.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ProjectSaveTask extends K1.SuspendLambda implements functions.Function2 {
+public final class ProjectSaveTask extends K1.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final FeedbackReport report;
     public final MutableState ticketState;

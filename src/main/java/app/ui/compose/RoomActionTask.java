@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
  * to the types it needs, so a caller that passes the wrong objects for its kind fails with
  * ClassCastException only when invoke runs.
  */
-public final class RoomActionTask implements R1.Function0, R1.a_2 {
+public final class RoomActionTask implements kotlin.jvm.functions.Function0, R1.a_2 {
     public final int kind;
     public final Object source;
     public final Object state;
@@ -497,7 +497,7 @@ public final class RoomActionTask implements R1.Function0, R1.a_2 {
                 return unit;
             }
             case 13: {
-                String text = (String) ((R1.Function0) state).invoke();
+                String text = (String) ((kotlin.jvm.functions.Function0) state).invoke();
                 // A null text shares nothing. The step title is used both as the subject and as
                 // the chooser title.
                 if (text != null) {

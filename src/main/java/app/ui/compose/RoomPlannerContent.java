@@ -50,7 +50,7 @@ public final class RoomPlannerContent implements R1.Function2 {
                 remembered = new PlanActionTask(this.repository, (scope.Scope) this.dialogState, this.stateA, this.stateB, this.context, this.stateC, this.stateD, this.stateE);
                 composer.f0(remembered);
             }
-            R1.Function0 function0 = (R1.Function0) remembered;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             composer.V(-1935223754);
             boolean changed2 = composer.g(this.stateA) | composer.g(this.stateB);
@@ -61,7 +61,7 @@ public final class RoomPlannerContent implements R1.Function2 {
                 remembered2 = new RoomActionTask((Object) this.stateA, (Object) this.stateE, (Object) this.stateB, 0);
                 composer.f0(remembered2);
             }
-            R1.Function0 function02 = (R1.Function0) remembered2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
             composer.q(false);
             ComposeHelper.ReportContent(this.repository, this.showDetails, this.roomName, function0, function02, composer, 0);
         }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import J.Composer;
-import R1.Function0;
+import kotlin.jvm.functions.Function0;
 import R1.Function2;
 import app.ui.main.ScreenComposablesKt;
 

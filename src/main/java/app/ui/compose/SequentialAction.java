@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import R1.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every variant runs first and then second, in that order. If first throws, second does not run.

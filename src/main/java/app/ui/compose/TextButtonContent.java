@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import J.Composer;
-import R1.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Both variants render the text in the same way; only the variant number differs.
@@ -17,7 +17,7 @@ public final class TextButtonContent implements Function3 {
         this.text = text;
     }
 
-    @Override // R1.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.d0_2 scope = (r.d0_2) scopeArg;
         Composer composer = (Composer) composerArg;

@@ -1,7 +1,0 @@
-// Stands for kotlin.jvm.functions.Function3 (readable alias name).
-package app.ui.compose.functions;
-
-/** Function3 alias: implementers write invoke. */
-@SuppressWarnings("rawtypes")
-public interface Function3 extends kotlin.jvm.functions.Function3 {
-}
