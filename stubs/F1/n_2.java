@@ -24,7 +24,7 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.firstOrNull(iterable);
     }
 
-    /** firstOrNull(List) (the call sites disagree on first/last; see the report). */
+    /** firstOrNull(List); two call sites in MeasureContent name its result lastPoint. */
     public static Object q0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
