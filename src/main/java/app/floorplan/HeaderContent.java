@@ -4,22 +4,22 @@ import G.g3;
 import app.model.Project;
 
 /**
- * Title text of a top bar for [state]; the text is selected by [kind].
+ * Title text of a top bar for [project]; the text is selected by [kind].
  */
 public final class HeaderContent implements R1.e_2 {
 
     /** Which title this is. */
     public final int kind;
 
-    public final Project state;
+    public final Project project;
 
     /**
-     * state must be non-null by the time k runs, because every branch reads state.name or
-     * state.rooms.
+     * project must be non-null by the time k runs, because every branch reads project.name or
+     * project.rooms.
      */
-    public HeaderContent(Project state, int kind) {
+    public HeaderContent(Project project, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.project = project;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class HeaderContent implements R1.e_2 {
                     composer.P();
                 } else {
                     // Java concatenation turns a null name into "null: 3D" rather than failing.
-                    g3.b(this.state.name + ": 3D", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    g3.b(this.project.name + ": 3D", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             }
@@ -43,7 +43,7 @@ public final class HeaderContent implements R1.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    g3.b(B.m_2.h("All ", this.state.rooms.size(), " rooms"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    g3.b(B.m_2.h("All ", this.project.rooms.size(), " rooms"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             }
@@ -53,7 +53,7 @@ public final class HeaderContent implements R1.e_2 {
                 } else {
                     // This kind alone passes 2, 1, 3120 and 120830 where the others pass 0, 0, 0
                     // and 131070.
-                    g3.b(this.state.name, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    g3.b(this.project.name, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 break;
             }
@@ -62,7 +62,7 @@ public final class HeaderContent implements R1.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    g3.b("Share " + this.state.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    g3.b("Share " + this.project.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             }

@@ -7,18 +7,18 @@ import app.model.LengthFormat;
 /// Colours and the length format used when drawing the plan.
 public final class PlanStyle {
     public final PlanColors colors;
-    public final LengthFormat session;
+    public final LengthFormat format;
     public final float strokeWidth;
     public final double scale;
     public final boolean locked;
     public final long origin;
     public final float handleRadius;
 
-    public PlanStyle(PlanColors colors, LengthFormat session, float strokeWidth, double scale, boolean locked, long origin,
+    public PlanStyle(PlanColors colors, LengthFormat format, float strokeWidth, double scale, boolean locked, long origin,
             int defaultConstructorMarker) {
         Intrinsics.checkNotNullParameter(colors, "colors");
         this.colors = colors;
-        this.session = session;
+        this.format = format;
         this.strokeWidth = strokeWidth;
         this.scale = scale;
         this.locked = locked;

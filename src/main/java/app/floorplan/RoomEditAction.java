@@ -55,11 +55,11 @@ public final class RoomEditAction implements Function0, R1.a_2 {
         this.third = onDone;
     }
 
-    public RoomEditAction(Function1 function1, Project room, Function0 function0,
+    public RoomEditAction(Function1 function1, Project project, Function0 function0,
             MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.owner = function1;
-        this.source = room;
+        this.source = project;
         this.target = function0;
         this.first = mutableState;
         this.second = mutableState2;
@@ -107,14 +107,14 @@ public final class RoomEditAction implements Function0, R1.a_2 {
         switch (this.kind) {
             case 0:
                 MutableState mutableState = (MutableState) first;
-                Project roomWallRef = (Project) mutableState.getValue();
+                Project currentProject = (Project) mutableState.getValue();
                 // History is pushed only when a value is held. The state is cleared and the flag
                 // in third is set to false on every path, including when the state was already
                 // null.
-                if (roomWallRef != null) {
+                if (currentProject != null) {
                     MutableState mutableState2 = (MutableState) second;
                     ScreenComposablesKt.pushHistory((DimensionList) source, (DimensionList) target,
-                            (Function1) owner, mutableState2, mutableState, roomWallRef);
+                            (Function1) owner, mutableState2, mutableState, currentProject);
                 }
                 mutableState.setValue(null);
                 ((MutableState) third).setValue(Boolean.FALSE);

@@ -4,20 +4,20 @@ import G.n3;
 import app.model.Project;
 import app.actions.ActionQueue;
 
-/** The top bar of the 3D view of [state], with a back button that pops [actions]. */
+/** The top bar of the 3D view of [project], with a back button that pops [actions]. */
 public final class ScreenScaffold implements R1.e_2 {
 
     /** The top bar colour. */
     public final long colorValue;
 
-    public final Project state;
+    public final Project project;
 
     public final ActionQueue actions;
 
-    /** A builder of the top bar for [state] wiring its back button into [actions]. */
-    public ScreenScaffold(long colorValue, Project state, ActionQueue actions) {
+    /** A builder of the top bar for [project] wiring its back button into [actions]. */
+    public ScreenScaffold(long colorValue, Project project, ActionQueue actions) {
         this.colorValue = colorValue;
-        this.state = state;
+        this.project = project;
         this.actions = actions;
     }
 
@@ -29,7 +29,7 @@ public final class ScreenScaffold implements R1.e_2 {
             composer.P();
         } else {
             // HeaderContent kind 0 titles the bar with the project name followed by ": 3D".
-            R.a_2 title = R.f.b(-1600356874, new HeaderContent(this.state, 0), composer);
+            R.a_2 title = R.f.b(-1600356874, new HeaderContent(this.project, 0), composer);
             // SectionContent kind 0 wires ActionHandler kind 0, so the back button pops actions.
             R.a_2 backButton = R.f.b(330768760, new SectionContent(this.actions, 0), composer);
             float defaultHeight = n3.a;

@@ -1691,7 +1691,7 @@ public abstract class FloorPlanUiKt {
         HashMap dimensionLabels = new HashMap<>();
         long dimensionColor = colors.dim;
         boolean showDimensions = style.locked;
-        LengthFormat format = style.session;
+        LengthFormat format = style.format;
         if (showDimensions) {
             Paint dimensionPaint = createLabelPaint(labelSize, dimensionColor, false);
             for (Room room : (List<Room>) rooms) {

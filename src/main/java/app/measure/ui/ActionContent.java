@@ -15,13 +15,13 @@ import kotlin.Unit;
  */
 public final class ActionContent implements Function2 {
     public final int kind;
-    public final Project unit;
+    public final Project project;
     public final Settings state;
     public final ActionQueue viewModel;
 
     public ActionContent(Project project, Settings settings, ActionQueue actionQueue, int changed, int kind) {
         this.kind = kind;
-        this.unit = project;
+        this.project = project;
         this.state = settings;
         this.viewModel = actionQueue;
     }
@@ -34,20 +34,20 @@ public final class ActionContent implements Function2 {
         int kind = this.kind;
         ActionQueue viewModel = this.viewModel;
         Settings state = this.state;
-        Project unit = this.unit;
+        Project project = this.project;
         Composer $composer = (Composer) composer;
         switch (kind) {
             case 0:
                 int $changed = ComposeRuntime.updateChangedFlags(585);
-                MaterialsScreens.ProjectMaterials($changed, $composer, unit, state, viewModel);
+                MaterialsScreens.ProjectMaterials($changed, $composer, project, state, viewModel);
                 return Unit.INSTANCE;
             case 1:
                 int $changed2 = ComposeRuntime.updateChangedFlags(585);
-                ProjectScreens.projectItemsTab($changed2, $composer, unit, state, viewModel);
+                ProjectScreens.projectItemsTab($changed2, $composer, project, state, viewModel);
                 return Unit.INSTANCE;
             default:
                 int $changed3 = ComposeRuntime.updateChangedFlags(585);
-                ProjectScreens.measurementsTab($changed3, $composer, unit, state, viewModel);
+                ProjectScreens.measurementsTab($changed3, $composer, project, state, viewModel);
                 return Unit.INSTANCE;
         }
     }
@@ -58,7 +58,7 @@ public final class ActionContent implements Function2 {
     public ActionContent(ActionQueue actionQueue, Project project, Settings settings, int changed) {
         this.kind = 0;
         this.viewModel = actionQueue;
-        this.unit = project;
+        this.project = project;
         this.state = settings;
     }
 }

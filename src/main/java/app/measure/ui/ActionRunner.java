@@ -47,8 +47,8 @@ public final class ActionRunner implements Function0, R1.a_2 {
         switch (this.kind) {
             case 0:
                 Project area = (Project) this.source;
-                Measurement item = (Measurement) this.payload;
-                ItemFilter filter = new ItemFilter(item);
+                Measurement measurement = (Measurement) this.payload;
+                ItemFilter filter = new ItemFilter(measurement);
                 ((ProjectStore) this.target).updateProject(area.id, filter);
                 return Unit.INSTANCE;
             case 1:

@@ -15,19 +15,19 @@ import java.util.HashMap;
 public final class CeilingHeightSync extends K1.i_2 implements R1.e_2 {
     public final Room room;
     public final ProjectStore sink;
-    public final Project units;
+    public final Project project;
 
     public CeilingHeightSync(Room room, ProjectStore projectStore, Project project, I1.c_2 continuation) {
         super(2, continuation);
         this.room = room;
         this.sink = projectStore;
-        this.units = project;
+        this.project = project;
     }
 
     @Override
     public final I1.c_2 b(I1.c_2 continuation, Object obj) {
         ProjectStore projectStore = sink;
-        Project project = units;
+        Project project = this.project;
         return new CeilingHeightSync(room, projectStore, project, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class CeilingHeightSync extends K1.i_2 implements R1.e_2 {
             Room updated = Room.copy$default(room, null, null, number.doubleValue(), null, null, null, null, 503);
             // The room is replaced inside `units`. Any change made to the project after this
             // coroutine was created is not included.
-            sink.saveProject(units.replaceRoom(updated));
+            sink.saveProject(project.replaceRoom(updated));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,13 +14,13 @@ public final class DiagnosticsScreenContent implements R1.e_2 {
     public final R1.a_2 onCopy;
     public final Context context;
     public final g2.d_2 dependency;
-    public final Project report;
+    public final Project project;
     public final Settings settings;
 
-    public DiagnosticsScreenContent(J.b0_2 isHidden, J.b0_2 isLoading, J.b0_2 hasError, J.b0_2 isSharing, R1.a_2 onCopy, Context context, g2.d_2 dependency, Project report, Settings settings) {
+    public DiagnosticsScreenContent(J.b0_2 isHidden, J.b0_2 isLoading, J.b0_2 hasError, J.b0_2 isSharing, R1.a_2 onCopy, Context context, g2.d_2 dependency, Project project, Settings settings) {
         this.dependency = dependency;
         this.context = context;
-        this.report = report;
+        this.project = project;
         this.settings = settings;
         this.onCopy = onCopy;
         this.isHidden = isHidden;
@@ -48,8 +48,8 @@ public final class DiagnosticsScreenContent implements R1.e_2 {
             boolean changed = composer.i(scope);
             Context context = this.context;
             changed |= composer.i(context);
-            Project report = this.report;
-            changed |= composer.i(report);
+            Project project = this.project;
+            changed |= composer.i(project);
             Settings settings = this.settings;
             changed |= composer.i(settings);
             R1.a_2 onCopy = this.onCopy;
@@ -59,7 +59,7 @@ public final class DiagnosticsScreenContent implements R1.e_2 {
                 J.b0_2 isLoading = this.isLoading;
                 J.b0_2 hasError = this.hasError;
                 J.b0_2 isSharing = this.isSharing;
-                DiagnosticsLambda lambda = new DiagnosticsLambda(hidden, isLoading, hasError, isSharing, onCopy, context, scope, report, settings);
+                DiagnosticsLambda lambda = new DiagnosticsLambda(hidden, isLoading, hasError, isSharing, onCopy, context, scope, project, settings);
                 composer.f0(lambda);
                 value = lambda;
             }

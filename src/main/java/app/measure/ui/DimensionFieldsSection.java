@@ -23,14 +23,14 @@ public final class DimensionFieldsSection implements Function3 {
     public final int kind;
     public final LengthFormat theme;
     public final MeasureUnit style;
-    public final ProjectStore settings;
+    public final ProjectStore store;
     public final MutableState stateHolder;
 
     public DimensionFieldsSection(LengthFormat lengthFormat, MeasureUnit measureUnit, ProjectStore projectStore, MutableState mutableState, int kind) {
         this.kind = kind;
         this.theme = lengthFormat;
         this.style = measureUnit;
-        this.settings = projectStore;
+        this.store = projectStore;
         this.stateHolder = mutableState;
     }
 
@@ -41,7 +41,7 @@ public final class DimensionFieldsSection implements Function3 {
         int $dirty = ((Number) flags).intValue();
         int kind = this.kind;
         StateHolder stateHolder = this.stateHolder;
-        ProjectStore settings = this.settings;
+        ProjectStore store = this.store;
         // Cached once and compared by identity, to tell an unfilled remember slot from a stored
         // handler.
         Object empty = ComposerConstants.Empty;
@@ -60,10 +60,10 @@ public final class DimensionFieldsSection implements Function3 {
                     $composer.startReplaceableGroup(1743544074);
                     // Keyed only on the store. Replacing the ProjectStore rebuilds the handlers,
                     // while a change to a field value keeps them.
-                    boolean $invalid = $composer.changedInstance(settings);
+                    boolean $invalid = $composer.changedInstance(store);
                     Object objRememberedValue = $composer.rememberedValue();
                     if ($invalid || objRememberedValue == empty) {
-                        objRememberedValue = new StateUpdateHandler(settings, 7);
+                        objRememberedValue = new StateUpdateHandler(store, 7);
                         $composer.updateRememberedValue(objRememberedValue);
                     }
                     Function1 onDoorWidthChange = (Function1) objRememberedValue;
@@ -72,10 +72,10 @@ public final class DimensionFieldsSection implements Function3 {
                     // Settings is read afresh for each field rather than once for the whole card.
                     Double doorHeight = ((Settings) stateHolder.getValue()).doorHeightM;
                     $composer.startReplaceableGroup(1743548139);
-                    boolean $invalid2 = $composer.changedInstance(settings);
+                    boolean $invalid2 = $composer.changedInstance(store);
                     Object objRememberedValue2 = $composer.rememberedValue();
                     if ($invalid2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new StateUpdateHandler(settings, 8);
+                        objRememberedValue2 = new StateUpdateHandler(store, 8);
                         $composer.updateRememberedValue(objRememberedValue2);
                     }
                     Function1 onDoorHeightChange = (Function1) objRememberedValue2;
@@ -83,10 +83,10 @@ public final class DimensionFieldsSection implements Function3 {
                     FormComponents.NumberField("Door height", doorHeight, this.theme, this.style, null, null, onDoorHeightChange, $composer, 6, 48);
                     Double windowHeight = ((Settings) stateHolder.getValue()).windowHeightM;
                     $composer.startReplaceableGroup(1743552365);
-                    boolean $invalid3 = $composer.changedInstance(settings);
+                    boolean $invalid3 = $composer.changedInstance(store);
                     Object objRememberedValue3 = $composer.rememberedValue();
                     if ($invalid3 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new StateUpdateHandler(settings, 9);
+                        objRememberedValue3 = new StateUpdateHandler(store, 9);
                         $composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function1 onWindowHeightChange = (Function1) objRememberedValue3;
@@ -94,10 +94,10 @@ public final class DimensionFieldsSection implements Function3 {
                     FormComponents.NumberField("Window height", windowHeight, this.theme, this.style, null, null, onWindowHeightChange, $composer, 6, 48);
                     Double windowSill = ((Settings) stateHolder.getValue()).windowSillM;
                     $composer.startReplaceableGroup(1743557035);
-                    boolean $invalid4 = $composer.changedInstance(settings);
+                    boolean $invalid4 = $composer.changedInstance(store);
                     Object objRememberedValue4 = $composer.rememberedValue();
                     if ($invalid4 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new StateUpdateHandler(settings, 10);
+                        objRememberedValue4 = new StateUpdateHandler(store, 10);
                         $composer.updateRememberedValue(objRememberedValue4);
                     }
                     Function1 onWindowSillChange = (Function1) objRememberedValue4;
@@ -117,10 +117,10 @@ public final class DimensionFieldsSection implements Function3 {
                     // own group key.
                     Double eyeHeight = ((Settings) stateHolder.getValue()).eyeHeightM;
                     $composer.startReplaceableGroup(1743563594);
-                    boolean $invalid5 = $composer.changedInstance(settings);
+                    boolean $invalid5 = $composer.changedInstance(store);
                     Object objRememberedValue5 = $composer.rememberedValue();
                     if ($invalid5 || objRememberedValue5 == empty) {
-                        objRememberedValue5 = new StateUpdateHandler(settings, 11);
+                        objRememberedValue5 = new StateUpdateHandler(store, 11);
                         $composer.updateRememberedValue(objRememberedValue5);
                     }
                     Function1 onEyeHeightChange = (Function1) objRememberedValue5;

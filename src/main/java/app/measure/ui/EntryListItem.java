@@ -31,15 +31,15 @@ public final class EntryListItem extends Lambda implements Function4 {
     public final MutableState selectionState;
     public final ProjectStore repository;
     public final Project polygon;
-    public final LengthFormat settings;
+    public final LengthFormat format;
 
-    public EntryListItem(List list, MutableState mutableState, ProjectStore projectStore, Project project, LengthFormat volumeInputSettings) {
+    public EntryListItem(List list, MutableState mutableState, ProjectStore projectStore, Project project, LengthFormat format) {
         super(4);
         this.items = list;
         this.selectionState = mutableState;
         this.repository = projectStore;
         this.polygon = project;
-        this.settings = volumeInputSettings;
+        this.format = format;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -77,12 +77,12 @@ public final class EntryListItem extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            LengthFormat settings = this.settings;
+            LengthFormat format = this.format;
             ProjectStore repository = this.repository;
             Project polygon = this.polygon;
             // The content gets the store, project, measurement and format. The ripple and the 14
             // rounded corners apply to the whole card.
-            ButtonKt.clickable(onClick, null, false, shape, colors, null, ComposableLambdaFactory.composableLambda(808452016, new ScreenContentLambda(repository, polygon, measurement, settings, 3), composer), composer, 100663296, 230);
+            ButtonKt.clickable(onClick, null, false, shape, colors, null, ComposableLambdaFactory.composableLambda(808452016, new ScreenContentLambda(repository, polygon, measurement, format, 3), composer), composer, 100663296, 230);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

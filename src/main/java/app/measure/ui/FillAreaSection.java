@@ -47,30 +47,30 @@ import ui.runtime.MutableState;
 public final class FillAreaSection implements Function3 {
     public final VolumeJob area;
     public final VolumeResult order;
-    public final LengthFormat settings;
+    public final LengthFormat format;
     public final boolean enabled;
     public final String title;
     public final ActionQueue collection;
     public final ProjectStore repository;
     public final MeasureUnit fillRule;
     public final MeasureUnit holeRule;
-    public final Project mapState;
+    public final Project project;
     public final MutableState nameState;
     public final MutableState thicknessState;
     public final MutableState orderState;
     public final MutableState onRemove;
 
-    public FillAreaSection(VolumeJob area, VolumeResult order, LengthFormat settings, boolean enabled, String title, ActionQueue collection, ProjectStore repository, MeasureUnit fillRule, MeasureUnit holeRule, Project mapState, MutableState nameState, MutableState thicknessState, MutableState orderState, MutableState onRemove) {
+    public FillAreaSection(VolumeJob area, VolumeResult order, LengthFormat format, boolean enabled, String title, ActionQueue collection, ProjectStore repository, MeasureUnit fillRule, MeasureUnit holeRule, Project project, MutableState nameState, MutableState thicknessState, MutableState orderState, MutableState onRemove) {
         this.area = area;
         this.order = order;
-        this.settings = settings;
+        this.format = format;
         this.enabled = enabled;
         this.title = title;
         this.collection = collection;
         this.repository = repository;
         this.fillRule = fillRule;
         this.holeRule = holeRule;
-        this.mapState = mapState;
+        this.project = project;
         this.nameState = nameState;
         this.thicknessState = thicknessState;
         this.orderState = orderState;
@@ -118,27 +118,27 @@ public final class FillAreaSection implements Function3 {
             }
             ComposeUpdater.set(composer, ComposeLayout.setModifier, materialized);
             VolumeJob area = this.area;
-            LengthFormat settings = this.settings;
+            LengthFormat format = this.format;
             ActionQueue collection = this.collection;
             ProjectStore repository = this.repository;
             MeasureUnit fillRule = this.fillRule;
             MeasureUnit holeRule = this.holeRule;
-            Project mapState = this.mapState;
+            Project project = this.project;
             String title = this.title;
             boolean enabled = this.enabled;
             MutableState nameState = this.nameState;
             MutableState thicknessState = this.thicknessState;
             // Only section 1 gets nameState and thicknessState. The numbered titles fix the
             // on-screen order, so keep these calls in sequence.
-            FormComponents.ScreenWithTitle("1. Area to fill", null, null, ComposableLambdaFactory.composableLambda(774342187, new ShapeSectionContent(area, settings, collection, title, enabled, repository, fillRule, holeRule, mapState, (J.b0_2) nameState, (J.b0_2) thicknessState), composer), composer, 3078, 6);
+            FormComponents.ScreenWithTitle("1. Area to fill", null, null, ComposableLambdaFactory.composableLambda(774342187, new ShapeSectionContent(area, format, collection, title, enabled, repository, fillRule, holeRule, project, (J.b0_2) nameState, (J.b0_2) thicknessState), composer), composer, 3078, 6);
             Shape holesShape = Shape.HOLES;
             // HOLES takes precedence over material, so a holes job in concrete is still titled
             // "Hole depth and post".
-            FormComponents.ScreenWithTitle(area.shape == holesShape ? "2. Hole depth and post" : area.material == Material.CONCRETE ? "2. Thickness" : "2. Depth", null, null, ComposableLambdaFactory.composableLambda(2142087778, new OrderSectionsLambda(this.area, this.holeRule, this.settings, this.title, this.repository, this.enabled), composer), composer, 3072, 6);
+            FormComponents.ScreenWithTitle(area.shape == holesShape ? "2. Hole depth and post" : area.material == Material.CONCRETE ? "2. Thickness" : "2. Depth", null, null, ComposableLambdaFactory.composableLambda(2142087778, new OrderSectionsLambda(this.area, this.holeRule, this.format, this.title, this.repository, this.enabled), composer), composer, 3072, 6);
             FormComponents.ScreenWithTitle("3. Material", null, null, ComposableLambdaFactory.composableLambda(-2029975581, new ScreenContentLambda(this.title, this.area, this.repository, this.collection, 5), composer), composer, 3078, 6);
             // The "Order" section sits between section 3 and "Ordering" and is emitted on every pass,
             // whatever the title.
-            FloorPlanUiKt.OrderSection(this.area, this.order, this.settings, this.enabled, composer, 64);
+            FloorPlanUiKt.OrderSection(this.area, this.order, this.format, this.enabled, composer, 64);
             FormComponents.ScreenWithTitle("Ordering", null, null, ComposableLambdaFactory.composableLambda(-1907071644, new OrderSectionsLambda(this.enabled, this.area, this.title, this.repository, (J.MutableState) this.orderState, this.order), composer), composer, 3078, 6);
             // This outer group wraps the conditional so the slot layout is the same whether or not
             // the button is shown. It is closed after the if in both cases.

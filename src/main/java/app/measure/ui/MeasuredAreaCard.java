@@ -34,19 +34,19 @@ public final class MeasuredAreaCard implements Function3 {
     public final LengthFormat unitFormatter;
     public final double area;
     public final Settings state;
-    public final Measurement unitSystem;
-    public final ProjectStore listener;
-    public final Project room;
+    public final Measurement measurement;
+    public final ProjectStore store;
+    public final Project project;
 
     public MeasuredAreaCard(ActionQueue estimate, LengthFormat unitFormatter, double area, Settings state,
-                               Measurement unitSystem, ProjectStore listener, Project room) {
+                               Measurement measurement, ProjectStore store, Project project) {
         this.estimate = estimate;
         this.unitFormatter = unitFormatter;
         this.area = area;
         this.state = state;
-        this.unitSystem = unitSystem;
-        this.listener = listener;
-        this.room = room;
+        this.measurement = measurement;
+        this.store = store;
+        this.project = project;
     }
 
     @Override
@@ -82,18 +82,18 @@ public final class MeasuredAreaCard implements Function3 {
             FillElement modifier = androidx.compose.foundation.layout.c_2.a;
             // Remembered click action that adds a volume calculation for this area
             composer.V(-266765421);
-            final Measurement unitSystem = this.unitSystem;
-            // The click action is rebuilt only when the unit system, area, store, room or queue
+            final Measurement measurement = this.measurement;
+            // The click action is rebuilt only when the measurement, area, store, project or queue
             // changed, or nothing has been remembered yet. Otherwise the earlier instance is
             // reused, so the clickable keeps the same callback.
-            boolean changed = composer.i(unitSystem) | composer.c(area);
-            final ProjectStore listener = this.listener;
-            boolean changed2 = changed | composer.i(listener);
-            final Project roomRef = this.room;
-            boolean changed3 = changed2 | composer.i(roomRef) | composer.i(queue);
+            boolean changed = composer.i(measurement) | composer.c(area);
+            final ProjectStore store = this.store;
+            boolean changed2 = changed | composer.i(store);
+            final Project projectRef = this.project;
+            boolean changed3 = changed2 | composer.i(projectRef) | composer.i(queue);
             Object rememberedValue = composer.K();
             if (changed3 || rememberedValue == J.l_2.a) {
-                AddVolumeAction addAction = new AddVolumeAction(unitSystem, this.area, listener, roomRef, queue);
+                AddVolumeAction addAction = new AddVolumeAction(measurement, this.area, store, projectRef, queue);
                 composer.f0(addAction);
                 rememberedValue = addAction;
             }

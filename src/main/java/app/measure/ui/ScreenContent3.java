@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContent3 implements Function2 {
     public final int variant;
-    public final Project room;
+    public final Project project;
     public final Settings state;
     public final Function0 onAction;
     public final Function1 onChange;
 
     public ScreenContent3(Project project, Settings measureSettings, Function0 function0, Function1 function1, int i, int i2) {
         this.variant = i2;
-        this.room = project;
+        this.project = project;
         this.state = measureSettings;
         this.onAction = function0;
         this.onChange = function1;
@@ -35,12 +35,12 @@ public final class ScreenContent3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming change flags only go through a null check. A fixed value from
                 // J.d_2.S(457) is passed in their place.
-                ProjectScreens.addRoomDialog(this.room, this.state, (functions.Function0) this.onAction, (functions.Function1) this.onChange, (runtime.Composer) composer, J.d_2.S(457));
+                ProjectScreens.addRoomDialog(this.project, this.state, (functions.Function0) this.onAction, (functions.Function1) this.onChange, (runtime.Composer) composer, J.d_2.S(457));
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).getClass();
-                ProjectScreens.projectDefaultsDialog(this.room, this.state, (functions.Function0) this.onAction, (functions.Function1) this.onChange, (runtime.Composer) composer2, J.d_2.S(457));
+                ProjectScreens.projectDefaultsDialog(this.project, this.state, (functions.Function0) this.onAction, (functions.Function1) this.onChange, (runtime.Composer) composer2, J.d_2.S(457));
                 return Unit.INSTANCE;
         }
     }

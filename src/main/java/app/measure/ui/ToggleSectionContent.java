@@ -42,12 +42,12 @@ import java.util.Iterator;
  */
 public final class ToggleSectionContent implements Function3 {
     public final int kind;
-    public final ProjectStore settings;
+    public final ProjectStore store;
     public final MutableState uiState;
 
     public ToggleSectionContent(ProjectStore projectStore, MutableState mutableState, int kind) {
         this.kind = kind;
-        this.settings = projectStore;
+        this.store = projectStore;
         this.uiState = mutableState;
     }
 
@@ -109,10 +109,10 @@ public final class ToggleSectionContent implements Function3 {
                         $composer.startReplaceableGroup(92412094);
                         // The handler captures colorScheme, so it is keyed on it as well as on the
                         // store. A handler kept from another scheme would select the wrong one.
-                        boolean $invalid = $composer.changedInstance(this.settings) | $composer.changed(colorScheme);
+                        boolean $invalid = $composer.changedInstance(this.store) | $composer.changed(colorScheme);
                         Object objRememberedValue = $composer.rememberedValue();
                         if ($invalid || objRememberedValue == ComposerConstants.Empty) {
-                            objRememberedValue = new ActionLambda(this.settings, 8, colorScheme);
+                            objRememberedValue = new ActionLambda(this.store, 8, colorScheme);
                             $composer.updateRememberedValue(objRememberedValue);
                         }
 
@@ -128,10 +128,10 @@ public final class ToggleSectionContent implements Function3 {
                     boolean showWallLengths = ((Settings) this.uiState.getValue()).showWallLengths;
                     $composer.startReplaceableGroup(1743522159);
                     // Keyed only on the store, since this handler captures nothing else.
-                    boolean $invalid2 = $composer.changedInstance(this.settings);
+                    boolean $invalid2 = $composer.changedInstance(this.store);
                     Object objRememberedValue2 = $composer.rememberedValue();
                     if ($invalid2 || objRememberedValue2 == ComposerConstants.Empty) {
-                        objRememberedValue2 = new StateUpdateHandler(this.settings, 3);
+                        objRememberedValue2 = new StateUpdateHandler(this.store, 3);
                         $composer.updateRememberedValue(objRememberedValue2);
                     }
 
@@ -150,10 +150,10 @@ public final class ToggleSectionContent implements Function3 {
                 if (($dirty & 17) != 16 || !$composer.isSkipping()) {
                     boolean funMode = ((Settings) this.uiState.getValue()).funMode;
                     $composer.startReplaceableGroup(1743573159);
-                    boolean $invalid3 = $composer.changedInstance(this.settings);
+                    boolean $invalid3 = $composer.changedInstance(this.store);
                     Object objRememberedValue3 = $composer.rememberedValue();
                     if ($invalid3 || objRememberedValue3 == ComposerConstants.Empty) {
-                        objRememberedValue3 = new StateUpdateHandler(this.settings, 12);
+                        objRememberedValue3 = new StateUpdateHandler(this.store, 12);
                         $composer.updateRememberedValue(objRememberedValue3);
                     }
 

@@ -15,14 +15,14 @@ public final class UpdateSettingsAction implements Function0, kotlin.jvm.functio
     public final VolumeJob info;
     public final double size;
     public final String title;
-    public final ProjectStore settings;
+    public final ProjectStore store;
 
     public UpdateSettingsAction(VolumeJob volumeJob, double d, String str, ProjectStore projectStore, int i) {
         this.kind = i;
         this.info = volumeJob;
         this.size = d;
         this.title = str;
-        this.settings = projectStore;
+        this.store = projectStore;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class UpdateSettingsAction implements Function0, kotlin.jvm.functio
         int i = this.kind;
         VolumeJob volumeJob = this.info;
         double d = this.size;
-        ProjectStore projectStore = this.settings;
+        ProjectStore projectStore = this.store;
         String str = this.title;
         switch (i) {
             case 0: {

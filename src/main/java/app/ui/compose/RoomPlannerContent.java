@@ -10,19 +10,19 @@ import app.project.FeedbackReport;
 public final class RoomPlannerContent implements R1.Function2 {
     public final Context context;
     public final g2.d_2 dialogState;
-    public final boolean showDetails;
-    public final String roomName;
+    public final boolean sending;
+    public final String error;
     public final b0_2 stateA;
     public final b0_2 stateB;
     public final b0_2 stateC;
     public final b0_2 stateD;
     public final b0_2 stateE;
-    public final FeedbackReport repository;
+    public final FeedbackReport report;
 
-    public RoomPlannerContent(FeedbackReport repository, boolean showDetails, String roomName, b0_2 stateA, b0_2 stateB, g2.d_2 dialogState, Context context, b0_2 stateC, b0_2 stateD, b0_2 stateE) {
-        this.repository = repository;
-        this.showDetails = showDetails;
-        this.roomName = roomName;
+    public RoomPlannerContent(FeedbackReport report, boolean sending, String error, b0_2 stateA, b0_2 stateB, g2.d_2 dialogState, Context context, b0_2 stateC, b0_2 stateD, b0_2 stateE) {
+        this.report = report;
+        this.sending = sending;
+        this.error = error;
         this.stateA = stateA;
         this.stateB = stateB;
         this.dialogState = dialogState;
@@ -43,14 +43,14 @@ public final class RoomPlannerContent implements R1.Function2 {
             composer.V(-1935225141);
             // The plan task is rebuilt only when one of these inputs changes. stateE is captured
             // when the task is built but is not one of the keys.
-            boolean changed = composer.g(this.stateA) | composer.g(this.stateB) | composer.i(this.dialogState) | composer.i(this.context) | composer.g(this.stateC) | composer.g(this.stateD) | composer.i(this.repository);
+            boolean changed = composer.g(this.stateA) | composer.g(this.stateB) | composer.i(this.dialogState) | composer.i(this.context) | composer.g(this.stateC) | composer.g(this.stateD) | composer.i(this.report);
             Object remembered = composer.K();
             J.V_2 empty = J.l_2.a;
             if (changed || remembered == empty) {
-                remembered = new PlanActionTask(this.repository, (scope.Scope) this.dialogState, this.stateA, this.stateB, this.context, this.stateC, this.stateD, this.stateE);
+                remembered = new PlanActionTask(this.report, (scope.Scope) this.dialogState, this.stateA, this.stateB, this.context, this.stateC, this.stateD, this.stateE);
                 composer.f0(remembered);
             }
-            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
+            kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             composer.V(-1935223754);
             boolean changed2 = composer.g(this.stateA) | composer.g(this.stateB);
@@ -61,9 +61,9 @@ public final class RoomPlannerContent implements R1.Function2 {
                 remembered2 = new RoomActionTask((Object) this.stateA, (Object) this.stateE, (Object) this.stateB, 0);
                 composer.f0(remembered2);
             }
-            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered2;
             composer.q(false);
-            ComposeHelper.ReportContent(this.repository, this.showDetails, this.roomName, function0, function02, composer, 0);
+            ComposeHelper.ReportContent(this.report, this.sending, this.error, onSend, onBack, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
