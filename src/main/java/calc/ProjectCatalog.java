@@ -116,7 +116,7 @@ public abstract class ProjectCatalog {
     public static final CalcStep deckProject;
     public static final List deckSpacingValues;
     public static final List deckBoardLengthLabels;
-    public static final List wallLengthValues;
+    public static final List deckBoardLengthValues;
     public static final CalcStep studsProject;
     public static final List studSpacingValues;
     public static final List sheetSizes;
@@ -359,14 +359,14 @@ public abstract class ProjectCatalog {
                 null,
                 64
         );
-        // Position by position, these labels match wallLengthValues, which holds the board lengths
+        // Position by position, these labels match deckBoardLengthValues, which holds the board lengths
         // in metres.
         deckBoardLengthLabels = CollectionUtils.listOf(new String[]{
                 "8 ft", "10 ft", "12 ft", "16 ft", "20 ft",
                 "2.4 m", "3.0 m", "3.6 m", "4.8 m", "6.0 m"
         });
         // 8 ft = 2.4384 m through 20 ft = 6.096 m, then the five metric lengths as written.
-        wallLengthValues = CollectionUtils.listOf(new Double[]{
+        deckBoardLengthValues = CollectionUtils.listOf(new Double[]{
                 2.4384,
                 3.048,
                 3.6576000000000004,

@@ -383,10 +383,11 @@ public final class UnitConverter {
         String n = a2.m_2.V(a2.f.m0(text).toString().toLowerCase(Locale.US), ',', '.');
         // The mixed-number alternative is tried first so that "3 1/2 ft to m" reads 3.5 ft rather
         // than 3 of a unit called "1/2 ft". The unit group is lazy, so the earliest separator word
-        // splits the query: "5 in in cm" converts inches to cm. Decimals need a digit before the
-        // point, so ".5 ft to m" does not match, and a separator needs whitespace on both sides,
-        // so "5ft->m" does not match either.
-        Matcher matcher = Pattern.compile("^(-?\\d+\\s+\\d+/\\d+|-?\\d+/\\d+|-?\\d+(?:\\.\\d+)?)\\s*(.+?)\\s+(?:to|in|into|=|->|as)\\s+(.+)$").matcher(n);
+        // splits the query: "5 in in cm" converts inches to cm. A split whose target would begin
+        // with another separator word is passed over, so "2 sq in to sq cm" splits at "to".
+        // Decimals need a digit before the point, so ".5 ft to m" does not match, and a separator
+        // needs whitespace on both sides, so "5ft->m" does not match either.
+        Matcher matcher = Pattern.compile("^(-?\\d+\\s+\\d+/\\d+|-?\\d+/\\d+|-?\\d+(?:\\.\\d+)?)\\s*(.+?)\\s+(?:to|in|into|=|->|as)\\s+(?!(?:to|into|=|->|as)\\s)(.+)$").matcher(n);
         I0.n_2 m = matcher.matches() ? new I0.n_2(matcher, n) : null;
         if (m == null) {
             return null;

@@ -61,6 +61,7 @@ public class CalcRulesTest {
         assertEquals(12 / 25.4, UnitConverter.parseQuery("12 mm to in", false).outputValue, EPS);
         assertEquals(100.0, UnitConverter.parseQuery("212 F to C", false).outputValue, 1e-9);
         assertEquals(3.5 * 0.3048, UnitConverter.parseQuery("3 1/2 ft in m", false).outputValue, EPS);
+        assertEquals(2 * 6.4516, UnitConverter.parseQuery("2 sq in to sq cm", false).outputValue, EPS);
         assertNull(UnitConverter.parseQuery("1/0 ft to m", false));
         assertNull(UnitConverter.parseQuery("5 ft to kg", false));
     }

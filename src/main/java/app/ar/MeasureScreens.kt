@@ -184,7 +184,12 @@ fun MeasureCameraScreen(
             }
         }
         lifecycle.addObserver(observer)
-        onDispose { lifecycle.removeObserver(observer) }
+        // Leaving the screen while the activity stays resumed pauses as ON_PAUSE does.
+        onDispose {
+            lifecycle.removeObserver(observer)
+            glView.onPause()
+            renderer.pause()
+        }
     }
 
     val roomTarget = target as? RoomsKey

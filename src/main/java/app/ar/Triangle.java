@@ -7,14 +7,14 @@ public final class Triangle {
     public final Vec3 b;
     public final Vec3 c;
     /**
-     * area is stored as passed and never checked against the vertices.
+     * The object's height, from the floor, or from its lowest mark when no floor is known, to its top.
      */
-    public final double area;
+    public final double height;
 
-    public Triangle(Vec3 a, Vec3 b, Vec3 c, double area) {
+    public Triangle(Vec3 a, Vec3 b, Vec3 c, double height) {
         this.a = a;
         this.b = b;
         this.c = c;
-        this.area = area;
+        this.height = height;
     }
 }

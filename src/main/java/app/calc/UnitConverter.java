@@ -373,8 +373,9 @@ public final class UnitConverter {
         // The number alternatives run mixed, then fraction, then decimal. With the decimal form
         // first, "3 1/2 lb in oz" could match 3 alone and take "1/2 lb" as the source word. The
         // source word is lazy, so it ends at the first connector with spaces around it: "12 miles
-        // to km" gives 12, miles and km, and "5 in in cm" gives in as the source.
-        Matcher match = Pattern.compile("^(-?\\d+\\s+\\d+/\\d+|-?\\d+/\\d+|-?\\d+(?:\\.\\d+)?)\\s*(.+?)\\s+(?:to|in|into|=|->|as)\\s+(.+)$").matcher(cleaned);
+        // to km" gives 12, miles and km, and "5 in in cm" gives in as the source. A connector
+        // followed by another connector word is passed over, so "2 sq in to sq cm" gives sq in.
+        Matcher match = Pattern.compile("^(-?\\d+\\s+\\d+/\\d+|-?\\d+/\\d+|-?\\d+(?:\\.\\d+)?)\\s*(.+?)\\s+(?:to|in|into|=|->|as)\\s+(?!(?:to|into|=|->|as)\\s)(.+)$").matcher(cleaned);
         // Text with no leading number, no spaced connector or a missing unit word returns null;
         // "5kg=lb" fails because = needs spaces around it.
         if (!match.matches()) {

@@ -335,7 +335,7 @@ public final class EditorActionLambda implements R1.c_2 {
                                 double width = first.distanceTo(second);
                                 double depth = second.distanceTo(third);
                                 double rotationDegrees = Math.toDegrees(second.minus(first).angle());
-                                double height = triangle.area;
+                                double height = triangle.height;
                                 items.add(new Item(label, center, width, depth, height, rotationDegrees, 129));
                                 itemIndex = number;
                             }

@@ -13,8 +13,8 @@ public final class MeasureDelegate extends LookaheadDelegate {
     public final MeasureNode node;
 
     public MeasureDelegate(MeasureNode node) {
-        this.node = node;
         super(node);
+        this.node = node;
     }
 
     @Override

@@ -331,7 +331,7 @@ public final class EstimateMapper implements R1.c_2 {
                     double rows = ProjectCatalog.ceilWithTolerance(calcInputs.getDouble("w") / (calcInputs.getDouble("bw") + calcInputs.getDouble("gap")));
                     // Boards per row is the deck length over the chosen board length, rounded up.
                     // The applyWaste allowance is applied to rows times that, then rounded up again.
-                    double boards = ProjectCatalog.ceilWithTolerance(ProjectCatalog.applyWaste(rows * ProjectCatalog.ceilWithTolerance(calcInputs.getDouble("l") / ((Number) ProjectCatalog.wallLengthValues.get(calcInputs.getInt("blen"))).doubleValue()), calcInputs));
+                    double boards = ProjectCatalog.ceilWithTolerance(ProjectCatalog.applyWaste(rows * ProjectCatalog.ceilWithTolerance(calcInputs.getDouble("l") / ((Number) ProjectCatalog.deckBoardLengthValues.get(calcInputs.getInt("blen"))).doubleValue()), calcInputs));
                     InputKind boardKind = InputKind.COUNT;
                     Quantity boardQuantity = new Quantity("Boards", boards, boardKind, true, null, "boards (" + ProjectCatalog.deckBoardLengthLabels.get(calcInputs.getInt("blen")) + ")", 16);
                     InputKind countKind = InputKind.COUNT;
